@@ -1,0 +1,210 @@
+package app.core;
+
+import android.app.Application;
+
+import app.tasks.data.DeletedTaskDao;
+import app.tasks.data.TaskDao;
+import settings.SettingsViewModel;
+import q5.g0_2;
+
+/**
+ * Holds a 13-field AppState in stateFlow. uiState is the same object, so reads through either see
+ * the same value.
+ */
+public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
+
+    public TaskDao cachedTaskDao;
+    public final TaskDao taskDao;
+    public final DeletedTaskDao deletedTaskDao;
+    public final SettingsViewModel dataStoreViewModel;
+
+    public final g0_2 stateFlow;
+    public final g0_2 uiState;
+
+    public FeedbackViewModel(Application application, TaskDao taskDao, DeletedTaskDao deletedTaskDao, SettingsViewModel dataStoreViewModel) {
+        super(application);
+        this.taskDao = taskDao;
+        this.deletedTaskDao = deletedTaskDao;
+        this.dataStoreViewModel = dataStoreViewModel;
+        // Initial state: every flag false and empty text.
+        this.stateFlow = q5.T_2.b(new AppState(false, false, false, false, false, false, false, false, false, "", false, false, false));
+        this.uiState = this.stateFlow;
+        c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+        u5.c_2 ioDispatcher = n5.L.b;
+        // These four coroutines start on n5.L.b as soon as the model is constructed.
+        n5.C_2.w(scope, ioDispatcher, 0, new FirstFlowCollector(this, null), 2);
+        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new SecondFlowCollector(this, null), 2);
+        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new ThirdFlowCollector(this, null), 2);
+        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new AppStateLoadSuspend(this, null), 2);
+    }
+
+    // Each bit set in the copy mask keeps the current value of that state field.
+    public final void onEvent(FeedbackEvent event) {
+        // With 13 fields, mask 8191 keeps everything. Each mask below is 8191 minus the bits of
+        // the fields it replaces, e.g. 8190 replaces only field 0. Every loop retries until flow.i
+        // accepts a copy of the value it just read.
+        boolean openMenu = event.equals(OpenMenuEvent.instance);
+        g0_2 flow = this.stateFlow;
+        if (openMenu) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, true, false, false, false, false, false, false, false, false, null, false, false,
+                    false, 8190))) {}
+        } else if (event.equals(CloseMenuEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8190))) {}
+        } else if (event.equals(ShowFirstMenuDialogEvent.instance)) {
+            Object value;
+            // 8188 is 8191 minus 3: field 1 becomes true and field 0 becomes false, so showing
+            // this dialog also closes the menu.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, true, false, false, false, false, false, false, false, null, false, false,
+                    false, 8188))) {}
+        } else if (event.equals(HideFirstMenuDialogEvent.instance)) {
+            Object value;
+            // 8189 is 8191 minus 2, so only field 1 is cleared and field 0 is left as it is.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8189))) {}
+        } else if (event.equals(ShowSecondMenuDialogEvent.instance)) {
+            Object value;
+            // 8182 is 8191 minus 9, which replaces fields 0 and 3. The other Show dialog events
+            // likewise clear field 0.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, true, false, false, false, false, false, null, false, false,
+                    false, 8182))) {}
+        } else if (event.equals(HideSecondMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8183))) {}
+        } else if (event.equals(ShowThirdMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, true, false, false, false, null, false, false,
+                    false, 8158))) {}
+        } else if (event.equals(HideThirdMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8159))) {}
+        } else if (event.equals(ShowSecondOverlayEvent.instance)) {
+            Object value;
+            // 8175 is 8191 minus 16, which replaces only field 4 and keeps field 0. The Hide
+            // branch uses the same mask with false.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, true, false, false, false, false, null, false, false,
+                    false, 8175))) {}
+        } else if (event.equals(HideSecondOverlayEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8175))) {}
+        } else if (event.equals(ShowFifthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, true, false, null, false, false,
+                    false, 8062))) {}
+        } else if (event.equals(HideFifthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8063))) {}
+        } else if (event.equals(ScheduleAlarmPermissionEvent.instance)) {
+            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            u5.d defaultDispatcher = n5.L.a;
+            // Launched on s5.n_2.a, whereas Load, Refresh and Submit use n5.L.b.
+            n5.C_2.w(scope, s5.n_2.a, 0, new ScheduleAlarmPermissionCoroutine(this, null), 2);
+        } else if (event.equals(ResetUploadEvent.instance)) {
+            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            u5.d defaultDispatcher = n5.L.a;
+            n5.C_2.w(scope, s5.n_2.a, 0, new UploadResetter(this, null), 2);
+        } else if (event.equals(LoadEvent.instance)) {
+            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new LoadViewModelCoroutine(this, null), 2);
+        } else if (event.equals(ShowFourthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, true, false, false, null, false, false,
+                    false, 8126))) {}
+        } else if (event.equals(HideFourthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8127))) {}
+        } else if (event.equals(RefreshEvent.instance)) {
+            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new RefreshViewModelCoroutine(this, null), 2);
+        } else if (event.equals(ShowSixthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, true, null, false, false,
+                    false, 7934))) {}
+        } else if (event.equals(HideSixthMenuDialogEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 7935))) {}
+        } else if (event.equals(SubmitFeedbackEvent.instance)) {
+            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new SubmitFeedbackSuspend(this, null), 2);
+        } else if (event.equals(CollectFlagsEvent.instance)) {
+            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            u5.d defaultDispatcher = n5.L.a;
+            n5.C_2.w(scope, s5.n_2.a, 0, new CollectFlagsCoroutine(this, null), 2);
+        } else if (event instanceof SetFeedbackTextEvent) {
+            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            u5.d defaultDispatcher = n5.L.a;
+            n5.C_2.w(scope, s5.n_2.a, 0, new ApplyFeedbackTextSuspend(this, event, null), 2);
+        } else if (event.equals(ShowThirdOverlayEvent.instance)) {
+            Object value;
+            // 7167 is 8191 minus 1024, which replaces only field 10. The Hide branch uses the same
+            // mask.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, true, false,
+                    false, 7167))) {}
+        } else if (event.equals(HideThirdOverlayEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 7167))) {}
+        } else if (event.equals(ShowSwipeTutorialEvent.instance)) {
+            Object value;
+            // 6143 is 8191 minus 2048, which replaces only field 11.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false, true,
+                    false, 6143))) {}
+        } else if (event.equals(InitializeScreenEvent.instance)) {
+            // The initializer runs only while isSwipeTutorialVisible is true. Otherwise this event
+            // does nothing.
+            if (((AppState) this.uiState.getValue()).isSwipeTutorialVisible) {
+                n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new ScreenInitializer(this, null), 2);
+            }
+        } else if (event.equals(ShowFirstOverlayEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, true, false, false, false, false, false, false, null, false, false,
+                    false, 8187))) {}
+        } else if (event.equals(HideFirstOverlayEvent.instance)) {
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 8187))) {}
+        } else if (event.equals(ShowWhatsNewEvent.instance)) {
+            Object value;
+            // 4095 is 8191 minus 4096, which replaces only field 12. The Hide branch uses the same
+            // mask with false.
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, true, 4095))) {}
+        } else {
+            // Every event not matched above, except HideWhatsNewEvent, throws.
+            if (!event.equals(HideWhatsNewEvent.instance)) {
+                throw new E4.T_2();
+            }
+            Object value;
+            while (!flow.i(value = flow.getValue(),
+                    AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
+                    false, false, 4095))) {}
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import app.settings.UpdateStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector serves three flows. flagType 0 and 1 pick their own handler, and any other value
+ * picks the third.
+ */
+class FlagCollector(
+    private val viewModel: FeedbackViewModel,
+    private val flagType: Int
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        when (flagType) {
+            0 -> collectFirstFlow(viewModel, value)
+            1 -> collectSecondFlow(viewModel, value)
+            else -> collectThirdFlow(viewModel, value)
+        }
+    }
+
+    private suspend fun collectFirstFlow(viewModel: FeedbackViewModel, value: Boolean) {
+        if (!value) return
+        // The table check runs on IO, and state changes switch to Main afterwards.
+        val isEmpty = withContext(Dispatchers.IO) {
+            viewModel.emptyTasksCheck()
+        }
+        if (!isEmpty) return
+        withContext(Dispatchers.Main) {
+            clearState(viewModel)
+        }
+    }
+
+    private suspend fun collectSecondFlow(viewModel: FeedbackViewModel, value: Boolean) {
+        if (value) {
+            withContext(Dispatchers.Main) {
+                resetState(viewModel)
+            }
+        }
+    }
+
+    private suspend fun collectThirdFlow(viewModel: FeedbackViewModel, value: Boolean) {
+        if (!value) return
+        val isEmpty = withContext(Dispatchers.IO) {
+            viewModel.emptyTasksCheck()
+        }
+        val dataStore = viewModel.dataStoreViewModel
+        // A sync starts only when both tables are empty and the status is NONE.
+        if (isEmpty && dataStore.flow.value == UpdateStatus.NONE) {
+            // Launched in the settings scope, so cancelling this collector does not cancel the
+            // sync.
+            dataStore.viewModelScope.launch {
+                syncSettings(dataStore)
+            }
+        }
+    }
+}

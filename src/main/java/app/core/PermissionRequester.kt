@@ -1,0 +1,5 @@
+package app.core
+
+internal suspend fun FeedbackViewModel.permissionRequester() {
+    permissionManager.requestPermissions()
+}

@@ -1,0 +1,31 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import app.settings.UpdateStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun FeedbackViewModel.startupSequence() {
+    delay(1000L)
+    val checkSync = suspend {
+        val isEmpty = withContext(Dispatchers.IO) { emptyTasksCheck() }
+        // Continues only when at least one table has rows.
+        if (isEmpty) return@suspend
+        val sync = dataStoreViewModel.flow.first()
+        if (sync != UpdateStatus.NONE) return@suspend
+        // Status is read again after a second. Dismiss fires only if it is still NONE, but sync
+        // launches either way.
+        delay(1000L)
+        val status = dataStoreViewModel.flow.first()
+        if (status == UpdateStatus.NONE) {
+            withContext(Dispatchers.Main) { emitDismissEvent(this@startupSequence) }
+        }
+        dataStoreViewModel.viewModelScope.launch {
+            syncSettings(dataStoreViewModel)
+        }
+    }
+    checkSync()
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import android.util.Log
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun FeedbackViewModel.uploadResetter() {
+    delay(1000L)
+    // copy keeps every other state field, so only feedbackText is cleared.
+    stateFlow.update { currentState ->
+        currentState.copy(
+            feedbackText = ""
+        )
+    }
+    Log.e("MYTAG", "Uploadtext/clear")
+}

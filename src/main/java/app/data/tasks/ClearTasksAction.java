@@ -1,0 +1,46 @@
+package app.data.tasks;
+
+import app.functions.e_2;
+
+import n5.B_2;
+
+import P4.q_2;
+
+import T4.d;
+
+import V4.j_2;
+
+public final class ClearTasksAction extends j_2 implements e_2 {
+    public final long listId;
+    public final TaskListViewModel viewModel;
+
+    public ClearTasksAction(TaskListViewModel taskListViewModel, long j4, d dVar) {
+        super(2, dVar);
+        this.viewModel = taskListViewModel;
+        this.listId = j4;
+    }
+
+    @Override
+    public final d b(d dVar, Object obj) {
+        return new ClearTasksAction(this.viewModel, this.listId, dVar);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        B_2 b_2 = (B_2) obj;
+        ClearTasksAction clearTasksAction = (ClearTasksAction) b((d) obj2, b_2);
+        q_2 unit = q_2.a;
+        clearTasksAction.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        f.a_2.S(obj);
+        // The long id is narrowed to int, so ids beyond the int range wrap. The index update
+        // happens before the widget refresh.
+        this.viewModel.dataStoreViewModel.updateIndex((int) this.listId);
+        this.viewModel.refreshWidget((int) this.listId);
+        return q_2.a;
+    }
+}

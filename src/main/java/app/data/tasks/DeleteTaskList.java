@@ -1,0 +1,37 @@
+package app.data.tasks;
+
+import model.TaskList;
+
+public final class DeleteTaskList implements TaskListAction {
+    public final TaskList taskList;
+
+    public DeleteTaskList(TaskList taskList) {
+        // Null is rejected here, so hashCode can call taskList.hashCode() without a null check.
+        d5.j_2.e(taskList, "taskList");
+        this.taskList = taskList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof DeleteTaskList)) {
+                return false;
+            }
+            DeleteTaskList deleteTaskList = (DeleteTaskList) obj;
+            if (!d5.j_2.a(this.taskList, deleteTaskList.taskList)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.taskList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteTaskList(taskList=" + this.taskList + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.tasks
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class DeleteTaskListTasks(
+    private val repository: TaskListViewModel,
+    private val taskList: TaskList
+) {
+    /**
+     * Order: clear the list on Main, cancel each task's notification, delete the list, then
+     * notify.
+     */
+    suspend operator fun invoke() {
+        val existingTaskList = repository.taskListDao.findTaskListById(taskList.id)
+        existingTaskList?.let {
+            withContext(Dispatchers.Main) {
+                ClearTaskListCoroutine(repository, it)()
+            }
+        }
+        // Runs before deletion while the tasks can still be queried; first() takes one snapshot.
+        repository.taskDao.getTasksByListId(taskList.id).first().forEach { task ->
+            repository.notificationHelper.cancelTaskNotification(task.id)
+        }
+        repository.taskListDao.deleteTaskList(taskList)
+        // Launched, not awaited; uses id 1 when no list with this id was found.
+        repository.viewModelScope.launch(Dispatchers.IO) {
+            NotifyTaskListChangedCoroutine(
+                repository,
+                taskList.id,
+                existingTaskList?.id ?: 1
+            )()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.data.tasks
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Creates the All Tasks list when absent, then loads lists on Main only if the row exists.
+ */
+internal class EnsureAllTasksList(private val repository: TaskListViewModel) {
+    suspend operator fun invoke() {
+        // -2 is the id of the "All Tasks" list
+        if (!repository.taskListDao.exists(-2)) {
+            // Inserted only when missing, so repeated calls never add a second -2 row.
+            repository.taskListDao.insertTaskList(TaskList("All Tasks", -2, 4))
+        }
+
+        if (repository.taskListDao.exists(-2)) {
+            withContext(Dispatchers.Main) {
+                LoadTaskListCoroutine(repository)()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.data.tasks
+
+internal class InitializeTaskRepository(private val repository: TaskListViewModel) {
+    suspend operator fun invoke() {
+        // All setup is ensureDefaultList on this repository.
+        TaskListViewModel.ensureDefaultList(repository)
+    }
+}

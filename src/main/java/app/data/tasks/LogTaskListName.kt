@@ -1,0 +1,22 @@
+package app.data.tasks
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LogTaskListName(
+    private val repository: TaskListViewModel,
+    private val listId: Int
+) {
+    suspend operator fun invoke() {
+            // With no list for this id, neither the name update nor the log happens.
+            if (repository.taskListDao.exists(listId)) {
+                val listNameAsync = repository.taskListDao.getListNameById(listId)
+                withContext(Dispatchers.Main) {
+                    // Waits on Main until the name update returns; the log line runs after it.
+                    UpdateTaskListNameCoroutine(repository, listNameAsync)()
+                }
+                Log.d("lmao", listNameAsync.toString())
+            }
+        }
+}

@@ -1,0 +1,21 @@
+package app.data.tasks
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ObserveLatestListId(
+    private val repository: TaskListViewModel,
+    private val taskList: TaskList,
+    private val state: TaskListState
+) {
+    suspend operator fun invoke() {
+        val latestId = repository.taskListDao.getLatestListId(taskList)
+        // Observation is skipped while a task is being edited, but the widget refresh always runs.
+        if (state.editingTaskId == null) {
+            withContext(Dispatchers.Main) {
+                ObserveTaskListCoroutine(repository, latestId)()
+            }
+        }
+        repository.refreshWidget(latestId.toInt())
+    }
+}

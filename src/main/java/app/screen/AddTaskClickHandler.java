@@ -1,0 +1,50 @@
+package app.screen;
+
+import E.D0_2;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.tasks.ShowAddTask;
+import app.widget.WidgetHelpers;
+
+public final class AddTaskClickHandler implements c5.a_2 {
+
+    public final int kind;
+    public final Context context;
+    public final D0_2 editViewModel;
+
+    public AddTaskClickHandler(int i, D0_2 handler, Context context) {
+        kind = i;
+        this.context = context;
+        this.editViewModel = handler;
+    }
+
+    @Override
+    public final Object c() {
+        // Both kinds behave the same: vibrate, send ShowAddTask, then log the click. Constructor
+        // arguments run in the same order as MenuClickHandler: kind, handler, context.
+        switch (kind){
+            case 0-> {
+                Context context = this.context;
+                d5.j_2.e(context, "$context");
+                D0_2 handler = editViewModel;
+
+                WidgetHelpers.vibrateDevice(context);
+                handler.l(ShowAddTask.INSTANCE);
+                Analytics.logEvent("add_task_clicked");
+                return P4.q_2.a;
+            }
+            default -> {
+                Context context2 = this.context;
+                d5.j_2.e(context2, "$context");
+                D0_2 handler2 = editViewModel;
+
+                WidgetHelpers.vibrateDevice(context2);
+                handler2.l(ShowAddTask.INSTANCE);
+                Analytics.logEvent("add_task_clicked");
+                return P4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.screen;
+
+import E.D0_2;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.core.MenuOpened;
+import app.core.OpenMenu;
+import app.widget.WidgetHelpers;
+
+public final class MenuClickHandler implements c5.a_2 {
+    public final int kind;
+    public final D0_2 viewModel;
+    public final Context context;
+
+    public MenuClickHandler(int i, D0_2 handler, Context context) {
+        this.kind = i;
+        this.viewModel = handler;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        // Both kinds run the same steps in the same order: OpenMenu, then vibration, then
+        // MenuOpened, then the analytics log. Keep the two branches matching if either changes.
+        switch (kind) {
+            case 0 -> {
+                D0_2 handler = viewModel;
+
+                Context context = this.context;
+                d5.j_2.e(context, "$context");
+                handler.l(OpenMenu.INSTANCE);
+                WidgetHelpers.vibrateDevice(context);
+                handler.l(MenuOpened.INSTANCE);
+                Analytics.logEvent("menu_clicked");
+                return P4.q_2.a;
+            }
+            default -> {
+                D0_2 handler2 = viewModel;
+
+                Context context2 = this.context;
+                d5.j_2.e(context2, "$context");
+                handler2.l(OpenMenu.INSTANCE);
+                WidgetHelpers.vibrateDevice(context2);
+                handler2.l(MenuOpened.INSTANCE);
+                Analytics.logEvent("menu_clicked");
+                return P4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.screen;
+
+import E.D0_2;
+
+import app.core.AppState;
+import app.data.tasks.TaskListState;
+import app.data.tasks.TaskListViewModel;
+import app.main.MainFactory;
+import app.tasks.MainViewModel;
+import app.tasks.TaskState;
+import app.ui.UiScreensKt;
+import settings.SettingsViewModel;
+
+/**
+ * Holds every argument for UiScreensKt.TaskDetailContent. The trailing int constructor argument is
+ * not stored.
+ */
+public final class ScreenContentLambda implements c5.e_2 {
+    public final TaskState taskState;
+    public final D0_2 showDialog;
+    public final D0_2 addTaskHandler;
+    public final SettingsViewModel dataStoreViewModel;
+    public final D0_2 editHandler;
+    public final q4.a_2 drawerState;
+    public final D0_2 menuHandler;
+    public final TaskListState taskListState;
+    public final AppState appState;
+    public final MainViewModel taskViewModel;
+    public final MainFactory navigation;
+    public final TaskListViewModel theme;
+
+    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, q4.a_2 drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory navigation, TaskListViewModel theme, int i){
+    this.taskState = taskState;
+        this.showDialog = showDialog;
+        this.addTaskHandler = addTaskHandler;
+        this.dataStoreViewModel = settingsViewModel;
+        this.editHandler = editHandler;
+        this.drawerState = drawerState;
+        this.menuHandler = menuHandler;
+        this.taskListState = taskListState;
+        this.appState = appState;
+        this.taskViewModel = viewModel;
+        this.navigation = navigation;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        T.r_2 composer = (T.r_2) obj;
+        ((Number) obj2).intValue();
+        TaskState taskState = this.taskState;
+        d5.j_2.e(taskState, "$taskState");
+        // Only taskState, the settings view model, the list state, appState and the task view
+        // model go through d5.j_2.e. The handlers, drawer state, navigation and theme do not.
+        D0_2 dialogHandler = this.showDialog;
+        D0_2 addHandler = this.addTaskHandler;
+        SettingsViewModel settingsViewModel = this.dataStoreViewModel;
+        d5.j_2.e(settingsViewModel, "$dataStoreViewModel");
+        TaskListState taskListState = this.taskListState;
+        d5.j_2.e(taskListState, "$taskListState");
+        AppState appState = this.appState;
+        d5.j_2.e(appState, "$appState");
+        MainViewModel viewModel = this.taskViewModel;
+        d5.j_2.e(viewModel, "$taskViewModel");
+        // Argument order must match TaskDetailContent: drawerState and menuHandler sit between the
+        // edit handler and the list state. The flags are always the fixed 134221833.
+        UiScreensKt.TaskDetailContent(taskState, dialogHandler, addHandler, settingsViewModel, this.editHandler, this.drawerState, this.menuHandler, taskListState, appState, viewModel, navigation, theme, composer, T.e_2.Z(134221833));
+        return P4.q_2.a;
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.screen
+
+import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsLogger
+import app.model.Task
+import kotlinx.coroutines.delay
+
+class TaskClickCoroutine(
+    private val stateFlow: MutableState<Boolean>,
+    private val presenter: EditTaskHandler,
+    private val taskItem: Task
+) {
+    suspend fun run() {
+        stateFlow.value = !stateFlow.value
+        // The 300 ms pause lets the toggled state show before the click is handled.
+        delay(300)
+        presenter.onTaskClick(taskItem)
+        AnalyticsLogger.logEvent("complete_task_clicked")
+        // The flag is reset after 500 ms only if it is still set once the handler has run.
+        if (stateFlow.value) {
+            delay(500)
+            stateFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.tasks;
+
+import d5.j_2;
+import model.RecurrenceType;
+
+/**
+ * This is a separate class from SetRecurrenceType despite the same field, so the instanceof check
+ * keeps the two from ever comparing equal.
+ */
+public final class SetRecurrenceFilter implements TaskAction {
+    public final RecurrenceType recurrenceType;
+
+    public SetRecurrenceFilter(RecurrenceType recurrenceType) {
+        j_2.e(recurrenceType, "recurrenceType");
+        this.recurrenceType = recurrenceType;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetRecurrenceFilter)) {
+            return false;
+        }
+        SetRecurrenceFilter that = (SetRecurrenceFilter) other;
+        // This compares references, so two actions are equal only when they hold the identical
+        // RecurrenceType instance.
+        if (this.recurrenceType != that.recurrenceType) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.recurrenceType.hashCode();
+    }
+
+    public String toString() {
+        return "SetRecurrenceFilter(recurrenceType=" + this.recurrenceType + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package app.tasks
+
+import androidx.lifecycle.viewModelScope
+import app.tasks.model.RecurrenceType
+import app.tasks.model.SortOrder
+import app.tasks.model.SortType
+import app.tasks.model.WeekStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The index selects which settings flow this collector is attached to.
+class SyncHandler(
+    private val repository: MainViewModel,
+    private val index: Int
+) : FlowCollector<Any?> {
+    /**
+     * Each index expects one fixed element type, so attaching an index to a flow of another type
+     * throws ClassCastException here.
+     */
+    override suspend fun emit(value: Any?) {
+        when (index) {
+            0 -> {
+                val p = value as SortType
+                withContext(Dispatchers.Main) {
+                    UpdateFilterContinuation.invoke(repository, p)
+                }
+            }
+            1 -> {
+                val p = value as RecurrenceType
+                withContext(Dispatchers.Main) {
+                    UpdateRecurrenceFilterContinuation.invoke(repository, p)
+                }
+            }
+            2 -> {
+                val p = value as SortOrder
+                withContext(Dispatchers.Main) {
+                    UpdateDueDateFilterContinuation.invoke(repository, p)
+                }
+            }
+            3 -> {
+                val p = value as WeekStart
+                withContext(Dispatchers.Main) {
+                    UpdateOtherFilterContinuation.invoke(repository, p)
+                }
+            }
+            4 -> {
+                // Any Number is accepted and narrowed with toInt, so a Long beyond Int range loses
+                // its high bits.
+                val p = (value as Number).toInt()
+                withContext(Dispatchers.Main) {
+                    SelectIndexCoroutine.invoke(repository, p)
+                }
+            }
+            5 -> {
+                // Both halves must be lists; a null half throws at the cast.
+                val p = value as Pair<*, *>
+                val pendingTasks = p.first as List<*>
+                val pendingGroups = p.second as List<*>
+                withContext(Dispatchers.Main) {
+                    SaveListsCoroutine.invoke(repository, pendingTasks, pendingGroups)
+                }
+            }
+            else -> {
+                // Every index outside 0..5 lands here, so its flow must emit Boolean or null.
+                runSyncLoop(value as Boolean?)
+            }
+        }
+    }
+
+    // Runs the hint sequence only when both the task and deleted-task tables are empty.
+    suspend fun runSyncLoop(p: Boolean?) {
+        // Null and false both skip the hint sequence.
+        if (p != true) return
+
+        val createIsEmpty = withContext(Dispatchers.IO) {
+            CheckTablesEmpty(repository).invoke()
+        }
+        if (!createIsEmpty) return
+
+        // The edit hint is shown and advanced before the menu hint; the delays space these steps
+        // apart.
+        delay(100)
+
+        withContext(Dispatchers.Main) {
+            ShowEditHintCoroutine.invoke(repository)
+        }
+
+        delay(50)
+        repository.advanceHint()
+        delay(500)
+
+        withContext(Dispatchers.Main) {
+            ShowMenuHintCoroutine.invoke(repository)
+        }
+
+        delay(100)
+        repository.advanceHint()
+        delay(100)
+
+        val settings = repository.settings
+        // Launched in the settings scope, so this write is not tied to the collector's coroutine.
+        settings.viewModelScope.launch {
+            settings.markHintsShown()
+        }
+    }
+}

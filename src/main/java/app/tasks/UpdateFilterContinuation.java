@@ -1,0 +1,46 @@
+package app.tasks;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import app.widget.WidgetHelpers;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import model.SortType;
+
+/**
+ * Applies the chosen SortType to the task repository.
+ */
+public final class UpdateFilterContinuation extends SuspendLambda implements Function2 {
+    public final SortType filter;
+    public final MainViewModel viewModel;
+
+    public UpdateFilterContinuation(MainViewModel viewModel, SortType filter, Continuation $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new UpdateFilterContinuation(this.viewModel, this.filter, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed result is rethrown before the repository is touched.
+        WidgetHelpers.throwIfFailed($result);
+        viewModel.taskRepository.setSortType(filter);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((UpdateFilterContinuation) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

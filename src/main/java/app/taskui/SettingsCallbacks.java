@@ -1,0 +1,129 @@
+package app.taskui;
+
+import E.D0_2;
+
+import T.a0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.data.model.Task;
+import app.data.model.WeekDay;
+import restore.TaskRepository;
+import settings.SettingsViewModel;
+import app.ui2.ImportResultToast;
+import app.ui2.LaunchFirstDayUpdate;
+
+import java.util.List;
+
+/**
+ * kind decides what l does with value. Each kind casts the three captured slots to its own types.
+ */
+public final class SettingsCallbacks implements c5.c_2 {
+    public final int kind;
+    public final Object taskLists;
+    public final Object secondary;
+    public final Object onListSelected;
+
+    /**
+     * This constructor always sets kind 4, the default branch: edit the captured task, then
+     * dismiss.
+     */
+    public SettingsCallbacks(c5.c_2 onListSelected, Task task, c5.a_2 onDismiss) {
+        this.kind = 4;
+        this.onListSelected = onListSelected;
+        this.taskLists = task;
+        this.secondary = onDismiss;
+    }
+
+    /**
+     * The field names fit only kind 0. Other kinds put unrelated values in the same slots, as the
+     * casts in l show.
+     */
+    public SettingsCallbacks(Object taskLists, Object secondary, Object onListSelected, int kind) {
+        this.kind = kind;
+        this.taskLists = taskLists;
+        this.secondary = secondary;
+        this.onListSelected = onListSelected;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 0:
+                x.g_2 lazyColumn = (x.g_2) value;
+                List taskLists = (List) this.taskLists;
+                d5.j_2.e(taskLists, "$taskLists");
+                c5.c_2 onListSelected = (c5.c_2) this.onListSelected;
+                d5.j_2.e(onListSelected, "$onListSelected");
+                d5.j_2.e(lazyColumn, "$this$LazyColumn");
+                int size = taskLists.size();
+                ListItemAccessor itemAccessor = new ListItemAccessor(0, taskLists);
+                // secondary must be an Integer here. It is handed to every item together with the
+                // whole list.
+                TaskListItemLambda itemContent = new TaskListItemLambda(taskLists, (Integer) this.secondary, onListSelected);
+                // size is read once, so the item count stays fixed for this pass even if the list
+                // changes later.
+                lazyColumn.n(size, null, itemAccessor, new b0.b_2(-632812321, itemContent, true));
+                return P4.q_2.a;
+            case 1:
+                C0.p_2 coordinates = (C0.p_2) value;
+                a1.b_2 density = (a1.b_2) this.taskLists;
+                d5.j_2.e(density, "$density");
+                a0_2 secondTextOffset = (a0_2) this.secondary;
+                d5.j_2.e(secondTextOffset, "$secondTextOffset$delegate");
+                a0_2 secondTextWidth = (a0_2) this.onListSelected;
+                d5.j_2.e(secondTextWidth, "$secondTextWidth$delegate");
+                d5.j_2.e(coordinates, "coordinates");
+                float offsetX = density.k0(l0.c_2.d(coordinates.D(0L)));
+                secondTextOffset.setValue(new a1.e_2(offsetX));
+                // The width sits in the upper 32 bits of the packed size
+                float width = density.h0((int) (coordinates.B() >> 32));
+                secondTextWidth.setValue(new a1.e_2(width));
+                return P4.q_2.a;
+            case 2:
+                e.a_2 result = (e.a_2) value;
+                s5.e_2 scope = (s5.e_2) this.taskLists;
+                TaskRepository repository = (TaskRepository) this.secondary;
+                d5.j_2.e(repository, "$taskImportExportManager");
+                Context context = (Context) this.onListSelected;
+                d5.j_2.e(result, "result");
+                // Only result code -1 with a non-null Intent and a non-null Uri starts the import.
+                // Any other result returns without effect.
+                if (result.l == -1) {
+                    Intent data = result.m;
+                    if (data != null) {
+                        Uri uri = data.getData();
+                        if (uri != null) {
+                            n5.C_2.w(scope, null, 0, new ImportResultToast(repository, uri, context, null), 3);
+                        }
+                    }
+                }
+                return P4.q_2.a;
+            case 3:
+                WeekDay weekDay = (WeekDay) value;
+                s5.e_2 coroutineScope = (s5.e_2) this.taskLists;
+                SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.secondary;
+                d5.j_2.e(dataStoreViewModel, "$dataStoreViewModel");
+                D0_2 state = (D0_2) this.onListSelected;
+                d5.j_2.e(weekDay, "it");
+                n5.C_2.w(coroutineScope, null, 0, new LaunchFirstDayUpdate(dataStoreViewModel, weekDay, state, null), 3);
+                return P4.q_2.a;
+            default:
+                Task it = (Task) value;
+                c5.c_2 onEdit = (c5.c_2) this.onListSelected;
+                d5.j_2.e(onEdit, "$onEdit");
+                Task task = (Task) this.taskLists;
+                d5.j_2.e(task, "$task");
+                c5.a_2 onDismiss = (c5.a_2) this.secondary;
+                d5.j_2.e(onDismiss, "$onDismiss");
+                d5.j_2.e(it, "it");
+                // onEdit receives the captured task, not the argument it. onDismiss runs only
+                // after onEdit returns.
+                onEdit.l(task);
+                onDismiss.c();
+                return P4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.taskui;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import app.functions.Producer;
+import app.functions.TernaryFunction;
+import app.functions.UnaryFunction;
+
+import composition.UiComposer;
+
+import jvmsupport.RuntimeChecks;
+
+import lambdas.ComposableLambdas;
+
+import layout.ColumnContentScope;
+
+import results.UnitResult;
+
+import themes.ThemeSettings;
+
+import transitions.ContentTransitionLambda;
+
+import java.util.List;
+
+/**
+ * Card body that forwards all captured state into the animated page content, using $cardId as the
+ * page to show.
+ */
+public final class TaskCardLambda implements TernaryFunction {
+    public final int $cardId;
+    public final Producer onCardClick;
+    public final UnaryFunction onListSelected;
+    public final UnaryFunction onThemeModeSelected;
+    public final UnaryFunction onAppearanceSelected;
+    public final UnaryFunction onTransparencySelected;
+    public final float previewWidth;
+    public final ThemeSettings themeState;
+    public final Integer selectedId;
+    public final List tasks;
+
+    public TaskCardLambda(int i, List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeSettings settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
+        this.$cardId = i;
+        this.tasks = list;
+        this.selectedId = num;
+        this.onListSelected = listSelected;
+        this.onThemeModeSelected = themeModeSelected;
+        this.themeState = settings;
+        this.previewWidth = f;
+        this.onAppearanceSelected = appearanceSelected;
+        this.onTransparencySelected = transparencySelected;
+        this.onCardClick = producer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        RuntimeChecks.checkParameterNotNull(scope, "$this$Card");
+        // 0x51 covers bits 0x01, 0x10 and 0x40. The body is skipped only when 0x10 alone is set
+        // among them and the composer allows skipping.
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer cardIndex = this.$cardId;
+            ContentTransitionLambda transition = new ContentTransitionLambda(1);
+            // A new page lambda is built on every pass. The fixed key 1306014896 ties it to the
+            // same slot each time.
+            x1_2.a(cardIndex, null, transition, null, null, null, ComposableLambdas.composableLambda(1306014896, new TaskAnimatedContentLambda(this.tasks, this.selectedId, this.onListSelected, this.onThemeModeSelected, this.themeState, this.previewWidth, this.onAppearanceSelected, this.onTransparencySelected, this.onCardClick), composer), composer, 1573248, 58);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

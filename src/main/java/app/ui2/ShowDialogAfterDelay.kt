@@ -1,0 +1,14 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.tasks.DeleteForever
+import app.viewmodel.TaskViewModel
+import kotlinx.coroutines.delay
+import app.model.DeletedTask
+
+suspend fun ShowDialogAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
+    delay(300)
+    // Hides the state, then sends DeleteForever; cancelling during the delay sends nothing.
+    visible.value = false
+    viewModel.send(DeleteForever(task))
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.tasks.UndoDeleteTask
+import app.viewmodel.TaskViewModel
+import kotlinx.coroutines.delay
+import app.model.DeletedTask
+
+suspend fun ShowOtherDialogAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
+    delay(300)
+    // Hides the state, then sends UndoDeleteTask; cancelling within 300 ms does neither.
+    visible.value = false
+    viewModel.send(UndoDeleteTask(task))
+}

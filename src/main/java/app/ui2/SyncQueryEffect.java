@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.core.AppState;
+import app.functions.BinaryFunction;
+import app.widget.WidgetHelpers;
+import checks.Checks;
+import common.Unit;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import coroutines.impl.SuspendBlock;
+import runtime.MutableState;
+import textinput.TextFieldValue;
+
+/**
+ * Launched-effect body that copies feedbackText from the app state into the text field state.
+ */
+public final class SyncQueryEffect extends SuspendBlock implements BinaryFunction {
+    public final AppState $state;
+    public final MutableState $queryState$delegate;
+
+    public SyncQueryEffect(AppState appState, MutableState queryState, Continuation continuation) {
+        super(2, continuation);
+        this.$state = appState;
+        this.$queryState$delegate = queryState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncQueryEffect(this.$state, this.$queryState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SyncQueryEffect) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WidgetHelpers.throwIfFailed(obj);
+        // Copy the feedback text into the field value, keeping the current selection
+        if (!Checks.areEqual(((TextFieldValue) this.$queryState$delegate.getValue()).annotatedString.text, this.$state.feedbackText)) {
+            MutableState queryState = this.$queryState$delegate;
+            // Replaces only the text and keeps the current selection. For example, a caret at 3 is
+            // still at 3 after the copy.
+            queryState.setValue(TextFieldValue.copy((TextFieldValue) queryState.getValue(), this.$state.feedbackText, ((TextFieldValue) this.$queryState$delegate.getValue()).selection));
+        }
+        return Unit.INSTANCE;
+    }
+}

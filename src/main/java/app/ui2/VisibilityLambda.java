@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.functions.Producer;
+import checks.Checks;
+import common.Unit;
+import runtime.MutableState;
+
+/**
+ * Kind 0 clears the thank-you flag and then calls onHide. Any other kind flips the flag and then
+ * calls onHide. In both cases the state is written before the callback runs.
+ */
+public final class VisibilityLambda implements Producer {
+    public final int kind;
+    public final Producer onHide;
+    public final MutableState showThankYou$delegate;
+
+    public VisibilityLambda(Producer producer, MutableState showThankYouState, int i) {
+        this.kind = i;
+        this.onHide = producer;
+        this.showThankYou$delegate = showThankYouState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Producer onHide = this.onHide;
+                Checks.checkNotNull(onHide, "$onHide");
+                MutableState showThankYou = this.showThankYou$delegate;
+                Checks.checkNotNull(showThankYou, "$showThankYou$delegate");
+                showThankYou.setValue(Boolean.FALSE);
+                onHide.invoke();
+                return Unit.INSTANCE;
+            default:
+                Producer onHide2 = this.onHide;
+                MutableState toggledState = this.showThankYou$delegate;
+                // Unboxes the current value, so the state must always hold a non-null Boolean.
+                toggledState.setValue(!((Boolean) toggledState.getValue()).booleanValue());
+                onHide2.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

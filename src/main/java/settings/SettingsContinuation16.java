@@ -1,0 +1,25 @@
+package settings;
+
+import V4.ContinuationImpl;
+
+public final class SettingsContinuation16 extends ContinuationImpl {
+    public Object result;
+    public final A1.MappedFlowCollector function;
+    public int label;
+
+    public SettingsContinuation16(A1.MappedFlowCollector collector, T4.Continuation completion) {
+        super(completion);
+        this.function = collector;
+    }
+
+    /**
+     * Keeps the resumed value, sets the label's sign bit, then re-enters emit with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.emit(null, this);
+    }
+}

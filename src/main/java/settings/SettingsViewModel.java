@@ -1,0 +1,101 @@
+package settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.scope.ClosableCoroutineScope;
+
+import n5.CoroutineBuilders;
+
+import o4.ClockType;
+import o4.Density;
+import o4.DueDateFilter;
+import o4.FontFamily;
+import o4.OnboardingState;
+import o4.RecurrenceType;
+import o4.SortType;
+import o4.ThemeOption;
+import o4.WeekStart;
+
+import app.settings.SettingsStore;
+import app.settings.UpdateStatus;
+
+import q5.FlowStateOperators;
+import q5.SharingMode;
+import q5.SharingModes;
+import q5.StateFlow;
+
+/**
+ * Exposes each stored setting as a StateFlow tied to viewModelScope, so collection ends when the
+ * ViewModel is cleared.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SettingsStore appPreferences;
+    public final StateFlow density;
+    public final StateFlow firstDayOfWeekSetting;
+    public final StateFlow fontSize;
+    public final StateFlow hasSeenTutorial;
+    public final StateFlow lastBackup;
+    public final StateFlow lastSync;
+    public final StateFlow notificationPriority;
+    public final StateFlow notificationsEnabled;
+    public final StateFlow notificationsFlag;
+    public final StateFlow onboardingState;
+    public final StateFlow reminderType;
+    public final StateFlow sortOrder;
+    public final StateFlow syncMode;
+    public final StateFlow theme;
+    public final StateFlow timeFormat;
+    public final StateFlow username;
+    public final StateFlow version;
+    public final StateFlow weekStart;
+
+    public SettingsViewModel(SettingsStore settingsStore) {
+        this.appPreferences = settingsStore;
+        A1.MappedFlow themeFlow = new A1.MappedFlow(10, settingsStore.themeSetting);
+        ClosableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        // One sharing mode serves every flow below; changing it changes how all settings are
+        // shared.
+        SharingMode sharingMode = SharingModes.DEFAULT;
+        // Each stateIn initial value is what observers read until the source first emits.
+        ThemeOption themeOption = ThemeOption.DARK;
+        // Theme starts as DARK until the stored theme is read.
+        this.theme = FlowStateOperators.stateIn(themeFlow, scope, sharingMode, themeOption);
+        this.timeFormat = FlowStateOperators.stateIn(new A1.MappedFlow(11, settingsStore.clockTypeSetting), ViewModelKt.getViewModelScope(this), sharingMode, ClockType.TWENTY_FOUR_HOUR);
+        this.firstDayOfWeekSetting = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, FontFamily.DEFAULT);
+        // Font size is shared without mapping; 16 is its starting value.
+        this.fontSize = FlowStateOperators.stateIn(settingsStore.fontSizeSetting, ViewModelKt.getViewModelScope(this), sharingMode, 16);
+        this.density = FlowStateOperators.stateIn(new A1.MappedFlow(13, settingsStore.fontWeightSetting), ViewModelKt.getViewModelScope(this), sharingMode, Density.NORMAL);
+        this.notificationPriority = FlowStateOperators.stateIn(new A1.MappedFlow(14, settingsStore.sortingOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, SortType.PRIORITY);
+        this.reminderType = FlowStateOperators.stateIn(new A1.MappedFlow(15, settingsStore.recurrenceOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, RecurrenceType.NONE);
+        this.notificationsEnabled = FlowStateOperators.stateIn(new A1.MappedFlow(16, settingsStore.tutorialVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.TRUE);
+        this.sortOrder = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilter.NONE);
+        this.weekStart = FlowStateOperators.stateIn(new A1.MappedFlow(18, settingsStore.firstDayOfWeekSetting), ViewModelKt.getViewModelScope(this), sharingMode, WeekStart.MONDAY);
+        this.onboardingState = FlowStateOperators.stateIn(new A1.MappedFlow(2, settingsStore.reviewStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, OnboardingState.NOT_YET);
+        // Boxed once and used only as the starting value of version.
+        Integer num = 1;
+        this.version = FlowStateOperators.stateIn(new A1.MappedFlow(3, settingsStore.taskListIdSetting), ViewModelKt.getViewModelScope(this), sharingMode, num);
+        // Null start: observers of lastSync and lastBackup must handle null until a value arrives.
+        this.lastSync = FlowStateOperators.stateIn(new A1.MappedFlow(4, settingsStore.onboardingVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
+        this.lastBackup = FlowStateOperators.stateIn(new A1.MappedFlow(5, settingsStore.swipeTooltipShownSetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
+        this.hasSeenTutorial = FlowStateOperators.stateIn(new A1.MappedFlow(6, settingsStore.showListNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
+        // Username starts as an empty string, not null.
+        this.username = FlowStateOperators.stateIn(new A1.MappedFlow(7, settingsStore.listNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, "");
+        this.notificationsFlag = FlowStateOperators.stateIn(new A1.MappedFlow(8, settingsStore.showAllTasksListSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
+        this.syncMode = FlowStateOperators.stateIn(new A1.MappedFlow(9, settingsStore.userVersionStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, UpdateStatus.NONE);
+    }
+
+    /**
+     * Returns at once; the write runs in viewModelScope and is cancelled along with that scope.
+     */
+    public final void updateFlag(boolean flag) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateFlagCoroutine(this, flag, null), 3);
+    }
+
+    /**
+     * Same launch pattern as updateFlag; the index goes straight to the coroutine.
+     */
+    public final void updateIndex(int index) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateIndexCoroutine(this, index, null), 3);
+    }
+}
