@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function of two arguments.
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
     /**
      * Both arguments and the result are Object; callers cast as needed.
      */
-    Object apply(Object first, Object second);
+    Object invoke(Object first, Object second);
 }

@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function without arguments.
  */
-public interface Producer extends Function {
+public interface Producer extends kotlin.jvm.functions.Function0 {
     /**
      * The result is an untyped Object, so callers cast it themselves.
      */
-    Object get();
+    Object invoke();
 }

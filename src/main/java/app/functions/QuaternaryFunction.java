@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function of four arguments.
  */
-public interface QuaternaryFunction extends Function {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
     /**
      * Arguments and result are plain Objects; casting is left to callers.
      */
-    Object apply(Object first, Object second, Object third, Object fourth);
+    Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function of six arguments.
  */
-public interface SenaryFunction extends Function {
+public interface SenaryFunction extends kotlin.jvm.functions.Function6 {
     /**
      * All six arguments and the result are untyped; callers cast them.
      */
-    Object apply(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
 }

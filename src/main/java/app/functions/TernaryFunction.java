@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function of three arguments.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
     /**
      * All three arguments and the result are untyped; callers cast them.
      */
-    Object apply(Object first, Object second, Object third);
+    Object invoke(Object first, Object second, Object third);
 }

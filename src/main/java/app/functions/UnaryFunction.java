@@ -1,13 +1,11 @@
 package app.functions;
 
-import kotlin.Function;
-
 /**
  * Function of one argument.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
     /**
      * Argument and result are untyped Objects; callers cast to the expected types.
      */
-    Object apply(Object argument);
+    Object invoke(Object argument);
 }
