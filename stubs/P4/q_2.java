@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Unit, as the decompiled code names it: a is the instance.
+// Stand-in for kotlin.Unit's holder, as the decompiled code names it: a is the instance.
 package P4;
 
 public final class q_2 {
-    public static final q_2 a = new q_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private q_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

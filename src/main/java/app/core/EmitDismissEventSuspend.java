@@ -30,7 +30,7 @@ public final class EmitDismissEventSuspend extends V4.j_2 implements c5.e_2 {
     public final Object k(Object scope, Object completion) {
         n5.B_2 coroutineScope = (n5.B_2) scope;
         EmitDismissEventSuspend lambda = (EmitDismissEventSuspend) b((T4.d) completion, coroutineScope);
-        P4.q_2 unit = P4.q_2.a;
+        kotlin.Unit unit = P4.q_2.a;
         lambda.g(unit);
         return unit;
     }

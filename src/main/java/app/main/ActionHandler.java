@@ -49,7 +49,7 @@ public final class ActionHandler implements c5.e_2 {
 
     @Override
     public final Object k(Object composerValue, Object changed) {
-        P4.q_2 unit = P4.q_2.a;
+        kotlin.Unit unit = P4.q_2.a;
         Object arg = this.arg;
         r_2 composer = (r_2) composerValue;
         switch (caseIndex) {

@@ -39,7 +39,7 @@ public final class SelectableOptionContent implements c5.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		P4.q_2 unit = P4.q_2.a;
+		kotlin.Unit unit = P4.q_2.a;
 		Object content = this.content;
 		switch (kind) {
 			case 0: {

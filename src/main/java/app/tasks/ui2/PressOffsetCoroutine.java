@@ -48,7 +48,7 @@ public final class PressOffsetCoroutine extends V4.j_2 implements c5.f_2 {
         PressOffsetCoroutine coroutine = new PressOffsetCoroutine(pressed, pressOffset, completion);
         coroutine.scope = scope;
         coroutine.position = position;
-        P4.q_2 unit = P4.q_2.a;
+        kotlin.Unit unit = P4.q_2.a;
         coroutine.g(unit);
         return unit;
     }

@@ -67,7 +67,7 @@ public final class VisibilityCoroutine extends V4.j_2 implements c5.e_2 {
     public final Object k(Object scopeArg, Object completionArg) {
         B_2 scope = (B_2) scopeArg;
         VisibilityCoroutine coroutine = (VisibilityCoroutine) b((T4.d) completionArg, scope);
-        P4.q_2 unit = P4.q_2.a;
+        kotlin.Unit unit = P4.q_2.a;
         // g always returns unit here, so k returns unit directly without checking for suspension.
         coroutine.g(unit);
         return unit;

@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's Continuation, as the decompiled code names it. It is the hub of the
+// continuation's names: it extends each other name, so an app continuation passes as any of them.
+package T4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T> {
+    /** A continuation from Kotlin or kotlinx, seen under this name. */
+    static d of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof d) {
+            return (d) continuation;
+        }
+        return new d() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

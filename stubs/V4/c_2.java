@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's ContinuationImpl, as the decompiled code names it: g(result) is invokeSuspend.
+package V4;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
+    public c_2(T4.d completion) {
+        super(completion);
+    }
+
+    public abstract Object g(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return g(result);
+    }
+}

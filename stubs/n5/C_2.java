@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines' top-level functions (launch, withContext, cancel, ...), as the
+// decompiled code names them.
+package n5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** launch$default: bit 1 of mask leaves the context out, bit 2 the start. */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    /** CoroutineContext.cancel(cause). */
+    public static void f(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}
