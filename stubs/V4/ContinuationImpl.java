@@ -2,7 +2,7 @@
 package V4;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
-    public ContinuationImpl(T4.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

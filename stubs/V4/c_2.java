@@ -2,7 +2,7 @@
 package V4;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
-    public c_2(T4.d completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
