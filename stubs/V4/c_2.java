@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl, as the decompiled code names it: g(result) is invokeSuspend.
 package V4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
+public abstract class c_2 extends coroutines.ContinuationBase {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * The name some files give UnaryFunction.
+ */
+public interface Function1 extends UnaryFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics, as the decompiled code names it in some files.
+package d5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

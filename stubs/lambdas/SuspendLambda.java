@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's SuspendLambda, as the decompiled code names it in some files:
+// create(completion, value) is Kotlin's create(value, completion).
+package lambdas;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements T4.d<Object> {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(T4.d.of(completion), n5.B_2.of(value));
+    }
+}
