@@ -1,13 +1,15 @@
 // Stand-in for Kotlin's SuspendLambda, as the decompiled code names it: b(completion, value) is
 // create (its arguments swapped), k(value, completion) is invoke, g(result) is invokeSuspend.
 // Subclasses override b under T4.d or under Kotlin's Continuation; each form reaches the other.
+// It extends ContinuationImpl, not SuspendLambda: SuspendLambda is a Function<Object>, and javac
+// refuses it beside the raw c5 function types that the decompiled subclasses implement.
 package V4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T4.d<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public T4.d b(T4.d completion, Object value) {

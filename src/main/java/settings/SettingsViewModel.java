@@ -7,16 +7,18 @@ import app.scope.ClosableCoroutineScope;
 
 import n5.CoroutineBuilders;
 
-import o4.ClockType;
-import o4.Density;
-import o4.DueDateFilter;
-import o4.FontFamily;
-import o4.OnboardingState;
-import o4.RecurrenceType;
-import o4.SortType;
-import o4.ThemeOption;
-import o4.WeekStart;
+import app.options.ClockType;
+import app.theme.ThemeVariant;
+import model.DueDateFilterType;
+import app.theme.ThemeStyle;
+import model.OnboardingState;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
+import model.SortType;
+import app.theme.ThemeMode;
+import app.options.FirstDayOfWeek;
 
+import app.settings.ResetTutorialVisibility;
+import app.settings.SaveFirstDayOfWeek;
 import app.settings.SettingsStore;
 import app.settings.UpdateStatus;
 
@@ -58,19 +60,19 @@ public final class SettingsViewModel extends ViewModel {
         // shared.
         SharingMode sharingMode = SharingModes.DEFAULT;
         // Each stateIn initial value is what observers read until the source first emits.
-        ThemeOption themeOption = ThemeOption.DARK;
+        ThemeMode themeOption = ThemeMode.DARK;
         // Theme starts as DARK until the stored theme is read.
         this.theme = FlowStateOperators.stateIn(themeFlow, scope, sharingMode, themeOption);
         this.timeFormat = FlowStateOperators.stateIn(new A1.MappedFlow(11, settingsStore.clockTypeSetting), ViewModelKt.getViewModelScope(this), sharingMode, ClockType.TWENTY_FOUR_HOUR);
-        this.firstDayOfWeekSetting = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, FontFamily.DEFAULT);
+        this.firstDayOfWeekSetting = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeStyle.DEFAULT);
         // Font size is shared without mapping; 16 is its starting value.
         this.fontSize = FlowStateOperators.stateIn(settingsStore.fontSizeSetting, ViewModelKt.getViewModelScope(this), sharingMode, 16);
-        this.density = FlowStateOperators.stateIn(new A1.MappedFlow(13, settingsStore.fontWeightSetting), ViewModelKt.getViewModelScope(this), sharingMode, Density.NORMAL);
+        this.density = FlowStateOperators.stateIn(new A1.MappedFlow(13, settingsStore.fontWeightSetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeVariant.NORMAL);
         this.notificationPriority = FlowStateOperators.stateIn(new A1.MappedFlow(14, settingsStore.sortingOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, SortType.PRIORITY);
         this.reminderType = FlowStateOperators.stateIn(new A1.MappedFlow(15, settingsStore.recurrenceOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, RecurrenceType.NONE);
         this.notificationsEnabled = FlowStateOperators.stateIn(new A1.MappedFlow(16, settingsStore.tutorialVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.TRUE);
-        this.sortOrder = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilter.NONE);
-        this.weekStart = FlowStateOperators.stateIn(new A1.MappedFlow(18, settingsStore.firstDayOfWeekSetting), ViewModelKt.getViewModelScope(this), sharingMode, WeekStart.MONDAY);
+        this.sortOrder = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilterType.NONE);
+        this.weekStart = FlowStateOperators.stateIn(new A1.MappedFlow(18, settingsStore.firstDayOfWeekSetting), ViewModelKt.getViewModelScope(this), sharingMode, FirstDayOfWeek.MONDAY);
         this.onboardingState = FlowStateOperators.stateIn(new A1.MappedFlow(2, settingsStore.reviewStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, OnboardingState.NOT_YET);
         // Boxed once and used only as the starting value of version.
         Integer num = 1;
@@ -97,5 +99,19 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void updateIndex(int index) {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateIndexCoroutine(this, index, null), 3);
+    }
+
+    /** ActionLambda2's name for updateFlag. */
+    public final void setFlag(boolean flag) {
+        updateFlag(flag);
+    }
+
+    public final void setFirstDayOfWeek(FirstDayOfWeek day) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsEditJob(this.appPreferences, new SaveFirstDayOfWeek(day, null), null), 3);
+    }
+
+    /** The first-run hints have run: the tutorial hints stop showing. */
+    public final void markHintsShown() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsEditJob(this.appPreferences, new ResetTutorialVisibility(2, null), null), 3);
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.options.DueDateFilter;
+import model.DueDateFilterType;
 
 public final class SaveDueDateFilter extends V4.j_2 implements c5.e_2 {
     public Object value;
-    public final DueDateFilter dueDateFilterSource;
+    public final DueDateFilterType dueDateFilterSource;
 
-    public SaveDueDateFilter(DueDateFilter dueDateFilter, T4.d completion) {
+    public SaveDueDateFilter(DueDateFilterType dueDateFilter, T4.d completion) {
         super(2, completion);
         this.dueDateFilterSource = dueDateFilter;
     }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.options.FontFamily;
+import app.theme.ThemeStyle;
 
 public final class SaveFontFamily extends V4.j_2 implements c5.e_2 {
     public Object value;
-    public final FontFamily fontFamilySource;
+    public final ThemeStyle fontFamilySource;
 
-    public SaveFontFamily(FontFamily fontFamily, T4.d completion) {
+    public SaveFontFamily(ThemeStyle fontFamily, T4.d completion) {
         super(2, completion);
         this.fontFamilySource = fontFamily;
     }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.options.FontWeight;
+import app.theme.ThemeVariant;
 
 public final class SaveFontWeight extends V4.j_2 implements c5.e_2 {
     public Object value;
-    public final FontWeight fontWeightSource;
+    public final ThemeVariant fontWeightSource;
 
-    public SaveFontWeight(FontWeight fontWeight, T4.d completion) {
+    public SaveFontWeight(ThemeVariant fontWeight, T4.d completion) {
         super(2, completion);
         this.fontWeightSource = fontWeight;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.options.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 
 public final class SaveRecurrenceOption extends V4.j_2 implements c5.e_2 {
     public Object value;

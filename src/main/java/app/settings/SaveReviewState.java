@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.options.ReviewState;
+import model.OnboardingState;
 
 public final class SaveReviewState extends V4.j_2 implements c5.e_2 {
     public Object value;
-    public final ReviewState reviewState;
+    public final OnboardingState reviewState;
 
-    public SaveReviewState(ReviewState reviewState, T4.d completion) {
+    public SaveReviewState(OnboardingState reviewState, T4.d completion) {
         super(2, completion);
         this.reviewState = reviewState;
     }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.options.SortingOption;
+import model.SortType;
 
 public final class SaveSortingOption extends V4.j_2 implements c5.e_2 {
     public Object value;
-    public final SortingOption sortingOptionSource;
+    public final SortType sortingOptionSource;
 
-    public SaveSortingOption(SortingOption sortingOption, T4.d completion) {
+    public SaveSortingOption(SortType sortingOption, T4.d completion) {
         super(2, completion);
         this.sortingOptionSource = sortingOption;
     }

@@ -37,11 +37,11 @@ public final class SettingsStore {
         d5.w_2.a.getClass();
         // The constructor reads delegates[0], so the dataStore property must stay at index 0.
         delegates = new j5.e_2[]{dataStoreProperty};
-        migrations = new IndexedCompanion(18);
+        Companion = new IndexedCompanion(18);
     }
 
     public static final j5.e_2[] delegates;
-    public static final IndexedCompanion migrations;
+    public static final IndexedCompanion Companion;
 
     public SettingsStore(Context context) {
         // Opens the store named "settings" through delegates[0]. The static block has already
@@ -71,5 +71,10 @@ public final class SettingsStore {
         this.listNameSetting = new SettingFlow(this.dataStore.b(), 7);
         this.showAllTasksListSetting = new SettingFlow(this.dataStore.b(), 8);
         this.userVersionStateSetting = new SettingFlow(this.dataStore.b(), 9);
+    }
+
+    /** Runs one of the app/settings Save, Set and Reset edits on the store. */
+    public final Object edit(c5.e_2 transform, T4.d continuation) {
+        return this.dataStore.edit(transform, continuation);
     }
 }

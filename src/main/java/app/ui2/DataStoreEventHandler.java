@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import preferences.DateSetting;
-import preferences.LayoutSetting;
-import preferences.SortSetting;
-import preferences.ThemeSetting;
+import app.options.ClockType;
+import app.theme.ThemeStyle;
+import model.SortType;
+import app.theme.ThemeMode;
 import settings.SaveDateSettingJob;
 import settings.SaveLayoutSettingJob;
 import settings.SaveSizeSettingJob;
@@ -33,7 +33,7 @@ public final class DataStoreEventHandler implements c5.c_2 {
     public final Object l(Object value) {
         switch (this.variant) {
             case 0:
-                ThemeSetting themeSetting = (ThemeSetting) value;
+                ThemeMode themeSetting = (ThemeMode) value;
                 SettingsViewModel settingsViewModel = this.$dataStoreViewModel;
                 // The save job is handed to the view model's scope, which is cancelled when the
                 // view model is cleared. l returns without waiting for the save.
@@ -48,17 +48,17 @@ public final class DataStoreEventHandler implements c5.c_2 {
                 n5.C_2.w(ViewModelKt.getViewModelScope(sizeViewModel), null, 0, new SaveSizeSettingJob(sizeViewModel, (int) floatValue, null), 3);
                 return P4.q_2.a;
             case 2:
-                SortSetting sortSetting = (SortSetting) value;
+                SortType sortSetting = (SortType) value;
                 SettingsViewModel sortViewModel = this.$dataStoreViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(sortViewModel), null, 0, new SaveSortSettingJob(sortViewModel, sortSetting, null), 3);
                 return P4.q_2.a;
             case 3:
-                DateSetting dateSetting = (DateSetting) value;
+                ClockType dateSetting = (ClockType) value;
                 SettingsViewModel dateViewModel = this.$dataStoreViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(dateViewModel), null, 0, new SaveDateSettingJob(dateViewModel, dateSetting, null), 3);
                 return P4.q_2.a;
             default:
-                LayoutSetting layoutSetting = (LayoutSetting) value;
+                ThemeStyle layoutSetting = (ThemeStyle) value;
                 SettingsViewModel layoutViewModel = this.$dataStoreViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(layoutViewModel), null, 0, new SaveLayoutSettingJob(layoutViewModel, layoutSetting, null), 3);
                 return P4.q_2.a;

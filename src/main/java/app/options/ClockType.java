@@ -1,0 +1,17 @@
+package app.options;
+
+/**
+ * The clock type (key clockType). Also named o4.ClockType, prefs.ClockType, model.PriorityOption and preferences.DateSetting.
+ */
+public enum ClockType {
+    TWELVE_HOUR("12-hour"),
+    TWENTY_FOUR_HOUR("24-hour");
+
+    public final String label;
+    // Stored under the setting's key, and read back by constant name.
+    public final String value = name();
+
+    ClockType(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,18 @@
+package app.options;
+
+/**
+ * The first day of the week (key first_day_of_the_week). Also named o4.WeekStart, prefs.WeekDay, model.WeekStartOption, model.OtherFilter, app.tasks.model.WeekStart, app.data.model.WeekDay and app.model.FirstDayOfWeekType.
+ */
+public enum FirstDayOfWeek {
+    MONDAY("Monday"),
+    SUNDAY("Sunday"),
+    SATURDAY("Saturday");
+
+    public final String label;
+    // Stored under the setting's key, and read back by constant name.
+    public final String value = name();
+
+    FirstDayOfWeek(String label) {
+        this.label = label;
+    }
+}

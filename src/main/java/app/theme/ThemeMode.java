@@ -1,0 +1,18 @@
+package app.theme;
+
+/**
+ * The app theme (key theme). Also named o4.ThemeOption, model.ThemeOption, model.ThemeMode and preferences.ThemeSetting.
+ */
+public enum ThemeMode {
+    DARK("Dark"),
+    LIGHT("Light"),
+    AUTO("System default");
+
+    public final String label;
+    // Stored under the setting's key, and read back by constant name.
+    public final String value = name();
+
+    ThemeMode(String label) {
+        this.label = label;
+    }
+}

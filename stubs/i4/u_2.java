@@ -1,0 +1,12 @@
+// Stand-in for an R8 merge of library functions, as the decompiled code names it:
+// J(name) is DataStore's stringPreferencesKey.
+package i4;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static E1.e_2 J(String name) {
+        return new E1.e_2(name);
+    }
+}
