@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class h(context: Context, name: String) {
     private val prefs: SharedPreferences = context.getSharedPreferences("datastore_$name", Context.MODE_PRIVATE)
@@ -23,9 +24,11 @@ class h(context: Context, name: String) {
 
     fun b(): Flow<E1.b_2> = data
 
-    suspend fun edit(transform: suspend (E1.b_2) -> Unit): E1.b_2 = mutex.withLock {
+    // transform is an app/settings edit block, called as the decompiled code calls it (k(value,
+    // completion), with the continuation under its T4.d name).
+    suspend fun edit(transform: (E1.b_2, Any?) -> Any?): E1.b_2 = mutex.withLock {
         val edited = E1.b_2(data.value.a)
-        transform(edited)
+        suspendCoroutineUninterceptedOrReturn<Any?> { transform(edited, T4.d.of(it)) }
         val editor = prefs.edit().clear()
         for ((key, value) in edited.a) {
             when (value) {

@@ -1,0 +1,89 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import app.options.ClockType;
+import app.options.FirstDayOfWeek;
+import app.settings.SettingsStore;
+import app.theme.ThemeMode;
+import app.theme.ThemeStyle;
+import app.theme.ThemeVariant;
+import app.ui2.DataStoreEventHandler;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
+import model.DueDateFilterType;
+import model.OnboardingState;
+import model.SortType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** As MainFactory builds it: SettingsViewModelFactory over the store. */
+    private SettingsViewModel viewModel(SettingsStore store) {
+        return (SettingsViewModel) new SettingsViewModelFactory(store).create(SettingsViewModel.class);
+    }
+
+    private static void launch(SettingsViewModel vm, kotlin.jvm.functions.Function2 job) {
+        n5.C_2.w(androidx.lifecycle.S_2.j(vm), null, 0, job, 3);
+    }
+
+    /** Reads each setting back from the view model's fields. */
+    private static Object[] read(SettingsViewModel vm) {
+        return new Object[] {vm.theme.getValue(), vm.fontSize.getValue(), vm.notificationPriority.getValue(),
+            vm.timeFormat.getValue(), vm.firstDayOfWeekSetting.getValue(), vm.density.getValue(),
+            vm.reminderType.getValue(), vm.sortOrder.getValue(), vm.onboardingState.getValue(),
+            vm.weekStart.getValue(), vm.version.getValue(), vm.notificationsFlag.getValue(),
+            vm.hasSeenTutorial.getValue(), vm.username.getValue(), vm.notificationsEnabled.getValue(),
+            vm.lastSync.getValue(), vm.lastBackup.getValue(), vm.syncMode.getValue()};
+    }
+
+    @Test
+    public void defaultsBeforeAnythingIsSaved() {
+        SettingsStore.instance = null;
+        Object[] expected = {ThemeMode.DARK, 16, SortType.PRIORITY, ClockType.TWENTY_FOUR_HOUR, ThemeStyle.DEFAULT,
+            ThemeVariant.NORMAL, RecurrenceType.NONE, DueDateFilterType.NONE, OnboardingState.NOT_YET,
+            FirstDayOfWeek.MONDAY, 1, false, false, "", true, true, true, app.settings.UpdateStatus.NONE};
+        assertEquals(java.util.Arrays.asList(expected),
+            java.util.Arrays.asList(read(viewModel(SettingsStore.Companion.getInstance(context)))));
+    }
+
+    @Test
+    public void eachSettingSavedIsReadBackAndKeptByANewStore() {
+        SettingsStore.instance = null;
+        SettingsViewModel vm = viewModel(SettingsStore.Companion.getInstance(context));
+        // The settings screen's handlers.
+        new DataStoreEventHandler(vm, 0).l(ThemeMode.LIGHT);
+        new DataStoreEventHandler(vm, 1).l(18.7f);
+        new DataStoreEventHandler(vm, 2).l(SortType.DUE_DATE);
+        new DataStoreEventHandler(vm, 3).l(ClockType.TWELVE_HOUR);
+        new DataStoreEventHandler(vm, 4).l(ThemeStyle.SERIF);
+        // The filter handlers' and the task screen's jobs.
+        launch(vm, new ApplyReminderType(vm, ThemeVariant.BOLD, null));
+        launch(vm, new SetRecurrenceFilterContinuation(vm, RecurrenceType.WEEKLY, null));
+        launch(vm, new SetDueDateFilterTypeContinuation(vm, DueDateFilterType.TODAY, null));
+        launch(vm, new SetOnboardingStateContinuation(vm, OnboardingState.READY, null));
+        launch(vm, new SaveShowListNameTask(vm, true, null));
+        launch(vm, new UpdateListNameAction(vm, "Work", null));
+        launch(vm, new LoadDataCoroutine(vm, null));
+        launch(vm, new RefreshDataCoroutine(vm, null));
+        launch(vm, new ApplySyncMode(vm, app.settings.UpdateStatus.UPDATED, null));
+        // The view model's calls.
+        vm.setFirstDayOfWeek(FirstDayOfWeek.SUNDAY);
+        vm.updateIndex(7);
+        vm.setFlag(true);
+        vm.markHintsShown();
+
+        Object[] expected = {ThemeMode.LIGHT, 18, SortType.DUE_DATE, ClockType.TWELVE_HOUR, ThemeStyle.SERIF,
+            ThemeVariant.BOLD, RecurrenceType.WEEKLY, DueDateFilterType.TODAY, OnboardingState.READY,
+            FirstDayOfWeek.SUNDAY, 7, true, true, "Work", false, false, false, app.settings.UpdateStatus.UPDATED};
+        assertEquals(java.util.Arrays.asList(expected), java.util.Arrays.asList(read(vm)));
+        assertEquals(java.util.Arrays.asList(expected), java.util.Arrays.asList(read(viewModel(new SettingsStore(context)))));
+    }
+}
