@@ -50,7 +50,7 @@ class FlagCollector(
         }
         val dataStore = viewModel.dataStoreViewModel
         // A sync starts only when both tables are empty and the status is NONE.
-        if (isEmpty && dataStore.flow.value == UpdateStatus.NONE) {
+        if (isEmpty && dataStore.syncMode.value == UpdateStatus.NONE) {
             // Launched in the settings scope, so cancelling this collector does not cancel the
             // sync.
             dataStore.viewModelScope.launch {

@@ -14,12 +14,12 @@ internal suspend fun FeedbackViewModel.startupSequence() {
         val isEmpty = withContext(Dispatchers.IO) { emptyTasksCheck() }
         // Continues only when at least one table has rows.
         if (isEmpty) return@suspend
-        val sync = dataStoreViewModel.flow.first()
+        val sync = dataStoreViewModel.syncMode.first()
         if (sync != UpdateStatus.NONE) return@suspend
         // Status is read again after a second. Dismiss fires only if it is still NONE, but sync
         // launches either way.
         delay(1000L)
-        val status = dataStoreViewModel.flow.first()
+        val status = dataStoreViewModel.syncMode.first()
         if (status == UpdateStatus.NONE) {
             withContext(Dispatchers.Main) { emitDismissEvent(this@startupSequence) }
         }

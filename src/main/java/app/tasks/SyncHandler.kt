@@ -2,9 +2,9 @@ package app.tasks
 
 import androidx.lifecycle.viewModelScope
 import app.tasks.model.RecurrenceType
-import app.tasks.model.SortOrder
-import app.tasks.model.SortType
-import app.tasks.model.WeekStart
+import model.DueDateFilterType as SortOrder
+import model.SortType
+import app.options.FirstDayOfWeek as WeekStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

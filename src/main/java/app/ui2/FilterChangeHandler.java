@@ -11,7 +11,7 @@ import model.RecurrenceType;
 import model.ReminderType;
 import model.SortType;
 import model.SyncMode;
-import model.ThemeMode;
+import app.theme.ThemeMode;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import settings.ApplyDueDateFilter;

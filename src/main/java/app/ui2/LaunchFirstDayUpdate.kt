@@ -6,7 +6,7 @@ import app.tasks.RefreshTasks
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.model.FirstDayOfWeekType
+import app.options.FirstDayOfWeek as FirstDayOfWeekType
 
 suspend fun LaunchFirstDayUpdate(settingsViewModel: SettingsViewModel, day: FirstDayOfWeekType, viewModel: TaskViewModel) {
     settingsViewModel.viewModelScope.launch {

@@ -118,7 +118,7 @@ import collections.ScaleHelpers;
 import collections.ArrayHelpers;
 import collections.EmptyItems;
 
-import prefs.ClockType;
+import app.options.ClockType;
 import prefs.WeekDay;
 
 import animation.Animatables;

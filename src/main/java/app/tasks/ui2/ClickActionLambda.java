@@ -14,7 +14,7 @@ import app.core.NavigateBackEvent;
 import app.events.EventChannel;
 
 import app.main.MainFactory;
-import app.model.LoadState;
+import model.OnboardingState;
 import app.model.Task;
 import app.screen.FlowCollectCoroutine;
 import app.screen.SyncAddHandler;
@@ -178,8 +178,8 @@ public final class ClickActionLambda implements Function0 {
                 SettingsViewModel callback = (SettingsViewModel) this.first;
                 Intrinsics.checkNotNullParameter(callback, "$dataStoreViewModel");
                 MainFactory onEvent = (MainFactory) this.second;
-                // The click is ignored unless the settings flow currently holds LoadState.READY.
-                if (((g0_2) callback.first.flow).getValue() == LoadState.READY) {
+                // The click is ignored unless the settings flow currently holds OnboardingState.READY.
+                if (((g0_2) callback.onboardingState.state).getValue() == OnboardingState.READY) {
                     onEvent.invoke();
                 }
                 return Unit.INSTANCE;
