@@ -13,18 +13,7 @@ public final class B_2 extends e_2 {
     public final long t;
 
     public B_2(e_2 parent, c5.c_2 firstObserver, c5.c_2 secondObserver, boolean direct, boolean disposeParent) {
-        n_2 initialSet = n_2.p;
-        // Without a parent, the observers of the snapshot held in p_2.i are merged in
-        c5.c_2 parentFirstObserver;
-        if (parent == null || (parentFirstObserver = parent.x()) == null) {
-            parentFirstObserver = ((d) p_2.i.get()).e;
-        }
-        c5.c_2 mergedFirstObserver = p_2.l(firstObserver, parentFirstObserver, direct);
-        c5.c_2 parentSecondObserver;
-        if (parent == null || (parentSecondObserver = parent.i()) == null) {
-            parentSecondObserver = ((d) p_2.i.get()).f;
-        }
-        super(0, initialSet, mergedFirstObserver, p_2.b(secondObserver, parentSecondObserver));
+        super(0, n_2.p, mergedFirstObserver(parent, firstObserver, direct), mergedSecondObserver(parent, secondObserver));
         this.o = parent;
         this.p = direct;
         this.q = disposeParent;
@@ -32,6 +21,23 @@ public final class B_2 extends e_2 {
         this.r = this.e;
         this.s = this.f;
         this.t = T.e_2.B();
+    }
+
+    private static c5.c_2 mergedFirstObserver(e_2 parent, c5.c_2 firstObserver, boolean direct) {
+        // Without a parent, the observers of the snapshot held in p_2.i are merged in
+        c5.c_2 parentFirstObserver;
+        if (parent == null || (parentFirstObserver = parent.x()) == null) {
+            parentFirstObserver = ((d) p_2.i.get()).e;
+        }
+        return p_2.l(firstObserver, parentFirstObserver, direct);
+    }
+
+    private static c5.c_2 mergedSecondObserver(e_2 parent, c5.c_2 secondObserver) {
+        c5.c_2 parentSecondObserver;
+        if (parent == null || (parentSecondObserver = parent.i()) == null) {
+            parentSecondObserver = ((d) p_2.i.get()).f;
+        }
+        return p_2.b(secondObserver, parentSecondObserver);
     }
 
     @Override

@@ -7,6 +7,10 @@ import java.util.List;
 public final class d extends e_2 {
 
     public d(int id, n_2 set) {
+        super(id, set, null, applyObserver());
+    }
+
+    private static c5.c_2 applyObserver() {
         c5.c_2 observer;
         synchronized (p_2.b) {
             // A single function is used as is; several are wrapped to be called in turn
@@ -16,7 +20,7 @@ public final class d extends e_2 {
                 observer = new a_2(0, functions);
             }
         }
-        super(id, set, null, observer);
+        return observer;
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value comes from the nearest
+// provider, or from its default.
+package T;
+
+public class R0_2 {
+    private final c5.a_2 defaultFactory;
+
+    public R0_2(c5.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.c();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState, as the decompiled code names it.
+package T;
+
+public interface a0_2<V> extends Q0_2<V> {
+    void setValue(V value);
+}

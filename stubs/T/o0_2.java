@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl: d is the lambda that composes the scope's part again
+// (the stand-in composes again from the root, so it is kept but not called).
+package T;
+
+public class o0_2 {
+    public c5.e_2 d;
+}

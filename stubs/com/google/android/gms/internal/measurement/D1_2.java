@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged grab bag of top-level functions, as the decompiled code names it: e
+// packs two ints into an IntOffset.
+package com.google.android.gms.internal.measurement;
+
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    public static long e(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+}

@@ -1,0 +1,7 @@
+// A value set on a node (a modifier or a widget action) that carries handlers a user can touch; it
+// reports them to the screen record of the composition.
+package runtime;
+
+public interface Touchable {
+    void report(Screen screen);
+}
