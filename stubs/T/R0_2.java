@@ -2,7 +2,7 @@
 // provider, or from its default.
 package T;
 
-public class R0_2 {
+public class R0_2 implements runtime.LocalKey, runtime.CompositionLocalKey {
     private final c5.a_2 defaultFactory;
 
     public R0_2(c5.a_2 defaultFactory) {

@@ -2,7 +2,8 @@
 // (kind 0) and the state mutation policies (q is structuralEqualityPolicy).
 package T;
 
-public class U_2 {
+public class U_2 implements runtime.ComposeMarker, runtime.EmptyMarker, runtime.EmptyState, runtime.EmptyValue,
+        composition.EmptyValue, runtime.RuntimeMarker {
     public static final U_2 q = new U_2(1);
     public static final U_2 neverEqual = new U_2(2);
     public static final U_2 referential = new U_2(3);

@@ -2,6 +2,6 @@
 // (the stand-in composes again from the root, so it is kept but not called).
 package T;
 
-public class o0_2 {
-    public c5.e_2 d;
+public class o0_2 extends runtime.RecomposeScope {
+    public kotlin.jvm.functions.Function2 d;
 }

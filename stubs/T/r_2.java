@@ -4,7 +4,7 @@ package T;
 
 import java.util.Map;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends composition.UiComposer {
     public r_2(Object applier, Map<Object, Object> provided, c5.e_2 content) {
         super(applier, provided, content);
     }

@@ -258,12 +258,12 @@ public abstract class Composer {
         return ((T.R0_2) local).defaultValue();
     }
 
-    final Map<Object, Object> currentLocalMap() {
+    final Map<Object, Object> localMap() {
         return locals.get(locals.size() - 1);
     }
 
     final void pushLocals(Map<Object, Object> values) {
-        HashMap<Object, Object> map = new HashMap<>(currentLocalMap());
+        HashMap<Object, Object> map = new HashMap<>(localMap());
         map.putAll(values);
         locals.add(map);
     }
@@ -411,7 +411,197 @@ public abstract class Composer {
 
     /** currentCompositionLocalMap */
     public final T.k0_2 m() {
-        return new T.k0_2(currentLocalMap());
+        return new T.k0_2(localMap());
+    }
+
+    // --- the same members under the invented names the decompiled code also uses
+
+    public final Composer startRestartGroup(int key) {
+        return U(key);
+    }
+
+    public final Composer beginRestartGroup(int key) {
+        return U(key);
+    }
+
+    public final T.o0_2 endRestartGroup() {
+        return r();
+    }
+
+    public final T.o0_2 finishRestartGroup() {
+        return r();
+    }
+
+    public final void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        S(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public final void beginReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final void finishGroup(boolean node) {
+        p(node);
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final void beginDefaults() {
+        N();
+    }
+
+    public final void finishDefaults() {
+        q();
+    }
+
+    public final boolean defaultsInvalid() {
+        return w();
+    }
+
+    public final void startNode() {
+        Q();
+    }
+
+    public final void startReusableNode() {
+        W();
+    }
+
+    public final void beginReusableNode() {
+        W();
+    }
+
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    public final void addNode(Object factory) {
+        l(factory);
+    }
+
+    public final void useNode() {
+        f0();
+    }
+
+    public final void reuseNode() {
+        f0();
+    }
+
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    public final Object getRemembered() {
+        return G();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    public final void putRemembered(Object value) {
+        c0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return d(value);
+    }
+
+    public final boolean changed(long value) {
+        return e(value);
+    }
+
+    public final boolean changed(float value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    public final boolean hasChangedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean hasChangedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean hasChangedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean hasChangedLong(long value) {
+        return e(value);
+    }
+
+    public final boolean hasChangedFloat(float value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean isSkipping() {
+        return x();
+    }
+
+    public final boolean getSkipping() {
+        return x();
+    }
+
+    public final void skipToGroupEnd() {
+        L();
+    }
+
+    public final void skipRemaining() {
+        L();
+    }
+
+    public final Object consume(Object local) {
+        return k(local);
+    }
+
+    public final Object readLocal(Object local) {
+        return k(local);
+    }
+
+    public final T.k0_2 currentLocals() {
+        return m();
+    }
+
+    public final T.k0_2 currentLocalMap() {
+        return m();
+    }
+
+    public final T.k0_2 currentLocalValues() {
+        return m();
     }
 
     private static final class Group {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under a name the decompiled code uses (T.R0_2 is the one made).
+package runtime;
+
+public interface CompositionLocalKey {
+}

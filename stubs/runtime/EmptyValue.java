@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty, under a name the decompiled code uses (T.U_2 is the one made).
+package runtime;
+
+public interface EmptyValue {
+}

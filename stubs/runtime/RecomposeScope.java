@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under a name the decompiled code uses: updateBlock is its updateScope lambda (T.o0_2 is the one made).
+package runtime;
+
+public class RecomposeScope extends RestartScope {
+    public kotlin.jvm.functions.Function2 updateBlock;
+}
