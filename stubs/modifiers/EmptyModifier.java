@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under a name the decompiled code uses (f0.n_2 is the one made).
+package modifiers;
+
+public interface EmptyModifier extends f0.q_2 {
+    f0.n_2 INSTANCE = f0.n_2.a;
+    f0.n_2 instance = f0.n_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under a name the decompiled code uses (f0.q_2 extends every name).
+package ui;
+
+public interface UiModifier {
+    f0.q_2 then(Object other);
+}
