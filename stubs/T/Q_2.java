@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job;
 
 public class Q_2 implements runtime.RememberObserver {
     private final CoroutineContext context;
-    private final c5.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public Q_2(CoroutineContext context, c5.e_2 block) {
+    public Q_2(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -15,4 +15,13 @@ public class R0_2 implements runtime.LocalKey, runtime.CompositionLocalKey {
         }
         return defaultFactory.c();
     }
+
+    /** provides */
+    public runtime.CompositionLocalEntry a(Object value) {
+        return new runtime.CompositionLocalEntry(this, value);
+    }
+
+    public runtime.CompositionLocalEntry provides(Object value) {
+        return a(value);
+    }
 }

@@ -34,7 +34,7 @@ public final class e_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Composer composer, c5.e_2 block, Object key) {
+    public static void f(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.G();
         if (changed || effect == m_2.a) {
@@ -85,5 +85,37 @@ public final class e_2 {
     /** the effects' coroutine context, for rememberCoroutineScope */
     public static kotlin.coroutines.CoroutineContext A(Composer composer) {
         return composer.b.h();
+    }
+
+    /** CompositionLocalProvider(values, content): one provided value or an array of them */
+    public static void a(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+        for (Object entry : provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}) {
+            values.put(((runtime.CompositionLocalEntry) entry).local, ((runtime.CompositionLocalEntry) entry).value);
+        }
+        composer.pushLocals(values);
+        try {
+            content.invoke(composer, changed);
+        } finally {
+            composer.popLocals();
+        }
+    }
+
+    /** StateFlow.collectAsState */
+    public static runtime.SnapshotState w(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return v(flow, flow.getValue(), null, composer, changed, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static runtime.SnapshotState v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.G();
+        if (remembered == m_2.a) {
+            remembered = N(initial, U_2.q);
+            composer.c0(remembered);
+        }
+        runtime.SnapshotState state = (runtime.SnapshotState) remembered;
+        f(composer, runtime.FlowStates.collectInto(flow, state, context), flow);
+        return state;
     }
 }

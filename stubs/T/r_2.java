@@ -9,7 +9,7 @@ public class r_2 extends composition.UiComposer {
         super(applier, provided, content);
     }
 
-    /** Composes content (called with this composer and 0) once, and again when a state it read changes. */
+    /** Composes content (called with this composer and 1) now, and again when a state it read changes. */
     public static r_2 compose(Object applier, Map<Object, Object> provided, c5.e_2 content) {
         r_2 composer = new r_2(applier, provided, content);
         composer.recompose();

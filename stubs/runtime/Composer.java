@@ -262,13 +262,13 @@ public abstract class Composer {
         return locals.get(locals.size() - 1);
     }
 
-    final void pushLocals(Map<Object, Object> values) {
+    public final void pushLocals(Map<Object, Object> values) {
         HashMap<Object, Object> map = new HashMap<>(localMap());
         map.putAll(values);
         locals.add(map);
     }
 
-    final void popLocals() {
+    public final void popLocals() {
         locals.remove(locals.size() - 1);
     }
 
