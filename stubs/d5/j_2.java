@@ -4,9 +4,6 @@ package d5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for Kotlin's Intrinsics, as the decompiled code names it: a is areEqual.
-package d5;
-
 public final class j_2 {
     private j_2() {
     }
@@ -25,6 +22,5 @@ public final class j_2 {
 
     public static void j(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
