@@ -1,0 +1,10 @@
+package app.analytics;
+
+public final class AnalyticsLogger {
+    private AnalyticsLogger() {
+    }
+
+    public static void logEvent(String eventName) {
+        app.analytics.Analytics.logEvent(eventName);
+    }
+}
