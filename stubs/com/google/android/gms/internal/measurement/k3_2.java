@@ -1,0 +1,8 @@
+// Stand-in for one of the measurement SDK's flag-set holders, as the decompiled code names it.
+package com.google.android.gms.internal.measurement;
+
+public final class k3_2 {
+    public static final k3_2 m = new k3_2();
+    public final InstanceSupplier l = new InstanceSupplier(new l3() {
+    });
+}
