@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's ContinuationImpl, as the decompiled code names it: g(result) is invokeSuspend.
 package V4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
-    public c_2(T4.d completion) {
+public abstract class c_2 extends coroutines.ContinuationBase {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

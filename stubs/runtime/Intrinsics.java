@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics, as FirebaseAnalyticsHolder names it.
+// Stand-in for Kotlin's Intrinsics, as the decompiled code names it in some files.
 package runtime;
 
 public final class Intrinsics {
