@@ -120,7 +120,7 @@ public final class SubmitFeedbackSuspend extends V4.j_2 implements c5.e_2 {
             writeTask = taskSource.a;
         }
         i2.c_2 directExecutor = W3.l_2.a;
-        TaskCallback voidContinuation = W3.p_2.b;
+        ServiceRegistrarHandler voidContinuation = W3.p_2.b;
         s3.m_2 voidTask = new s3.m_2();
         s3.k_2 continuation = new s3.k_2(directExecutor, voidContinuation, voidTask, 0);
         // Each stage is chained with p and then j: the write, then W3.p_2.b, then mapping to
@@ -132,12 +132,12 @@ public final class SubmitFeedbackSuspend extends V4.j_2 implements c5.e_2 {
         s3.k_2 mapContinuation = new s3.k_2(directExecutor, referenceMapper, referenceTask, 0);
         voidTask.b.p(mapContinuation);
         voidTask.j();
-        SuccessCallback successHandler = new SuccessCallback(0);
-        TaskCallback successListener = new TaskCallback(successHandler);
+        SelectorLambda successHandler = new SelectorLambda(0);
+        ServiceRegistrarHandler successListener = new ServiceRegistrarHandler(successHandler);
         G2.a_2 mainExecutor = s3.i_2.a;
         // Success and failure listeners run on mainExecutor, by which time g has already returned.
         referenceTask.a(mainExecutor, successListener);
-        TaskCallback failureListener = new TaskCallback(1);
+        ServiceRegistrarHandler failureListener = new ServiceRegistrarHandler(1);
         s3.k_2 failureContinuation = new s3.k_2((Executor) mainExecutor, (s3.e_2) failureListener);
         referenceTask.b.p(failureContinuation);
         referenceTask.j();

@@ -1,0 +1,19 @@
+// Stand-in for a Firebase continuation that answers with a fixed value (here the written
+// DocumentReference), as the decompiled code names it (an R8 merged class: other kinds belong to
+// other libraries).
+package I3;
+
+public class a_2 implements s3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public a_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(s3.m_2 task) {
+        return value;
+    }
+}
