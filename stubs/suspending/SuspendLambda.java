@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's SuspendLambda, as the decompiled code names it in some files:
-// create(completion, value) is Kotlin's create(value, completion).
+// create(completion, value) is Kotlin's create(value, completion). It extends ContinuationImpl, as V4.j_2 does,
+// since javac refuses SuspendLambda (a Function<Object>) beside raw function types.
 package suspending;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements T4.d<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements T4.d<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
