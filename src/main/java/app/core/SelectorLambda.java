@@ -1,14 +1,14 @@
 package app.core;
 
 import model.DayOfWeekOption;
-import model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import model.DensityOption;
 import model.PriorityOption;
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 import model.ReminderOption;
 import model.SortType;
-import model.Task;
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 import model.ThemeOption;
 import model.WeekStartOption;
 import settings.SettingsViewModel;

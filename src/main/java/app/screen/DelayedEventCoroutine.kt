@@ -1,6 +1,6 @@
 package app.screen
 
-import app.model.Task
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import app.tasks.DeleteTask
 import app.tasks.TaskAction
 import kotlinx.coroutines.channels.Channel

@@ -3,7 +3,7 @@ package app.screen;
 import E.D0_2;
 
 import app.analytics.Analytics;
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.EditTask;
 
 public final class EditClickHandler implements c5.c_2 {

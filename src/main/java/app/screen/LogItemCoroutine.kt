@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.tasks.ClearSelectedList
 import app.data.tasks.DeleteTaskList
-import app.model.TaskList
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 

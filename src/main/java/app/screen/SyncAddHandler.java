@@ -2,7 +2,7 @@ package app.screen;
 
 import E.D0_2;
 
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.ui2.ClickActionLambda;
 
 public final class SyncAddHandler implements c5.c_2 {

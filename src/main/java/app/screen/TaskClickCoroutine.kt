@@ -2,7 +2,7 @@ package app.screen
 
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsLogger
-import app.model.Task
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import kotlinx.coroutines.delay
 
 class TaskClickCoroutine(

@@ -9,7 +9,7 @@ import P4.Unit;
 
 import app.functions.Function0;
 
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 import model.TaskSelection;
 
 import app.data.tasks.RefreshListName;

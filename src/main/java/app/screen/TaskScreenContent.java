@@ -26,7 +26,7 @@ import app.functions.Function3;
 import d5.Intrinsics;
 
 import model.TaskSelection;
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import app.data.tasks.TaskListState;
 import app.tasks.TaskState;

@@ -5,7 +5,7 @@ import T.a0_2;
 import app.items.ItemsKt;
 import app.model.Item;
 import app.model.ItemStyle;
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.MainViewModel;
 import app.widget.WidgetHelpers;
 

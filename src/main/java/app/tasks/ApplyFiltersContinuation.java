@@ -15,7 +15,7 @@ import core.Unit;
 import async.CoroutineBuilders;
 
 import model.DueDateFilterType;
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 
 import settings.SetDueDateFilterTypeContinuation;
 import settings.SetRecurrenceFilterContinuation;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 
 /**
  * Action that carries a DeletedTask, not a Task. Equality, hash and text come from it alone.

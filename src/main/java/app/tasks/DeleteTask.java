@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 /**
  * Action that carries the task to delete. Equality, hash and text depend only on the task.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import model.DueDateFilterType;
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 import model.SortType;
 import java.util.List;
 

@@ -22,7 +22,7 @@ import coroutines.Continuation;
 import core.ImportResult;
 import core.Unit;
 
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 import events.EventLogger;
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import d5.j_2;
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 
 /**
  * This is a separate class from SetRecurrenceFilter despite the same field, so the instanceof

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.tasks.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import app.tasks.model.SortOrder
 import app.tasks.model.SortType
 import app.tasks.model.WeekStart

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import d5.j_2;
-import model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 
 /**
  * Action carrying the deleted task to restore. Equality and hashCode both defer entirely to the

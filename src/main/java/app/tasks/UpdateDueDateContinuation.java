@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 import flow.MutableStateFlow;
 

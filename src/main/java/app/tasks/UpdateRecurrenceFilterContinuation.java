@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 
 /**
  * Sets the in-memory recurrence filter. ApplyFiltersContinuation later reads this flow and writes

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import d5.j_2;
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 /**
  * Holds a whole TaskList rather than only an id. Equality and hashCode both defer entirely to that

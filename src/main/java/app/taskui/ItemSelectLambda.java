@@ -3,7 +3,7 @@ package app.taskui;
 import app.functions.Producer;
 import app.functions.UnaryFunction;
 
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import results.UnitResult;
 

@@ -12,7 +12,7 @@ import composition.UiComposer;
 
 import jvmsupport.RuntimeChecks;
 
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 import modifiers.EmptyModifier;
 

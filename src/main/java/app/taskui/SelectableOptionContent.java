@@ -18,7 +18,7 @@ import w.Z_2;
 import w.a0_2;
 
 import app.tasks.ui.TaskUiComponents;
-import data.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 import widgetstate.ConfigActivityAction;
 
 /**

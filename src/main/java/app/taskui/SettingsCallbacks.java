@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.data.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.data.model.WeekDay;
 import restore.TaskRepository;
 import settings.SettingsViewModel;

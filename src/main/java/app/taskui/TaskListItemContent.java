@@ -1,6 +1,6 @@
 package app.taskui;
 
-import data.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.ui.UiScreensKt;
 import theme.WidgetColors;
 

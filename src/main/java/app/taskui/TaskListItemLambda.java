@@ -10,7 +10,7 @@ import composition.UiComposer;
 
 import jvmsupport.ArityLambda;
 
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import results.UnitResult;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.norritia.pleasebethelastrecyclerview.glance.widget.DeleteTaskAction;
 
 import app.tasks.ui.TaskUiComponents;
-import data.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.ui3.UiHelpersKt;
 import palette.AppColors;
 import theme.WidgetColors;

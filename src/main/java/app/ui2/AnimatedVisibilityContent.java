@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import base.Unit;
 import app.functions.TernaryFunction;
 import internal.Intrinsics;
-import model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import runtime.Composer;
 import runtime.MutableState;
 import scopes.CoroutineScope;

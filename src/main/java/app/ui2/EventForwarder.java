@@ -8,8 +8,8 @@ import app.tasks.SetDueTime;
 import app.tasks.SetRecurrenceType;
 import app.tasks.UpdateTaskListId;
 
-import app.model.RecurrenceType;
-import app.model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 /**
  * Wraps each picked value in the task event for its kind and forwards it: 0 is time, 1 is date, 2

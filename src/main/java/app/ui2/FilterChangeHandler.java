@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import model.DueDateFilterType;
 import model.FilterCategory;
 import model.OnboardingState;
-import model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 import model.ReminderType;
 import model.SortType;
 import model.SyncMode;

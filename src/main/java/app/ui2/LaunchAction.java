@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 
 /**
  * Kind 0 hands a ShowDialogAfterDelay to n5.C_2.w on scope, and any other kind hands a

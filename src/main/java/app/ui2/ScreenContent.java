@@ -28,8 +28,8 @@ import app.actions.QuickActionsKt;
 
 import app.nav.NavigationKt;
 
-import app.model.DeletedTask;
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 import settings.SettingsViewModel;
 

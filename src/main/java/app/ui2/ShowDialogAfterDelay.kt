@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.tasks.DeleteForever
 import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
-import app.model.DeletedTask
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 
 suspend fun ShowDialogAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
     delay(300)

@@ -64,7 +64,7 @@ import history.HistoryRecompose
 import history.HistoryTopBarRecompose
 import history.MoreVertIconContent
 import history.TaskActionLambda
-import model.DeletedTask
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 import model.Priority
 import task.CompletionEffect
 import task.TaskScreenContent

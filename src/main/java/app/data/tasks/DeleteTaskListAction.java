@@ -1,6 +1,6 @@
 package app.data.tasks;
 
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import P4.q_2;
 

@@ -1,6 +1,6 @@
 package app.data.tasks;
 
-import model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 public final class EditTaskList implements TaskListAction {
     public final TaskList taskList;

@@ -1,5 +1,6 @@
 package app.data.tasks
 
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

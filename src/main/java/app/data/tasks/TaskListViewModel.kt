@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.tasks.data.TaskDao
 import app.tasks.data.TaskListDao
-import app.data.model.TaskList
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import app.datastore.DataStoreViewModel
 import app.task.NotificationHelper
 import com.google.firebase.Firebase

@@ -1,6 +1,6 @@
 package app.tasks.data;
 
-import app.tasks.model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
 

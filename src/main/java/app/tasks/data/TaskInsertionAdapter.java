@@ -2,9 +2,9 @@ package app.tasks.data;
 
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
 
-import model.DeletedTask;
-import model.RecurrenceType;
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 /**
  * Binds Task or DeletedTask values into insert statements. The kind picks both the SQL in f() and
@@ -84,7 +84,7 @@ public final class TaskInsertionAdapter extends k2.i_2 {
             }
             default: {
                 // Every kind other than 0 or 1 lands here, matching the deleted_tasks SQL. owner
-                // must be a RecurrenceConverter, or the cast below throws.
+                // must be the Environment, or the cast below throws.
                 DeletedTask deletedTask = (DeletedTask)entity;
                 statement.y(deletedTask.id, 1);
                 statement.p(deletedTask.title, 2);
@@ -98,7 +98,7 @@ public final class TaskInsertionAdapter extends k2.i_2 {
                     statement.y(dueDate3, 5);
                 }
 
-                ((RecurrenceConverter)this.owner).getClass();
+                ((Environment)this.owner).getClass();
 
                 final RecurrenceType recurrenceType = deletedTask.recurrenceType;
 

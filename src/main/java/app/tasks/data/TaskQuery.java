@@ -7,8 +7,8 @@ import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.RecurrenceType;
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 /**
  * Runs one read for the task DAO, chosen by queryKind, and maps the cursor rows. Kind 0 yields a

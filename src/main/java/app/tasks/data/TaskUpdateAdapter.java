@@ -2,7 +2,7 @@ package app.tasks.data;
 
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
 
-import model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 /**
  * Writes every column of one existing Task row, located by its id.

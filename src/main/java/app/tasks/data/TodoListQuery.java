@@ -2,8 +2,8 @@ package app.tasks.data;
 
 import android.database.Cursor;
 
-import app.tasks.model.DeletedTask;
-import app.tasks.model.RecurrenceType;
+import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
 

@@ -9,7 +9,7 @@ import app.data.tasks.TaskListEvent;
 import app.data.tasks.TaskListState;
 
 import app.model.DeleteMode;
-import app.model.TaskList;
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import app.events.EventChannel;
 
 import app.main.MainFactory;
 import app.model.LoadState;
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.screen.FlowCollectCoroutine;
 import app.screen.SyncAddHandler;
 import app.taskui.NavigationCallbacks;

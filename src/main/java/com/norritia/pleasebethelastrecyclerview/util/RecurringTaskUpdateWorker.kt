@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
-import model.RecurrenceType
-import model.Task
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import app.task.NotificationHelper
 import widgetconfig.WidgetUpdater
 import java.time.Instant

@@ -1,5 +1,8 @@
 package com.norritia.pleasebethelastrecyclerview.data.database;
 
+import android.content.Context;
+
+import database.AppDatabaseCompanion;
 import helpers.MigrationHelper;
 
 import app.tasks.data.Environment;
@@ -17,4 +20,9 @@ public abstract class AppDatabase extends r_2 {
      */
     public static volatile AppDatabase instance;
     public static final MigrationHelper migrations = new MigrationHelper(14);
+    public static final AppDatabaseCompanion Companion = migrations;
+
+    public static AppDatabase getDatabase(Context context) {
+        return migrations.getInstance(context);
+    }
 }

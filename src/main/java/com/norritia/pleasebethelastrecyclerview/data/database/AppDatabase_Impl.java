@@ -16,6 +16,7 @@ import k2.u_2;
 import app.tasks.data.Environment;
 import data.SchemaCreator;
 import app.tasks.data.TaskDao;
+import app.tasks.data.TaskDaoImpl;
 import app.tasks.data.TaskListDao2;
 
 import o2.a_2;
@@ -93,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao(this);
+          _taskDao = new TaskDaoImpl(this);
         }
         return _taskDao;
       }

@@ -1,0 +1,26 @@
+package com.norritia.pleasebethelastrecyclerview.data.model;
+
+import java.util.List;
+
+/** Stored in the database by name. */
+public enum RecurrenceType {
+    NONE("None"),
+    DAILY("Daily"),
+    WEEKLY("Weekly"),
+    MONTHLY("Monthly"),
+    YEARLY("Yearly");
+
+    public static final List<RecurrenceType> entries = List.of(values());
+    public static final Companion Companion = new Companion();
+
+    public final String label;
+
+    RecurrenceType(String label) {
+        this.label = label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
