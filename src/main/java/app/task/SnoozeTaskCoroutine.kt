@@ -20,6 +20,7 @@ class SnoozeTaskCoroutine(
 
             // Create a new task with the extended date
             val updatedTask = task.copy(dueDate = calendar)
+            repository.updateTask(updatedTask)
 
             // Schedule the notification with the new date
             scheduler.schedule(updatedTask)

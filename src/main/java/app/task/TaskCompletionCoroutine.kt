@@ -27,9 +27,9 @@ class TaskCompletionCoroutine(
             }
 
             Log.d("TAG", "Task found. Recurrence type: ${task.recurrenceType}")
-            // Update isDone
-            val updatedDoneTask = task.copy(isDone = !task.isDone)
-            // Toggles isDone rather than setting it, so a second run on the same task reverts the
+            // Update isCompleted
+            val updatedDoneTask = task.copy(isCompleted = !task.isCompleted)
+            // Toggles isCompleted rather than setting it, so a second run on the same task reverts the
             // completion.
             repository.updateTask(updatedDoneTask)
             delay(1000)

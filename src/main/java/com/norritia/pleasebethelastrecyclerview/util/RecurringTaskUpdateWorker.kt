@@ -46,11 +46,11 @@ class RecurringTaskUpdateWorker(
 
     suspend fun rescheduleRecurringTask(task: Task, notificationHelper: NotificationHelper) {
         // A task without a reminder has nothing to reschedule.
-        task.reminderTime ?: return
+        task.dueDate ?: return
 
         val now = Instant.now().toEpochMilli()
 
-        if (task.reminderTime > now) return // not in the past
+        if (task.dueDate > now) return // not in the past
 
         Log.d("worker boss", task.title)
 
@@ -59,7 +59,7 @@ class RecurringTaskUpdateWorker(
         // daylight-saving change.
         val currentDateTime = LocalDateTime.now(ZoneId.systemDefault())
         var nextReminderDateTime =
-            Instant.ofEpochMilli(task.reminderTime).atZone(ZoneId.systemDefault())
+            Instant.ofEpochMilli(task.dueDate).atZone(ZoneId.systemDefault())
                 .toLocalDateTime()
 
         var nextReminderTime: Long? = null
@@ -86,7 +86,7 @@ class RecurringTaskUpdateWorker(
                 // plusMonths clamps to the month's end, and later steps start from the clamped
                 // date: Jan 31 becomes Feb 28, then Mar 28.
                 RecurrenceType.MONTHLY -> nextReminderDateTime = nextReminderDateTime.plusMonths(1)
-                RecurrenceType.ANNUALLY -> nextReminderDateTime = nextReminderDateTime.plusYears(1)
+                RecurrenceType.YEARLY -> nextReminderDateTime = nextReminderDateTime.plusYears(1)
                 RecurrenceType.NONE -> {
                     break // no recurrence
                 }
@@ -99,7 +99,7 @@ class RecurringTaskUpdateWorker(
             return
         }
 
-        val updatedTask = task.copy(reminderTime = nextReminderTime)
+        val updatedTask = task.copy(dueDate = nextReminderTime)
 
         taskDao.update(updatedTask)
         notificationHelper.cancel(task.id)

@@ -74,7 +74,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                         taskId,
                         db,
                         context
-                    )
+                    ).run()
                 }
 
             }
@@ -87,7 +87,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                         taskDao,
                         taskId,
                         notificationHelper
-                    )
+                    ).run()
                 }
             }
         }
