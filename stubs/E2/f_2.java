@@ -1,6 +1,9 @@
 // Stand-in for an R8 merge of library functions, as the decompiled code names it:
-// w(modelClass) is AndroidX's createViewModel (a new instance through the no-argument constructor).
+// w(modelClass) is AndroidX's createViewModel (a new instance through the no-argument constructor);
+// H is Room's CursorUtil.getColumnIndexOrThrow.
 package E2;
+
+import android.database.Cursor;
 
 public final class f_2 {
     private f_2() {
@@ -12,5 +15,9 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    public static int H(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Firestore's Preconditions, as the decompiled code names it (an R8 grab bag: other
-// members of it belong to other libraries).
+// Stand-in for an R8 merge of library functions, as the decompiled code names it: k is Firestore's
+// Preconditions.checkNotNull; y is Room's DBUtil.query (runs a query and returns its cursor).
 package a;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 
 public class a_2 {
     public static Object k(Object value, String message) {
@@ -8,5 +11,12 @@ public class a_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static Cursor y(k2.r_2 database, k2.v_2 query, boolean maybeCopy) {
+        return database.writableDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, editTable, program);
+        }, query.sql, null, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.tasks.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import model.DueDateFilterType as SortOrder
 import model.SortType
 import app.options.FirstDayOfWeek as WeekStart

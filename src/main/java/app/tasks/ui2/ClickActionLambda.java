@@ -15,7 +15,7 @@ import app.events.EventChannel;
 
 import app.main.MainFactory;
 import model.OnboardingState;
-import app.model.Task;
+import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.screen.FlowCollectCoroutine;
 import app.screen.SyncAddHandler;
 import app.taskui.NavigationCallbacks;
