@@ -11,7 +11,7 @@ import app.tasks.ui2.ScreenActionLambda;
 import app.taskui.DialogContentLambda;
 import app.taskui.SwitchableComposable;
 import app.ui.UiScreensKt;
-import app.ui2.DialogEventLambda;
+import app.ui2.ScreenClickHandler;
 import app.ui2.FilterSelectionHandler;
 import app.ui3.UiHelpersKt;
 import app.util.AppUtils;
@@ -297,7 +297,7 @@ public final class TaskListContent implements c5.f_2 {
                             // rebuilt only when scope2 reports a change or its slot still reads as
                             // T.m_2.a. Each one uses its own int code, 6 through 24, with none
                             // repeated.
-                            navigator3Cached = new DialogEventLambda(scope2, 13);
+                            navigator3Cached = new ScreenClickHandler(scope2, 13);
                             composer.c0(navigator3Cached);
                         }
 
@@ -324,7 +324,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean mainFactory2Changed = composer.f(scope2);
                         Object mainFactory2Cached = composer.G();
                         if (mainFactory2Changed || mainFactory2Cached == emptyValue) {
-                            mainFactory2Cached = new DialogEventLambda(scope2, 14);
+                            mainFactory2Cached = new ScreenClickHandler(scope2, 14);
                             composer.c0(mainFactory2Cached);
                         }
 
@@ -376,7 +376,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator5Changed = composer.f(scope2);
                         Object navigator5Cached = composer.G();
                         if (navigator5Changed || navigator5Cached == emptyValue) {
-                            navigator5Cached = new DialogEventLambda(scope2, 15);
+                            navigator5Cached = new ScreenClickHandler(scope2, 15);
                             composer.c0(navigator5Cached);
                         }
 
@@ -397,7 +397,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator6Changed = composer.f(scope2);
                         Object navigator6Cached = composer.G();
                         if (navigator6Changed || navigator6Cached == emptyValue) {
-                            navigator6Cached = new DialogEventLambda(scope2, 16);
+                            navigator6Cached = new ScreenClickHandler(scope2, 16);
                             composer.c0(navigator6Cached);
                         }
 
@@ -408,7 +408,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean mainFactory3Changed = composer.f(scope2);
                         Object mainFactory3Cached = composer.G();
                         if (mainFactory3Changed || mainFactory3Cached == emptyValue) {
-                            mainFactory3Cached = new DialogEventLambda(scope2, 12);
+                            mainFactory3Cached = new ScreenClickHandler(scope2, 12);
                             composer.c0(mainFactory3Cached);
                         }
 
@@ -426,7 +426,7 @@ public final class TaskListContent implements c5.f_2 {
                         Object mainFactory4Cached = composer.G();
                         if (mainFactory4Changed || mainFactory4Cached == emptyValue) {
 
-                            mainFactory4Cached = new DialogEventLambda(scope2, 17);
+                            mainFactory4Cached = new ScreenClickHandler(scope2, 17);
                             composer.c0(mainFactory4Cached);
                         }
 
@@ -439,7 +439,7 @@ public final class TaskListContent implements c5.f_2 {
 
                         if (navigator7Changed || navigator7Cached == emptyValue) {
 
-                            navigator7Cached = new DialogEventLambda(scope2, 18);
+                            navigator7Cached = new ScreenClickHandler(scope2, 18);
                             composer.c0(navigator7Cached);
                         }
                         c5.a_2 navigator7 = (c5.a_2) navigator7Cached;
@@ -454,7 +454,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator8Changed = composer.f(scope2);
                         Object navigator8Cached = composer.G();
                         if (navigator8Changed || navigator8Cached == emptyValue) {
-                            navigator8Cached = new DialogEventLambda(scope2, 19);
+                            navigator8Cached = new ScreenClickHandler(scope2, 19);
                             composer.c0(navigator8Cached);
                         }
 
@@ -466,7 +466,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskListViewModel2Changed = composer.f(scope2);
                         Object taskListViewModel2Cached = composer.G();
                         if (taskListViewModel2Changed || taskListViewModel2Cached == emptyValue) {
-                            taskListViewModel2Cached = new DialogEventLambda(scope2, 20);
+                            taskListViewModel2Cached = new ScreenClickHandler(scope2, 20);
                             composer.c0(taskListViewModel2Cached);
                         }
 
@@ -483,7 +483,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator9Changed = composer.f(scope2);
                         Object navigator9Cached = composer.G();
                         if (navigator9Changed || navigator9Cached == emptyValue) {
-                            navigator9Cached = new DialogEventLambda(scope2, 21);
+                            navigator9Cached = new ScreenClickHandler(scope2, 21);
                             composer.c0(navigator9Cached);
                         }
 
@@ -494,7 +494,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskListViewModel3Changed = composer.f(scope2);
                         Object taskListViewModel3Cached = composer.G();
                         if (taskListViewModel3Changed || taskListViewModel3Cached == emptyValue) {
-                            taskListViewModel3Cached = new DialogEventLambda(scope2, 22);
+                            taskListViewModel3Cached = new ScreenClickHandler(scope2, 22);
                             composer.c0(taskListViewModel3Cached);
                         }
 
@@ -511,7 +511,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator10Changed = composer.f(scope2);
                         Object navigator10Cached = composer.G();
                         if (navigator10Changed || navigator10Cached == emptyValue) {
-                            navigator10Cached = new DialogEventLambda(scope2, 23);
+                            navigator10Cached = new ScreenClickHandler(scope2, 23);
                             composer.c0(navigator10Cached);
                         }
 
@@ -522,7 +522,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskListViewModel4Changed = composer.f(scope2);
                         Object taskListViewModel4Cached = composer.G();
                         if (taskListViewModel4Changed || taskListViewModel4Cached == emptyValue) {
-                            taskListViewModel4Cached = new DialogEventLambda(scope2, 24);
+                            taskListViewModel4Cached = new ScreenClickHandler(scope2, 24);
                             composer.c0(taskListViewModel4Cached);
                         }
 
@@ -539,7 +539,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator11Changed = composer.f(scope2);
                         Object navigator11Cached = composer.G();
                         if (navigator11Changed || navigator11Cached == emptyValue) {
-                            navigator11Cached = new DialogEventLambda(scope2, 6);
+                            navigator11Cached = new ScreenClickHandler(scope2, 6);
                             composer.c0(navigator11Cached);
                         }
 
@@ -550,7 +550,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskState4Changed = composer.f(scope2);
                         Object taskState4Cached = composer.G();
                         if (taskState4Changed || taskState4Cached == emptyValue) {
-                            taskState4Cached = new DialogEventLambda(scope2, 7);
+                            taskState4Cached = new ScreenClickHandler(scope2, 7);
                             composer.c0(taskState4Cached);
                         }
 
@@ -572,7 +572,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskListViewModel5Changed = composer.f(scope2);
                         Object taskListViewModel5Cached = composer.G();
                         if (taskListViewModel5Changed || taskListViewModel5Cached == emptyValue) {
-                            taskListViewModel5Cached = new DialogEventLambda(scope2, 8);
+                            taskListViewModel5Cached = new ScreenClickHandler(scope2, 8);
                             composer.c0(taskListViewModel5Cached);
                         }
 
@@ -659,7 +659,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean navigator14Changed = composer.f(scope2);
                         Object navigator14Cached = composer.G();
                         if (navigator14Changed || navigator14Cached == emptyValue) {
-                            navigator14Cached = new DialogEventLambda(scope2, 9);
+                            navigator14Cached = new ScreenClickHandler(scope2, 9);
                             composer.c0(navigator14Cached);
                         }
 
@@ -670,7 +670,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean taskListViewModel6Changed = composer.f(scope2);
                         Object taskListViewModel6Cached = composer.G();
                         if (taskListViewModel6Changed || taskListViewModel6Cached == emptyValue) {
-                            taskListViewModel6Cached = new DialogEventLambda(scope2, 10);
+                            taskListViewModel6Cached = new ScreenClickHandler(scope2, 10);
                             composer.c0(taskListViewModel6Cached);
                         }
 
@@ -681,7 +681,7 @@ public final class TaskListContent implements c5.f_2 {
                         boolean feedbackEventChanged = composer.f(scope2);
                         Object feedbackEventCached = composer.G();
                         if (feedbackEventChanged || feedbackEventCached == emptyValue) {
-                            feedbackEventCached = new DialogEventLambda(scope2, 11);
+                            feedbackEventCached = new ScreenClickHandler(scope2, 11);
                             composer.c0(feedbackEventCached);
                         }
 

@@ -20,7 +20,6 @@ import app.core.ToggleSortSheet;
 import app.core.ToggleThemeSheet;
 import app.core.ToggleTutorial;
 import app.core.ToggleWelcomeSheet;
-import app.events.ComposeFunctionRef;
 
 /**
  * One click action per index. MenuScreen builds indices 0 to 3 for its four menu rows. Any index
@@ -28,16 +27,16 @@ import app.events.ComposeFunctionRef;
  */
 public final class ScreenClickHandler implements c5.a_2 {
     public final int index;
-    public final ComposeFunctionRef eventHandler;
+    public final E.D0_2 eventHandler;
 
-    public ScreenClickHandler(ComposeFunctionRef eventHandler, int index) {
+    public ScreenClickHandler(E.D0_2 eventHandler, int index) {
         this.index = index;
         this.eventHandler = eventHandler;
     }
 
     @Override
     public final Object c() {
-        ComposeFunctionRef handler = this.eventHandler;
+        E.D0_2 handler = this.eventHandler;
         // Branches that send several events send them in the order written. Reordering them
         // changes which event the handler receives first.
         switch (this.index) {

@@ -1,13 +1,13 @@
 package com.norritia.pleasebethelastrecyclerview;
 
-import app.core.AppViewModel;
+import app.core.FeedbackViewModel;
 
 import app.data.tasks.TaskListViewModel;
 
 import app.main.AppStartCoroutine;
 import app.main.MainActivityAccessor;
 import app.main.MainContent;
-import app.main.MainContentRestart;
+import app.main.ActionHandler;
 import app.main.MainFactory;
 import app.main.OpenAddTaskCoroutine;
 import app.main.OpenTaskCoroutine;
@@ -82,18 +82,18 @@ public final class MainActivity extends m_2 {
     private static final int UPDATE_INITIAL_MINUTE = 2;
     private static final long UPDATE_INTERVAL_HOURS = 24L;
 
-    public static final int $stable;
+    public static final int NO_FLAGS;
     public ActivityDelegate permissionManager;
     public SettingsStore appPreferences;
     public final ActivityDelegate settingsViewModelDelegate;
     public final Lazy database;
-    public final ActivityDelegate appViewModelDelegate;
-    public final Lazy repository;
-    public final ActivityDelegate mainViewModelDelegate;
-    public final ActivityDelegate taskListViewModelDelegate;
+    public final ActivityDelegate appViewModel;
+    public final Lazy lazyCache;
+    public final ActivityDelegate mainViewModel;
+    public final ActivityDelegate taskViewModel;
 
     static {
-        $stable = 0;
+        NO_FLAGS = 0;
     }
 
     /**
@@ -106,18 +106,18 @@ public final class MainActivity extends m_2 {
                 settingsFactory, new MainActivityAccessor(this, 3));
         database = I_2.I(new MainFactory(this, 1));
         MainFactory appFactory = new MainFactory(this, 2);
-        appViewModelDelegate = new ActivityDelegate(w_2.a(AppViewModel.class), new MainActivityAccessor(this, 4), appFactory,
+        appViewModel = new ActivityDelegate(w_2.a(FeedbackViewModel.class), new MainActivityAccessor(this, 4), appFactory,
                 new MainActivityAccessor(this, 5));
-        repository = I_2.I(new MainFactory(this, 3));
+        lazyCache = I_2.I(new MainFactory(this, 3));
         MainFactory mainFactory = new MainFactory(this, 4);
-        mainViewModelDelegate = new ActivityDelegate(w_2.a(MainViewModel.class), new MainActivityAccessor(this, 6), mainFactory,
+        mainViewModel = new ActivityDelegate(w_2.a(MainViewModel.class), new MainActivityAccessor(this, 6), mainFactory,
                 new MainActivityAccessor(this, 7));
         MainFactory taskListFactory = new MainFactory(this, 5);
-        taskListViewModelDelegate = new ActivityDelegate(w_2.a(TaskListViewModel.class), new MainActivityAccessor(this, 0),
+        taskViewModel = new ActivityDelegate(w_2.a(TaskListViewModel.class), new MainActivityAccessor(this, 0),
                 taskListFactory, new MainActivityAccessor(this, 1));
     }
 
-    public final void getHost(int changed, r_2 composer) {
+    public final void ThemedContent(int changed, r_2 composer) {
         composer.U(-263760800);
         State themeState = e_2.w(getSettingsViewModel().theme, composer, 8);
         State styleState = e_2.w(getSettingsViewModel().firstDayOfWeekSetting, composer, 8);
@@ -147,7 +147,7 @@ public final class MainActivity extends m_2 {
         // changed flags.
         T.o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MainContentRestart(changed, 0, this);
+            recomposeScope.d = new ActionHandler(changed, 0, this);
         }
     }
 
@@ -199,13 +199,13 @@ public final class MainActivity extends m_2 {
         e.f_2 launcher = new e.f_2(registry, key, contract, 0);
 
         // Set up permission manager
-        ActivityDelegate appViewModelLazy = appViewModelDelegate;
-        AppViewModel appViewModel = (AppViewModel) appViewModelLazy.getValue();
-        D0_2 onEvent = new D0_2(1, appViewModel, AppViewModel.class, "onEvent",
+        ActivityDelegate appViewModelLazy = this.appViewModel;
+        FeedbackViewModel appViewModel = (FeedbackViewModel) appViewModelLazy.getValue();
+        D0_2 onEvent = new D0_2(1, appViewModel, FeedbackViewModel.class, "onEvent",
                 "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 3);
         // Reads appPreferences, so it must stay after the SettingsStore lookup above.
         permissionManager = new ActivityDelegate(this, this, launcher, onEvent, appPreferences);
-        AppViewModel permissionViewModel = (AppViewModel) appViewModelLazy.getValue();
+        FeedbackViewModel permissionViewModel = (FeedbackViewModel) appViewModelLazy.getValue();
         // The view model receives the manager after its own creation, so it has none until this
         // line runs.
         permissionViewModel.permissionManager = permissionManager;
@@ -282,6 +282,6 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        ((MainViewModel) mainViewModelDelegate.getValue()).refresh();
+        ((MainViewModel) mainViewModel.getValue()).refresh();
     }
 }

@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * The name some files give the app's event references (E.D0_2).
+ */
+public interface FunctionRef extends app.functions.UnaryFunction, c5.c_2 {
+    @Override
+    Object invoke(Object event);
+}
