@@ -18,4 +18,12 @@ public abstract class a_2 {
     public void o(p2.h statement) {
         statement.close();
     }
+
+    // WorkManager's WorkRequest.Builder shares this class (v2.D_2): b is its WorkSpec, q sets the
+    // initial delay.
+    public Object b;
+
+    public a_2 q(long delay, java.util.concurrent.TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
 }
