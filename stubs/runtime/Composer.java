@@ -19,6 +19,11 @@ public abstract class Composer {
     /** The composer composing on this thread, so state reads can be tracked. */
     static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
+    /** currentComposer, for the Kotlin composables that take none. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     // inserting, under its names: true inside a group made in this pass
     public boolean O;
     public boolean inserting;

@@ -43,7 +43,7 @@ public final class ListHeaderLambda implements BinaryFunction {
         // Always passes the fixed value 3081 through updateChangedFlags, whatever flags the caller
         // supplied.
         int flags = ComposeSupport.updateChangedFlags(3081);
-        UiScreensKt.TaskItemsRow(list, this.selectedIndex, widgetTheme, origin, composer, flags);
+        UiScreensKt.widgetListContainer(list, this.selectedIndex, widgetTheme, origin, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

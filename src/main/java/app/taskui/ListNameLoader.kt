@@ -21,7 +21,7 @@ suspend fun ListNameLoader(
         val list = dao.getListById(listId).firstOrNull()
         list?.let {
             listNameState.value = it.name
-            WidgetHelpers.setCurrentListId(context, glanceId.toString(), it.name)
+            WidgetHelpers.setCurrentListName(context, glanceId.toString(), it.name)
         }
     } catch (e: Exception) {
         // Failures are logged and swallowed, so the widget keeps showing its earlier name.

@@ -73,7 +73,7 @@ public final class SelectableOptionContent implements c5.e_2 {
 					}
 					T.e_2.V(composer, E0.j_2.d, modifier);
 					TaskWidgetConfigActivity activity = (TaskWidgetConfigActivity) content;
-					int listId = activity.selectedListId;
+					int listId = app.widget.WidgetHelpers.getCurrentListId(activity, String.valueOf(activity.getWidgetId()));
 					ConfigActivityAction action = new ConfigActivityAction(1, activity);
 					ThemeModeChangeHandler handler = new ThemeModeChangeHandler(activity);
 					TaskUiComponents.drawAppearanceSettings(listId, this.selected, action, handler, composer, 0);

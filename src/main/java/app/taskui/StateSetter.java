@@ -2,7 +2,7 @@ package app.taskui;
 
 import T.a0_2;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Kinds 0 and 1 store an Integer, and any other kind stores a ThemeMode. The state must hold the

@@ -15,7 +15,7 @@ import jvmsupport.RuntimeChecks;
 
 import results.UnitResult;
 
-import themes.ThemeSettings;
+import theme.ThemeMode;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
     public final float previewWidth;
     public final Integer selectedId;
     public final List tasks;
-    public final ThemeSettings themeState;
+    public final ThemeMode themeState;
 
-    public TaskAnimatedContentLambda(List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeSettings settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
+    public TaskAnimatedContentLambda(List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeMode settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
         this.tasks = list;
         this.selectedId = num;
         this.onListSelected = listSelected;

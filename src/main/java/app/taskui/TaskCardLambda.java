@@ -16,7 +16,7 @@ import layout.ColumnContentScope;
 
 import results.UnitResult;
 
-import themes.ThemeSettings;
+import theme.ThemeMode;
 
 import transitions.ContentTransitionLambda;
 
@@ -34,11 +34,11 @@ public final class TaskCardLambda implements TernaryFunction {
     public final UnaryFunction onAppearanceSelected;
     public final UnaryFunction onTransparencySelected;
     public final float previewWidth;
-    public final ThemeSettings themeState;
+    public final ThemeMode themeState;
     public final Integer selectedId;
     public final List tasks;
 
-    public TaskCardLambda(int i, List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeSettings settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
+    public TaskCardLambda(int i, List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeMode settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
         this.$cardId = i;
         this.tasks = list;
         this.selectedId = num;

@@ -140,7 +140,7 @@ public final class TaskRowContent implements c5.f_2 {
 				Task task4 = this.item;
 				// The delete action gets the id as a string, so the action has to parse it back.
 				String taskId = String.valueOf(task4.id);
-				parameters[0] = new K1.d(taskId);
+				parameters[0] = new K1.d(actions.ActionLauncher.TASK_ID_KEY, taskId);
 				Class<DeleteTaskAction> actionClass = DeleteTaskAction.class;
 				K1.f_2 actionParameters = Y1_2.N(Arrays.copyOf(parameters, 1));
 				// Clicking runs DeleteTaskAction with the task id as parameter

@@ -24,13 +24,13 @@ fun TaskWidgetContent(ctx: Context, glanceId: GlanceId) {
     // State to hold the list name, starting with the name saved for this widget
     val listNameState = remember {
         // A null id leaves the starting name empty.
-        val appWidgetId = WidgetHelpers.getAppWidgetId(glanceId.toString())
+        val appWidgetId = WidgetHelpers.parseGlanceIdOrNull(glanceId.toString())
         var savedName = ""
         if (appWidgetId != null) {
             // Reading the saved name right away gives a title before the database load finishes.
             // remember keeps this first value even when listId changes, until the loader
             // overwrites it.
-            savedName = WidgetHelpers.getPrefs(ctx).getString("current_list_name_$appWidgetId", "") ?: ""
+            savedName = WidgetHelpers.getWidgetPreferences(ctx).getString("current_list_name_$appWidgetId", "") ?: ""
         }
         mutableStateOf(savedName)
     }
@@ -45,7 +45,7 @@ fun TaskWidgetContent(ctx: Context, glanceId: GlanceId) {
     val tasks = currentState<List<Task>>()
     
     // Get the theme for this widget
-    val themeMode = WidgetHelpers.getWidgetThemeMode(ctx, glanceId.toString())
+    val themeMode = WidgetHelpers.getWidgetTheme(ctx, glanceId.toString())
     // Theme and transparency are read again on each composition, so saved changes show on the next
     // update.
     val transparency = WidgetHelpers.getWidgetTransparency(ctx, glanceId.toString())

@@ -1,6 +1,6 @@
 package app.taskui;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Kinds 0 to 2 report a fixed theme mode. Kind 3 passes step 1, and every other kind passes step

@@ -1,7 +1,7 @@
 package app.taskui;
 
 import app.tasks.ui.TaskUiComponents;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 public final class ThemeModeContent implements c5.e_2 {
     public final ThemeMode themeMode;

@@ -1,7 +1,7 @@
 package app.taskui;
 
 import app.tasks.ui.TaskUiComponents;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Draws the theme picker screen from the values captured at construction. The composer arrives as

@@ -65,3 +65,15 @@ suspend fun WidgetConfigSaver(
         activity.finish()
     }
 }
+
+/** The save as ThemeModeChangeHandler launches it. */
+class WidgetConfigSaver(
+    private val activity: TaskWidgetConfigActivity,
+    private val selectedListId: Int,
+    private val selectedTheme: WidgetTheme,
+    private val selectedTransparency: Float,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        WidgetConfigSaver(activity, selectedListId, selectedTheme, selectedTransparency)
+}

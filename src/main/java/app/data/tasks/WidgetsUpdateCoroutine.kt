@@ -6,6 +6,8 @@ import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.widget.TaskWidget
+import app.widget.WidgetHelpers.Companion.getCurrentListId as getListId
+import app.widget.WidgetHelpers.Companion.setCurrentListId as saveListId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -9,4 +9,9 @@ public final class D1_2 {
     public static long e(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
+
+    /** Glance's clickable(action): the action runs when the node is tapped. */
+    public static J1.m_2 A(J1.m_2 modifier, M1.d action) {
+        return modifier.d(new K1.b_2(action));
+    }
 }

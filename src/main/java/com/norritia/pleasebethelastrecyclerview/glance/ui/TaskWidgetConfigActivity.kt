@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import app.taskui.WidgetConfigContent
 import app.widget.WidgetHelpers
 import widget.TaskWidget
 import widgetconfig.ThemeMode
@@ -88,7 +89,7 @@ class TaskWidgetConfigActivity : ComponentActivity() {
         }
 
         setContent {
-            WidgetConfigContent(widgetId, this)
+            WidgetConfigContent(0, this).k(runtime.Composer.current(), 1)
         }
     }
 }

@@ -18,5 +18,5 @@ public abstract class BaseAction {
         this.tag = tag;
     }
 
-    public abstract q_2 run(Context context, c_2 glanceId, f_2 actionParameters);
+    public abstract kotlin.Unit run(Context context, c_2 glanceId, f_2 actionParameters);
 }

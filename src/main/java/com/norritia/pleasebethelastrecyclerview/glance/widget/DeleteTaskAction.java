@@ -18,7 +18,7 @@ public final class DeleteTaskAction extends BaseAction {
     }
 
     @Override
-    public final q_2 run(Context context, c_2 glanceId, f_2 parameters) {
+    public final kotlin.Unit run(Context context, c_2 glanceId, f_2 parameters) {
         String taskIdString = (String) parameters.a.get(ActionLauncher.TASK_ID_KEY);
 
         // With no task id in the parameters there is nothing to delete, so this returns quietly.

@@ -19,7 +19,7 @@ public final class OpenConfigAction extends BaseAction {
     }
 
     @Override
-    public final q_2 run(Context context, c_2 glanceId, f_2 actionParameters) {
+    public final kotlin.Unit run(Context context, c_2 glanceId, f_2 actionParameters) {
         String message = "Opening config screen for widget " + glanceId;
         Log.d(tag, message);
 

@@ -17,7 +17,7 @@ public final class OpenMainActivityAction extends BaseAction {
     }
 
     @Override
-    public final q_2 run(Context context, c_2 glanceId, f_2 parameters) {
+    public final kotlin.Unit run(Context context, c_2 glanceId, f_2 parameters) {
         Log.d(tag, "Home button clicked");
         // This action string tells the opened activity which entry point was used.
         ActionLauncher.openActivity(context, glanceId, "com.norritia.ACTION_OPEN");

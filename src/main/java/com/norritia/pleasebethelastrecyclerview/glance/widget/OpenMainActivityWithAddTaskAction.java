@@ -17,7 +17,7 @@ public final class OpenMainActivityWithAddTaskAction extends BaseAction {
     }
 
     @Override
-    public final q_2 run(Context context, c_2 glanceId, f_2 parameters) {
+    public final kotlin.Unit run(Context context, c_2 glanceId, f_2 parameters) {
         Log.d(tag, "Add Task button clicked");
         // Same launch path as OpenMainActivityAction; only the action string differs, selecting
         // the add-task entry.

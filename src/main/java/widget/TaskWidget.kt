@@ -1,0 +1,3 @@
+package widget
+
+typealias TaskWidget = app.widget.TaskWidget

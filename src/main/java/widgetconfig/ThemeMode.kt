@@ -1,0 +1,3 @@
+package widgetconfig
+
+typealias ThemeMode = theme.ThemeMode

@@ -1,0 +1,16 @@
+// Stand-in for Glance's GlanceModifier, as the decompiled code names it: d(other) is then. A modifier
+// reports the handlers it carries to the screen record.
+package J1;
+
+public interface m_2 extends androidx.glance.GlanceModifier, runtime.Touchable {
+    default m_2 d(m_2 other) {
+        if (other == null || other == k_2.a || other == androidx.glance.GlanceModifier.Companion) {
+            return this;
+        }
+        return this == k_2.a || this == androidx.glance.GlanceModifier.Companion ? other : new CombinedModifier(this, other);
+    }
+
+    @Override
+    default void report(runtime.Screen screen) {
+    }
+}
