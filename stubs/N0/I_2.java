@@ -1,0 +1,8 @@
+// Stand-in for Compose, as the decompiled code names it (N0.I_2).
+package N0;
+
+public class I_2 implements textstyle.StyleSpec, textstyle.TextStyle, text.TextAppearance {
+
+    public I_2() {
+    }
+}

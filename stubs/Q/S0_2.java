@@ -1,0 +1,10 @@
+// Stand-in for Compose, as the decompiled code names it (Q.S0_2).
+package Q;
+
+public class S0_2 {
+    public static final Object Closed = null;
+    public static final Q.S0_2 Open = new Q.S0_2();
+
+    public S0_2() {
+    }
+}

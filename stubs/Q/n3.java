@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (Q.n3).
+package Q;
+
+public class n3 implements material.Typography, material.ThemeTypography, material.TypeScale, material.ThemeTokens {
+
+    public n3() {
+    }
+    public N0.I_2 k = new N0.I_2();
+    public N0.I_2 j = new N0.I_2();
+    public N0.I_2 d = new N0.I_2();
+    public N0.I_2 f = new N0.I_2();
+    public N0.I_2 g = new N0.I_2();
+}

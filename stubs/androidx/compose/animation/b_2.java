@@ -1,0 +1,12 @@
+// Stand-in for Compose, as the decompiled code names it (androidx.compose.animation.b_2).
+package androidx.compose.animation;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public static f0.q_2 a(Object p0) {
+        return runtime.Renderer.modifier(new Object[] {p0});
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.b_2).
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public static w.U_2 b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4});
+        return result instanceof w.U_2 ? (w.U_2) result : new w.T_2();
+    }
+
+    public static f0.q_2 e(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
+    }
+
+    public static Object f(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static f0.q_2 g(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
+    }
+
+    public static f0.q_2 h(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
+    }
+
+    public static Object i(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static f0.q_2 j(Object p0, Object p1, Object p2, Object p3) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1, p2, p3});
+    }
+
+    public static f0.q_2 k(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static f0.q_2 l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static f0.q_2 m(Object p0) {
+        return runtime.Renderer.modifier(new Object[] {p0});
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.layout.a_2).
+package androidx.compose.ui.layout;
+
+public class a_2 {
+
+    public a_2() {
+    }
+
+    public static f0.q_2 d(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
+    }
+}

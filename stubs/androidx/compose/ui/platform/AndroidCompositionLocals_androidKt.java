@@ -1,0 +1,17 @@
+// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static final Object a = null;
+    public static final Object b = null;
+    public static final Object e = null;
+    public static final Object f = null;
+
+    public AndroidCompositionLocals_androidKt() {
+    }
+
+    public static Object getLocalLifecycleOwner() {
+        Object result = runtime.Renderer.call(new Object[] {});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose, as the decompiled code names it (collection.AnchorMap).
+package collection;
+
+public class AnchorMap {
+
+    public AnchorMap() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (composition.CompositeKeys).
+package composition;
+
+public class CompositeKeys {
+
+    public CompositeKeys() {
+    }
+
+    public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose, as the decompiled code names it (drag.ScrollConfig).
+package drag;
+
+public class ScrollConfig {
+
+    public ScrollConfig() {
+    }
+    public Object entries;
+}

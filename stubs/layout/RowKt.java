@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (layout.RowKt).
+package layout;
+
+public class RowKt {
+
+    public RowKt() {
+    }
+
+    public static layout.RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
+        return result instanceof layout.RowPolicy ? (layout.RowPolicy) result : new w.q_2();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (layout.Spacers).
+package layout;
+
+public class Spacers {
+
+    public Spacers() {
+    }
+
+    public static Object spacer(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

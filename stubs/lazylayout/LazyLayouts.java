@@ -1,0 +1,18 @@
+// Stand-in for Compose, as the decompiled code names it (lazylayout.LazyLayouts).
+package lazylayout;
+
+public class LazyLayouts {
+
+    public LazyLayouts() {
+    }
+
+    public static Object beyondBounds(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

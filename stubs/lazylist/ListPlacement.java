@@ -1,0 +1,8 @@
+// Stand-in for Compose, as the decompiled code names it (lazylist.ListPlacement).
+package lazylist;
+
+public class ListPlacement {
+
+    public ListPlacement() {
+    }
+}

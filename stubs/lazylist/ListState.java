@@ -1,0 +1,14 @@
+// Stand-in for Compose, as the decompiled code names it (lazylist.ListState).
+package lazylist;
+
+public class ListState {
+
+    public ListState() {
+    }
+    public Object awaitLayout;
+    public Object remeasurement;
+    public Object prefetchState;
+    public Object interactions;
+    public Object prefetcher;
+    public Object beyondBoundsInfo;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose, as the decompiled code names it (material.ButtonDefaults).
+package material;
+
+public class ButtonDefaults {
+    public static final layout.Padding contentPadding = new w.T_2();
+
+    public ButtonDefaults() {
+    }
+
+    public static Object textButtonColors(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

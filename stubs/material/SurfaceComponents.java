@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (material.SurfaceComponents).
+package material;
+
+public class SurfaceComponents {
+
+    public SurfaceComponents() {
+    }
+
+    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

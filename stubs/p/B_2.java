@@ -1,0 +1,33 @@
+// Stand-in for Compose, as the decompiled code names it (p.B_2).
+package p;
+
+public class B_2 {
+
+    public B_2() {
+    }
+
+    public static p.G_2 c(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof p.G_2 ? (p.G_2) result : new p.G_2();
+    }
+
+    public static p.H_2 d(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof p.H_2 ? (p.H_2) result : new p.H_2();
+    }
+
+    public static Object e(Object p0) {
+        Object result = runtime.Renderer.call(new Object[] {p0});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static p.G_2 i(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof p.G_2 ? (p.G_2) result : new p.G_2();
+    }
+
+    public static p.H_2 j(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof p.H_2 ? (p.H_2) result : new p.H_2();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose, as the decompiled code names it (runtime.ComposerKt).
+package runtime;
+
+public class ComposerKt {
+
+    public ComposerKt() {
+    }
+
+    public static Object set(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static int updateChangedFlags(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose, as the decompiled code names it (runtime.Effects).
+package runtime;
+
+public class Effects {
+
+    public Effects() {
+    }
+
+    public static Object applyUpdate(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object createCompositionScope(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static runtime.DerivedValue derivedOf(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof runtime.DerivedValue ? (runtime.DerivedValue) result : new runtime.DerivedValue();
+    }
+
+    public static Object disposableEffect(Object p0, Object p1, Object p2, Object p3) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object launchEffect(Object p0, Object p1, Object p2) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object provideLocals(Object p0, Object p1, Object p2, Object p3) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object scopeContext(Object p0) {
+        Object result = runtime.Renderer.call(new Object[] {p0});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static Object stateOf(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof Object ? (Object) result : null;
+    }
+
+    public static runtime.CompositionState updatedState(Object p0, Object p1) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1});
+        return result instanceof runtime.CompositionState ? (runtime.CompositionState) result : null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (shape.RoundedShapes).
+package shape;
+
+public class RoundedShapes {
+
+    public RoundedShapes() {
+    }
+
+    public static Object rounded(Object p0) {
+        Object result = runtime.Renderer.call(new Object[] {p0});
+        return result instanceof Object ? (Object) result : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose, as the decompiled code names it (style.TextAlign).
+package style;
+
+public interface TextAlign {
+}

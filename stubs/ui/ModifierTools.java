@@ -1,0 +1,12 @@
+// Stand-in for Compose, as the decompiled code names it (ui.ModifierTools).
+package ui;
+
+public class ModifierTools {
+
+    public ModifierTools() {
+    }
+
+    public static f0.q_2 materialize(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose, as the decompiled code names it (uiunit.LayoutDir).
+package uiunit;
+
+public class LayoutDir {
+
+    public LayoutDir() {
+    }
+}

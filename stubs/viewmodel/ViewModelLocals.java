@@ -1,0 +1,14 @@
+// Stand-in for Compose, as the decompiled code names it (viewmodel.ViewModelLocals).
+package viewmodel;
+
+public class ViewModelLocals {
+    public static final Object ownerLocal = null;
+
+    public ViewModelLocals() {
+    }
+
+    public static androidx.lifecycle.d0_2 currentOwner(Object p0) {
+        Object result = runtime.Renderer.call(new Object[] {p0});
+        return result instanceof androidx.lifecycle.d0_2 ? (androidx.lifecycle.d0_2) result : null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (w.p_2).
+package w;
+
+public class p_2 {
+
+    public p_2() {
+    }
+
+    public static w.q_2 a(Object p0, Object p1, Object p2, Object p3) {
+        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
+        return result instanceof w.q_2 ? (w.q_2) result : new w.q_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose, as the decompiled code names it (w.q_2).
+package w;
+
+public class q_2 implements C0.G_2, w.Z_2, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, boxlayout.ColumnPolicy, uilayout.MeasureRule, measure.MeasurePolicy, measure.LayoutPolicy {
+
+    public q_2() {
+    }
+}
