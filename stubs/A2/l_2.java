@@ -1,7 +1,7 @@
 // Stand-in for Compose, as the decompiled code names it (A2.l_2).
 package A2;
 
-public class l_2 implements path.PathBuilder {
+public class l_2 {
 
     public l_2() {
     }

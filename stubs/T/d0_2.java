@@ -1,12 +1,16 @@
-// Stand-in for Compose, as the decompiled code names it (T.d0_2).
+// Stand-in for Compose's MutableFloatState, as the decompiled code names it: h reads, i writes.
 package T;
 
-public class d0_2 {
-
-    public d0_2() {
+public class d0_2 extends runtime.SnapshotState<Float> {
+    public d0_2(float value) {
+        super(value, U_2.q);
     }
 
-    public Object i(Object p0) {
-        return runtime.Renderer.call(new Object[] {p0});
+    public float h() {
+        return getValue();
+    }
+
+    public void i(float value) {
+        setValue(value);
     }
 }

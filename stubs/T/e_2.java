@@ -23,6 +23,11 @@ public final class e_2 {
         return new runtime.SnapshotState(value, policy);
     }
 
+    /** mutableIntStateOf(value) */
+    public static e0_2 M(int value) {
+        return new e0_2(value);
+    }
+
     /** invalidApplier */
     public static void I() {
         throw new IllegalStateException("Invalid applier");

@@ -1,7 +1,7 @@
 // Stand-in for Compose, as the decompiled code names it (U0.z_2).
 package U0;
 
-public class z_2 implements textinput.TextFieldValue, input.TextValue, textvalue.EditorValue {
+public class z_2 implements textinput.TextFieldValue, input.TextValue {
 
     public z_2() {
     }

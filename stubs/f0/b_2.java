@@ -2,13 +2,13 @@
 package f0;
 
 public class b_2 {
-    public static final Object o = null;
-    public static final Object p = null;
+    public static final f0.i_2 o = new f0.i_2();
+    public static final f0.i_2 p = new f0.i_2();
     public static final f0.i_2 t = new f0.i_2();
-    public static final Object u = null;
-    public static final f0.h v = new f0.i_2();
-    public static final f0.g_2 x = new f0.i_2();
-    public static final f0.g_2 y = new f0.i_2();
+    public static final f0.i_2 u = new f0.i_2();
+    public static final f0.i_2 v = new f0.i_2();
+    public static final f0.i_2 x = new f0.i_2();
+    public static final f0.i_2 y = new f0.i_2();
 
     public b_2() {
     }

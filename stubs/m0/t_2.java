@@ -1,23 +1,28 @@
-// Stand-in for Compose, as the decompiled code names it (m0.t_2).
+// Stand-in for Compose's Color, as the decompiled code names it: a is the packed value (ARGB in
+// the high 32 bits); b(alpha, color) is copy(alpha); the fields are named colors.
 package m0;
 
 public class t_2 {
-    public static final Object b = null;
-    public static final long e = 0;
-    public static final Object g = null;
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF000000L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long g = 0L;
 
-    public t_2() {
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
     }
 
-    public t_2(Object p0) {
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
 
-    public static long b(Object p0, Object p1) {
-        return 0;
+    /** equals */
+    public static boolean c(long color, long other) {
+        return color == other;
     }
-
-    public static boolean c(Object p0, Object p1) {
-        return false;
-    }
-    public Object a;
 }

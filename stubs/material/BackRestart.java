@@ -1,7 +1,12 @@
 // Stand-in for Compose, as the decompiled code names it (material.BackRestart).
 package material;
 
-public class BackRestart {
+public class BackRestart implements c5.e_2 {
+    @Override
+    public Object k(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public BackRestart() {
     }

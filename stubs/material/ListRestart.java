@@ -1,7 +1,12 @@
 // Stand-in for Compose, as the decompiled code names it (material.ListRestart).
 package material;
 
-public class ListRestart {
+public class ListRestart implements c5.e_2 {
+    @Override
+    public Object k(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public ListRestart() {
     }

@@ -2,11 +2,11 @@
 package modifiers;
 
 public class Alignments {
-    public static final modifiers.HorizontalAlignment CENTER_HORIZONTALLY = new f0.i_2();
-    public static final Object START = null;
-    public static final Object TOP_START = null;
-    public static final Object columnAlignment = null;
-    public static final Object rowAlignment = null;
+    public static final f0.i_2 CENTER_HORIZONTALLY = new f0.i_2();
+    public static final f0.i_2 START = new f0.i_2();
+    public static final f0.i_2 TOP_START = new f0.i_2();
+    public static final f0.i_2 columnAlignment = new f0.i_2();
+    public static final f0.i_2 rowAlignment = new f0.i_2();
 
     public Alignments() {
     }

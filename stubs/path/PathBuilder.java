@@ -1,34 +1,37 @@
-// Stand-in for Compose, as the decompiled code names it (path.PathBuilder).
+// Stand-in for Compose, as the decompiled code names it (path.PathBuilder; it is a A2.l_2).
 package path;
 
-public interface PathBuilder {
-    Object nodes = null;
+public class PathBuilder extends A2.l_2 {
+    public PathBuilder(Object... args) {
+    }
 
-    default Object moveTo(Object p0, Object p1) {
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public Object moveTo(Object p0, Object p1) {
         return runtime.Renderer.call(new Object[] {p0, p1});
     }
 
-    default Object horizontalLineTo(Object p0) {
+    public Object horizontalLineTo(Object p0) {
         return runtime.Renderer.call(new Object[] {p0});
     }
 
-    default Object lineToRelative(Object p0, Object p1) {
+    public Object lineToRelative(Object p0, Object p1) {
         return runtime.Renderer.call(new Object[] {p0, p1});
     }
 
-    default Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    default Object lineTo(Object p0, Object p1) {
+    public Object lineTo(Object p0, Object p1) {
         return runtime.Renderer.call(new Object[] {p0, p1});
     }
 
-    default Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) {
+    public Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) {
         return runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
     }
 
-    default Object close() {
+    public Object close() {
         return runtime.Renderer.call(new Object[] {});
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose, as the decompiled code names it (s0.e_2).
 package s0;
 
-public class e_2 implements vector.IconVectorBuilder {
+public class e_2 {
 
     public e_2() {
     }

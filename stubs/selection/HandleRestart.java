@@ -1,7 +1,12 @@
 // Stand-in for Compose, as the decompiled code names it (selection.HandleRestart).
 package selection;
 
-public class HandleRestart {
+public class HandleRestart implements c5.e_2 {
+    @Override
+    public Object k(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public HandleRestart() {
     }

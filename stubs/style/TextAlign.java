@@ -1,5 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (style.TextAlign).
+// Stand-in for Compose, as the decompiled code names it (style.TextAlign; it is a Z0.i_2).
 package style;
 
-public interface TextAlign {
+public class TextAlign extends Z0.i_2 {
+    public TextAlign(Object... args) {
+    }
+
 }

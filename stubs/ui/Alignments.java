@@ -2,14 +2,14 @@
 package ui;
 
 public class Alignments {
-    public static final Object center = null;
-    public static final ui.HorizontalAlignment centerHorizontally = new f0.i_2();
-    public static final Object centerStart = null;
-    public static final ui.VerticalAlignment centerVertically = new f0.i_2();
-    public static final Object rowCenter = null;
-    public static final Object start = null;
-    public static final Object top = null;
-    public static final Object topStart = null;
+    public static final f0.i_2 center = new f0.i_2();
+    public static final f0.i_2 centerHorizontally = new f0.i_2();
+    public static final f0.i_2 centerStart = new f0.i_2();
+    public static final f0.i_2 centerVertically = new f0.i_2();
+    public static final f0.i_2 rowCenter = new f0.i_2();
+    public static final f0.i_2 start = new f0.i_2();
+    public static final f0.i_2 top = new f0.i_2();
+    public static final f0.i_2 topStart = new f0.i_2();
 
     public Alignments() {
     }

@@ -2,10 +2,10 @@
 package uimodifier;
 
 public class Alignments {
-    public static final Object center = null;
-    public static final uimodifier.CrossAlign centerHorizontal = new f0.i_2();
-    public static final Object centerStart = null;
-    public static final Object topStart = null;
+    public static final f0.i_2 center = new f0.i_2();
+    public static final f0.i_2 centerHorizontal = new f0.i_2();
+    public static final f0.i_2 centerStart = new f0.i_2();
+    public static final f0.i_2 topStart = new f0.i_2();
 
     public Alignments() {
     }

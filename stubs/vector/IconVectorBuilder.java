@@ -1,14 +1,17 @@
-// Stand-in for Compose, as the decompiled code names it (vector.IconVectorBuilder).
+// Stand-in for Compose, as the decompiled code names it (vector.IconVectorBuilder; it is a s0.e_2).
 package vector;
 
-public interface IconVectorBuilder {
+public class IconVectorBuilder extends s0.e_2 {
+    public IconVectorBuilder(Object... args) {
+    }
 
-    static Object addPath(Object p0, Object p1, Object p2) {
+
+    public static Object addPath(Object p0, Object p1, Object p2) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
         return result instanceof Object ? (Object) result : null;
     }
 
-    default Object build() {
+    public Object build() {
         return runtime.Renderer.call(new Object[] {});
     }
 }

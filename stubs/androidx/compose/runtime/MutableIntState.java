@@ -1,16 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.runtime.MutableIntState).
+// Stand-in for Compose's MutableIntState (T.e0_2 is the one made).
 package androidx.compose.runtime;
 
-public class MutableIntState {
+public interface MutableIntState {
+    int getIntValue();
 
-    public MutableIntState() {
-    }
-
-    public Object getIntValue() {
-        return runtime.Renderer.call(new Object[] {});
-    }
-
-    public Object setIntValue(Object p0) {
-        return runtime.Renderer.call(new Object[] {p0});
-    }
+    void setIntValue(int value);
 }
