@@ -1,0 +1,13 @@
+// Stand-in for Compose, as the decompiled code names it (modifiers.Alignments).
+package modifiers;
+
+public class Alignments {
+    public static final f0.i_2 CENTER_HORIZONTALLY = new f0.i_2();
+    public static final f0.i_2 START = new f0.i_2();
+    public static final f0.i_2 TOP_START = new f0.i_2();
+    public static final f0.i_2 columnAlignment = new f0.i_2();
+    public static final f0.i_2 rowAlignment = new f0.i_2();
+
+    public Alignments() {
+    }
+}
