@@ -1,5 +1,6 @@
 // Stand-in for library functions R8 merged into one class, as the decompiled code names it:
-// N is Glance's actionParametersOf, u coerceAtLeast and z coerceIn (Kotlin ranges).
+// N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges).
+// The other members are composables whose calls go to the Compose stand-in.
 package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashMap;
@@ -21,66 +22,40 @@ public final class Y1_2 {
         return Math.max(value, minimum);
     }
 
-    public static long z(long value, long minimum, long maximum) {
+    public static float x(float value, float minimum, float maximum) {
         return Math.min(Math.max(value, minimum), maximum);
-// Stand-in for Compose, as the decompiled code names it (com.google.android.gms.internal.measurement.Y1_2).
-package com.google.android.gms.internal.measurement;
-
-public class Y1_2 {
-    public static final Object a = null;
-
-    public Y1_2() {
     }
 
-    public static actionparams.ActionParams N(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof actionparams.ActionParams ? (actionparams.ActionParams) result : null;
+    public static int y(int value, int minimum, int maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
+
+    public static long z(long value, long minimum, long maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
     }
 
     public static Object V(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return result instanceof Object ? (Object) result : null;
     }
-
     public static Object Z(Object p0) {
         Object result = runtime.Renderer.call(new Object[] {p0});
         return result instanceof Object ? (Object) result : null;
     }
-
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return result instanceof Object ? (Object) result : null;
     }
-
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return result instanceof Object ? (Object) result : null;
     }
-
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return result instanceof Object ? (Object) result : null;
     }
-
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5});
-        return result instanceof Object ? (Object) result : null;
-    }
-
-    public static long u(Object p0, Object p1) {
-        return 0;
-    }
-
-    public static float x(Object p0, Object p1, Object p2) {
-        return 0;
-    }
-
-    public static int y(Object p0, Object p1, Object p2) {
-        return 0;
-    }
-
-    public static Object z(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
         return result instanceof Object ? (Object) result : null;
     }
 }
