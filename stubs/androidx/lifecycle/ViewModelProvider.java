@@ -7,7 +7,7 @@ public final class ViewModelProvider {
 
     /** The Factory under its own name: create(cls) is Z_2's a(cls). */
     public interface Factory extends Z_2 {
-        X_2 create(Class modelClass);
+        <T extends ViewModel> T create(Class<T> modelClass);
 
         @Override
         default X_2 a(Class modelClass) {

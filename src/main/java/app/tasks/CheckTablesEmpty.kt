@@ -1,10 +1,12 @@
 package app.tasks
 
+import app.tasks.data.Environment
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import app.tasks.data.TaskQuery
 import app.tasks.data.TodoListQuery
-import app.widget.WidgetHelpers
+import androidx.room.CoroutinesRoom
+import app.tasks.data.TaskDaoImpl
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl
 import kotlinx.coroutines.delay
 
@@ -13,12 +15,12 @@ class CheckTablesEmpty(private val repository: MainViewModel) {
     suspend fun invoke(): Boolean {
         delay(10)
 
-        val taskDao = repository.taskDao
+        val taskDao = repository.taskDao as TaskDaoImpl
         // Yields one row that is true only when the table has no rows; no arguments are bound.
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) = 0 FROM task", 0)
         val cancellationSignal = CancellationSignal()
-        val isEmpty = WidgetHelpers.runCancellable(
-            taskDao.database as AppDatabase_Impl,
+        val isEmpty = CoroutinesRoom.execute(
+            taskDao.database, false,
             cancellationSignal,
             TaskQuery(taskDao, query, 5)
         ) as Boolean
@@ -28,12 +30,12 @@ class CheckTablesEmpty(private val repository: MainViewModel) {
             return false
         }
 
-        val deletedTaskDao = repository.deletedTaskDao
+        val deletedTaskDao = repository.deletedTaskDao as Environment
         val query2 = RoomSQLiteQuery.acquire("SELECT COUNT(*) = 0 FROM deleted_tasks", 0)
         // Each query gets its own cancellation signal.
         val cancellationSignal2 = CancellationSignal()
-        return WidgetHelpers.runCancellable(
-            deletedTaskDao.database as AppDatabase_Impl,
+        return CoroutinesRoom.execute(
+            deletedTaskDao.database, false,
             cancellationSignal2,
             TodoListQuery(deletedTaskDao, query2, 1)
         ) as Boolean

@@ -1,18 +1,18 @@
 package app.tasks
 
+import app.tasks.data.Environment
 import app.tasks.data.BridgeCallable
 import app.widget.WidgetHelpers
-import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DeleteDeletedTasks(private val repository: MainViewModel) {
 
     suspend fun invoke() {
-        val deletedTaskDao = repository.deletedTaskDao
+        val deletedTaskDao = repository.deletedTaskDao as Environment
         // The callable runs inside one database transaction, so its changes commit together or not
         // at all.
-        WidgetHelpers.runInTransaction(
-            deletedTaskDao.database as AppDatabase_Impl,
-            BridgeCallable(0, deletedTaskDao)
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            WidgetHelpers.runInTransaction(deletedTaskDao.database, BridgeCallable(0, deletedTaskDao), T4.d.of(it))
+        }
     }
 }

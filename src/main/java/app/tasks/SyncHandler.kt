@@ -25,25 +25,25 @@ class SyncHandler(
             0 -> {
                 val p = value as SortType
                 withContext(Dispatchers.Main) {
-                    UpdateFilterContinuation.invoke(repository, p)
+                    UpdateFilterContinuation(repository, p, null).invoke(this, null)
                 }
             }
             1 -> {
                 val p = value as RecurrenceType
                 withContext(Dispatchers.Main) {
-                    UpdateRecurrenceFilterContinuation.invoke(repository, p)
+                    UpdateRecurrenceFilterContinuation(repository, p, null).invoke(this, null)
                 }
             }
             2 -> {
                 val p = value as SortOrder
                 withContext(Dispatchers.Main) {
-                    UpdateDueDateFilterContinuation.invoke(repository, p)
+                    UpdateDueDateFilterContinuation(repository, p, null).invoke(this, null)
                 }
             }
             3 -> {
                 val p = value as WeekStart
                 withContext(Dispatchers.Main) {
-                    UpdateOtherFilterContinuation.invoke(repository, p)
+                    UpdateOtherFilterContinuation(repository, p, null).invoke(this, null)
                 }
             }
             4 -> {
@@ -51,7 +51,7 @@ class SyncHandler(
                 // its high bits.
                 val p = (value as Number).toInt()
                 withContext(Dispatchers.Main) {
-                    SelectIndexCoroutine.invoke(repository, p)
+                    SelectIndexCoroutine(repository, p, null).invoke(this, null)
                 }
             }
             5 -> {
@@ -60,7 +60,7 @@ class SyncHandler(
                 val pendingTasks = p.first as List<*>
                 val pendingGroups = p.second as List<*>
                 withContext(Dispatchers.Main) {
-                    SaveListsCoroutine.invoke(repository, pendingTasks, pendingGroups)
+                    SaveListsCoroutine(repository, pendingTasks, pendingGroups, null).invoke(this, null)
                 }
             }
             else -> {
@@ -85,7 +85,7 @@ class SyncHandler(
         delay(100)
 
         withContext(Dispatchers.Main) {
-            ShowEditHintCoroutine.invoke(repository)
+            ShowEditHintCoroutine(repository, null).invoke(this, null)
         }
 
         delay(50)
@@ -93,7 +93,7 @@ class SyncHandler(
         delay(500)
 
         withContext(Dispatchers.Main) {
-            ShowMenuHintCoroutine.invoke(repository)
+            ShowMenuHintCoroutine(repository, null).invoke(this, null)
         }
 
         delay(100)

@@ -52,7 +52,7 @@ public final class UpdateDueDateContinuation extends SuspendLambda implements Fu
         do {
             value$iv = taskStateFlow.getValue();
             it = (TaskState) value$iv;
-        } while (!taskStateFlow.compareAndSet(value$iv, TaskState.copy(it, null, taskData.title, taskData.notes, taskData.tags, null, false, false, true, taskData.completed, null, null, taskData.reminder, date, time, new Integer(taskData.priority),new Integer(taskData.estimate), 3697)));
+        } while (!taskStateFlow.compareAndSet(value$iv, TaskState.copy$default(it, null, null, 0, taskData.title, null, true, false, false, taskData, null, null, taskData.note, new Integer(taskData.priority), date, time, taskData.recurrenceType, null, 67347)));
         return Unit.INSTANCE;
     }
 

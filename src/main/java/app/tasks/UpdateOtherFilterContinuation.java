@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import model.OtherFilter;
+import app.options.FirstDayOfWeek;
 
 /**
  * Sets otherFilterFlow to the given value. ApplyFiltersContinuation saves only the recurrence and
@@ -18,9 +18,9 @@ import model.OtherFilter;
  */
 public final class UpdateOtherFilterContinuation extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
-    public final OtherFilter value;
+    public final FirstDayOfWeek value;
 
-    public UpdateOtherFilterContinuation(MainViewModel viewModel, OtherFilter value, Continuation $completion) {
+    public UpdateOtherFilterContinuation(MainViewModel viewModel, FirstDayOfWeek value, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.value = value;

@@ -20,4 +20,7 @@ interface TaskDao {
     suspend fun getTaskCountForList(listId: Int): Int
 
     fun getTasksByListId(listId: Int): Flow<List<Task>>
+
+    /** Every task, for the All Tasks list. */
+    fun getAllTasks(): Flow<List<Task>>
 }

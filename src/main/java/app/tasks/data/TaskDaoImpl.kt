@@ -61,6 +61,12 @@ class TaskDaoImpl(@JvmField val database: AppDatabase_Impl) : TaskDao {
         return CoroutinesRoom.createFlow(database, false, arrayOf("Task"), TaskQuery(this, query, 1)) as Flow<List<Task>>
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllTasks(): Flow<List<Task>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Task", 0)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("Task"), TaskQuery(this, query, 1)) as Flow<List<Task>>
+    }
+
     companion object {
         @JvmStatic
         fun toDbValue(dao: TaskDaoImpl, value: RecurrenceType): String = value.name

@@ -1,0 +1,14 @@
+package app.tasks
+
+// The task events without values, as the screens send them (X.INSTANCE).
+object ShowAddTask : TaskAction
+object SaveTaskEvent : TaskAction
+object ConfirmDialog : TaskAction
+object PrimaryTaskAction : TaskAction
+object DismissDialog : TaskAction
+object ResetEvent : TaskAction
+object SecondaryTaskAction : TaskAction
+object DeleteTaskEvent : TaskAction
+object CompletionEvent : TaskAction
+object HideConfirmEvent : TaskAction
+object RefreshTasks : TaskAction
