@@ -8,22 +8,27 @@ public final class TaskListState {
     public final Integer editingTaskId;
     public final boolean isAddListDialogVisible;
     public final String listTitle;
-    public final int selectedListId;
+    public final Integer selectedListId;
+    // ActionLambda2's names for the list being edited.
+    public final Integer id2;
+    public final String title;
     public final List taskLists;
 
     /**
-     * By default the dialog is hidden, the title is "", selectedListId is 1 and no task is being
+     * By default the dialog is hidden, the title is "", no list is selected and no task is being
      * edited.
      */
     public TaskListState() {
-        this(Q4.v_2.l, false, "", 1, null);
+        this(Q4.v_2.l, false, "", null, null);
     }
 
-    public TaskListState(List taskLists, boolean isAddListDialogVisible, String listTitle, int selectedListId, Integer editingTaskId) {
+    public TaskListState(List taskLists, boolean isAddListDialogVisible, String listTitle, Integer selectedListId, Integer editingTaskId) {
         this.taskLists = taskLists;
         this.isAddListDialogVisible = isAddListDialogVisible;
         this.listTitle = listTitle;
         this.selectedListId = selectedListId;
+        this.id2 = selectedListId;
+        this.title = listTitle;
         this.editingTaskId = editingTaskId;
     }
 
@@ -32,7 +37,7 @@ public final class TaskListState {
         List newTaskLists = (mask & 1) != 0 ? taskListState.taskLists : taskLists;
         boolean newDialogVisible = (mask & 2) != 0 ? taskListState.isAddListDialogVisible : isAddListDialogVisible;
         String newListTitle = (mask & 4) != 0 ? taskListState.listTitle : listTitle;
-        int selectedListId = taskListState.selectedListId;
+        Integer selectedListId = taskListState.selectedListId;
         Integer newEditingTaskId = (mask & 0x10) != 0 ? taskListState.editingTaskId : editingTaskId;
         taskListState.getClass();
         // The null checks run after the mask picks each value, so a null argument whose bit is set
@@ -58,7 +63,7 @@ public final class TaskListState {
             if (!d5.j_2.a(this.listTitle, taskListState.listTitle)) {
                 return false;
             }
-            if (this.selectedListId != taskListState.selectedListId) {
+            if (!java.util.Objects.equals(this.selectedListId, taskListState.selectedListId)) {
                 return false;
             }
             if (!d5.j_2.a(this.editingTaskId, taskListState.editingTaskId)) {
@@ -70,7 +75,7 @@ public final class TaskListState {
 
     @Override
     public final int hashCode() {
-        int c6 = q.i_2.c(this.selectedListId, (this.listTitle.hashCode() + J.c(this.taskLists.hashCode() * 31, 31, this.isAddListDialogVisible)) * 31, 31);
+        int c6 = q.i_2.c(java.util.Objects.hashCode(this.selectedListId), (this.listTitle.hashCode() + J.c(this.taskLists.hashCode() * 31, 31, this.isAddListDialogVisible)) * 31, 31);
         Integer num = this.editingTaskId;
         return c6 + (num == null ? 0 : num.hashCode());
     }

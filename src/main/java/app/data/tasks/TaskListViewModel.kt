@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.tasks.data.TaskDao
 import app.tasks.data.TaskListDao
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
-import app.datastore.DataStoreViewModel
+import settings.SettingsViewModel as DataStoreViewModel
 import app.task.NotificationHelper
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
@@ -85,18 +85,18 @@ class TaskListViewModel(
         }
     }
 
-    fun onEvent(event: TaskListEvent) {
+    fun onEvent(event: TaskListAction) {
         when (event) {
-            TaskListEvent.ShowAddListDialog -> _uiState.update { it.copy(isAddListDialogVisible = true) }
-            TaskListEvent.HideAddListDialog -> {
+            NewTaskListEvent -> _uiState.update { it.copy(isAddListDialogVisible = true) }
+            DismissEvent -> {
                 // Hides at once; title and selection are cleared separately.
                 _uiState.update { it.copy(isAddListDialogVisible = false) }
                 viewModelScope.launch {
                     ClearMessageAfterDelay(this@TaskListViewModel).invoke()
                 }
             }
-            is TaskListEvent.SetListTitle -> _uiState.update { it.copy(listTitle = event.title) }
-            TaskListEvent.SaveNewList -> {
+            is SetListTitle -> _uiState.update { it.copy(listTitle = event.title) }
+            SaveNewList -> {
                 // The combined value, which can lag _uiState while uiState has no collector.
                 val state = uiState.value
                 if (state.listTitle.isNotBlank()) {
@@ -117,24 +117,26 @@ class TaskListViewModel(
                     logListId(listId = taskList.id)
                 }
             }
-            is TaskListEvent.DeleteTaskList -> {
+            is DeleteTaskList -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     DeleteTaskListTasks(this@TaskListViewModel, event.taskList).invoke()
                 }
             }
-            is TaskListEvent.EditTaskList -> _uiState.update { state ->
+            is EditTaskList -> _uiState.update { state ->
                 state.copy(listTitle = event.taskList.listName, selectedListId = event.taskList.id)
             }
-            TaskListEvent.ReloadLists -> {
+            ReloadLists -> {
                 viewModelScope.launch(Dispatchers.IO) { ReloadListsCoroutine(this@TaskListViewModel).invoke() }
             }
-            is TaskListEvent.RefreshListName -> refreshWidget(event.taskListId)
-            TaskListEvent.EnsureAllLists -> {
+            is RefreshListName -> refreshWidget(event.taskListId)
+            ShowAllTasksList -> {
                 viewModelScope.launch(Dispatchers.IO) { EnsureAllTasksList(this@TaskListViewModel).invoke() }
             }
-            TaskListEvent.LoadAndNotify -> {
+            HideAllTasksList -> {
                 viewModelScope.launch(Dispatchers.IO) { LoadTaskListAndNotify(this@TaskListViewModel).invoke() }
             }
+            TaskListEvent -> _uiState.update { it.copy(isAddListDialogVisible = !it.isAddListDialogVisible) }
+            ResetEvent, ClearSelectedList -> viewModelScope.launch { ClearMessageAfterDelay(this@TaskListViewModel).invoke() }
         }
     }
 
