@@ -1,14 +1,3 @@
-// Stand-in for Compose, as the decompiled code names it (ui.Maps).
-package ui;
-
-public class Maps {
-
-    public Maps() {
-    }
-
-    public static java.util.Map mapOf(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof java.util.Map ? (java.util.Map) result : null;
 // Stand-in for Kotlin's MapsKt, as the decompiled code names it: mapOf(pairs) keeps their order.
 package ui;
 
