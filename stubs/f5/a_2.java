@@ -1,8 +1,15 @@
 // Stand-in for an R8 merge of library functions, as the decompiled code names it:
-// S(name) is DataStore's preferencesDataStore(name); A(kClass) is Kotlin's KClass.java.
+// S(name) is DataStore's preferencesDataStore(name); A(kClass) is Kotlin's KClass.java. As a class,
+// it is kotlinx's scheduler dispatcher (app.dispatch.DefaultDispatcher extends it): it hands on to
+// Dispatchers.Default.
 package f5;
 
-public class a_2 {
+public class a_2 extends kotlinx.coroutines.CoroutineDispatcher {
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+    }
+
     public static E1.DataStoreDelegate S(String name) {
         return new E1.DataStoreDelegate(name);
     }
