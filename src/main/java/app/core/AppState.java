@@ -79,7 +79,7 @@ public final class AppState {
      * only feedback visibility and feedbackText. The argument values for masked fields are read
      * but not used.
      */
-    public static AppState copy(
+    public static AppState copy$default(
             AppState state,
             boolean isMenuDialogVisible,
             boolean isMoreOptionsDialogVisible,

@@ -1,5 +1,8 @@
 package app.core
 
+import app.tasks.data.Environment
+import app.tasks.data.TaskDaoImpl
+
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -11,6 +14,8 @@ import kotlinx.coroutines.delay
 internal suspend fun FeedbackViewModel.emptyTasksCheck(): Boolean {
     // The count on deleted_tasks runs only when the task table is empty.
     delay(10L)
+    val taskDao = taskDao as TaskDaoImpl
+    val deletedTaskDao = deletedTaskDao as Environment
     val tasksQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) = 0 FROM task", 0)
     val tasksEmpty = CoroutinesRoom.execute(
         taskDao.database, false, CancellationSignal(), TaskQuery(taskDao, tasksQuery, 5)

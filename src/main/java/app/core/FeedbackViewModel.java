@@ -13,7 +13,7 @@ import q5.g0_2;
  */
 public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
 
-    public TaskDao cachedTaskDao;
+    public app.util.ActivityDelegate permissionManager;
     public final TaskDao taskDao;
     public final DeletedTaskDao deletedTaskDao;
     public final SettingsViewModel dataStoreViewModel;

@@ -14,12 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlagCollector(
     private val viewModel: FeedbackViewModel,
     private val flagType: Int
-) : FlowCollector<Boolean> {
-    override suspend fun emit(value: Boolean) {
+) : FlowCollector<Any?> {
+    // The settings flows start at null, which counts as false.
+    override suspend fun emit(value: Any?) {
         when (flagType) {
-            0 -> collectFirstFlow(viewModel, value)
-            1 -> collectSecondFlow(viewModel, value)
-            else -> collectThirdFlow(viewModel, value)
+            0 -> collectFirstFlow(viewModel, value == true)
+            1 -> collectSecondFlow(viewModel, value == true)
+            else -> collectThirdFlow(viewModel, value == true)
         }
     }
 

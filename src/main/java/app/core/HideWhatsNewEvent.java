@@ -6,6 +6,7 @@ package app.core;
 public final class HideWhatsNewEvent implements FeedbackEvent {
 
     public static final HideWhatsNewEvent instance = new HideWhatsNewEvent();
+    public static final HideWhatsNewEvent INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -29,8 +29,8 @@ public final class ScheduleAlarmPermissionCoroutine extends V4.j_2 implements
     @Override
     public Object g(final Object result) {
         WidgetHelpers.throwIfFailed(result);
-        final TaskDao taskDao = viewModel.pendingTaskDao;
-        // With no pendingTaskDao, d5.j_2.j is called with "permissionManager". If that returns,
+        final app.util.ActivityDelegate taskDao = viewModel.permissionManager;
+        // With no permission manager, d5.j_2.j is called with "permissionManager". If that returns,
         // "throw null" still ends in a NullPointerException.
         if (taskDao == null) {
             d5.j_2.j("permissionManager");

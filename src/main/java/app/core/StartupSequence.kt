@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun FeedbackViewModel.startupSequence() {
     delay(1000L)
-    val checkSync = suspend {
+    val checkSync: suspend () -> Unit = check@{
         val isEmpty = withContext(Dispatchers.IO) { emptyTasksCheck() }
         // Continues only when at least one table has rows.
-        if (isEmpty) return@suspend
+        if (isEmpty) return@check
         val sync = dataStoreViewModel.syncMode.first()
-        if (sync != UpdateStatus.NONE) return@suspend
+        if (sync != UpdateStatus.NONE) return@check
         // Status is read again after a second. Dismiss fires only if it is still NONE, but sync
         // launches either way.
         delay(1000L)

@@ -8,7 +8,7 @@ internal suspend fun FeedbackViewModel.uploadResetter() {
     delay(1000L)
     // copy keeps every other state field, so only feedbackText is cleared.
     stateFlow.update { currentState ->
-        currentState.copy(
+        (currentState as AppState).copy(
             feedbackText = ""
         )
     }

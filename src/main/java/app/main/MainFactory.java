@@ -107,7 +107,7 @@ public final class MainFactory implements c5.a_2 {
                 TaskDao taskDao3 = this.activity.getDatabase().taskDao();
                 NotificationHelper notificationHelper2 = (NotificationHelper) this.activity.lazyCache.getValue();
                 SettingsViewModel settingsViewModel3 = this.activity.getSettingsViewModel();
-                return new TaskListViewModelFactory(application3, taskListDao2, taskDao3, notificationHelper2, settingsViewModel3);
+                return new app.data.tasks.TaskViewModelFactory(application3, taskListDao2, taskDao3, notificationHelper2, settingsViewModel3);
             default:
                 // Requests the in-app review flow; the callback receives the resulting task.
                 MainActivity mainActivity = this.activity;

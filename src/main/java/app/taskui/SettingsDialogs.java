@@ -2,7 +2,7 @@ package app.taskui;
 
 import E.D0_2;
 
-import app.tasks.TasksViewModel;
+import app.tasks.MainViewModel;
 import app.data.tasks.TaskListViewModel;
 import app.core.SelectorLambda;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
@@ -32,7 +32,7 @@ public final class SettingsDialogs implements c5.e_2 {
      * Here onEdit carries a D0_2 state and onDismiss a TaskListViewModel. Branch 2 casts them back
      * to those types.
      */
-    public SettingsDialogs(TasksViewModel viewModel, D0_2 onEdit, List data, TaskListViewModel onDismiss, int changed) {
+    public SettingsDialogs(MainViewModel viewModel, D0_2 onEdit, List data, TaskListViewModel onDismiss, int changed) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
@@ -40,7 +40,7 @@ public final class SettingsDialogs implements c5.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SettingsDialogs(RecurrenceType data, c5.c_2 onEdit, TasksViewModel viewModel, D0_2 onDismiss, int changed) {
+    public SettingsDialogs(RecurrenceType data, c5.c_2 onEdit, MainViewModel viewModel, D0_2 onDismiss, int changed) {
         this.kind = 1;
         this.data = data;
         this.onEdit = onEdit;
@@ -92,7 +92,7 @@ public final class SettingsDialogs implements c5.e_2 {
                 d5.j_2.e(recurrenceFromEdit, "$recurrenceFromEdit");
                 c5.c_2 onRecurrenceTypeSelected = (c5.c_2) this.onEdit;
                 d5.j_2.e(onRecurrenceTypeSelected, "$onRecurrenceTypeSelected");
-                TasksViewModel viewModel = (TasksViewModel) this.viewModel;
+                MainViewModel viewModel = (MainViewModel) this.viewModel;
                 d5.j_2.e(viewModel, "$viewModel");
                 int i2 = T.e_2.Z(513);
                 D1_2.k(recurrenceFromEdit, onRecurrenceTypeSelected, viewModel, (D0_2) this.onDismiss, composer2, i2);
@@ -100,7 +100,7 @@ public final class SettingsDialogs implements c5.e_2 {
             case 2:
                 T.r_2 composer3 = (T.r_2) value;
                 ((Integer) changed).getClass();
-                TasksViewModel viewModel2 = (TasksViewModel) this.viewModel;
+                MainViewModel viewModel2 = (MainViewModel) this.viewModel;
                 d5.j_2.e(viewModel2, "$viewModel");
                 D0_2 state = (D0_2) this.onEdit;
                 List deletedTasks = (List) this.data;
@@ -112,10 +112,10 @@ public final class SettingsDialogs implements c5.e_2 {
                 ((Integer) changed).getClass();
                 Task task = (Task) this.data;
                 // In kind 3 the viewModel slot holds SettingsCallbacks and onDismiss holds the
-                // TasksViewModel. Constructor arguments must match these casts.
+                // MainViewModel. Constructor arguments must match these casts.
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.viewModel;
                 SelectorLambda onSelect = (SelectorLambda) this.onEdit;
-                TasksViewModel viewModel3 = (TasksViewModel) this.onDismiss;
+                MainViewModel viewModel3 = (MainViewModel) this.onDismiss;
                 d5.j_2.e(viewModel3, "$viewModel");
                 TaskDialogsKt.EditTaskDialog(task, callbacks, onSelect, viewModel3, composer4, T.e_2.Z(4489));
                 return P4.q_2.a;

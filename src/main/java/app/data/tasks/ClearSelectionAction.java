@@ -27,7 +27,7 @@ public final class ClearSelectionAction extends j_2 implements e_2 {
     public final Object k(Object obj, Object obj2) {
         B_2 b_2 = (B_2) obj;
         ClearSelectionAction clearSelectionAction = (ClearSelectionAction) b((d) obj2, b_2);
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         clearSelectionAction.g(unit);
         return unit;
     }

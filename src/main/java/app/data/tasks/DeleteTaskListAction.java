@@ -31,7 +31,7 @@ public final class DeleteTaskListAction extends j_2 implements e_2 {
     public final Object k(Object obj, Object obj2) {
         B_2 b_2 = (B_2) obj;
         DeleteTaskListAction deleteTaskListAction = (DeleteTaskListAction) b((d) obj2, b_2);
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         deleteTaskListAction.g(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ class TaskListViewModel(
     suspend fun ensureDefaultList() {
         delay(100)
         // Read once after the pause; a later change is not seen by this call.
-        val current = dataStoreViewModel.version.value
+        val current = dataStoreViewModel.version.value as Int
         Log.e("HELLO", "current = $current")
 
         if(taskListDao.exists(current) && current != -2) {
@@ -74,8 +74,13 @@ class TaskListViewModel(
         val new = taskListDao.getLatestListId()
         Log.e("HELLO", "new = $new")
         withContext(Dispatchers.Main) {
-            ClearTasksAction(this@TaskListViewModel, new).invoke()
+            ClearTasksAction(this@TaskListViewModel, new.toLong(), null).invoke()
         }
+    }
+
+    companion object {
+        /** The static form the Java and Kotlin callers use. */
+        @JvmStatic suspend fun ensureDefaultList(viewModel: TaskListViewModel) = viewModel.ensureDefaultList()
     }
 
     fun refreshWidget(i: Int) {

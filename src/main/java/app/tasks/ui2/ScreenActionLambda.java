@@ -24,7 +24,7 @@ import app.screen.FlowCollectCoroutine;
 import restore.TaskRepository;
 import app.tasks.SaveTaskEvent;
 import app.tasks.TaskState;
-import app.tasks.TaskViewModel;
+import app.tasks.MainViewModel;
 import app.ui.ShowErrorAction;
 import app.ui2.LoadInBackground;
 import app.ui2.TaskSaveState;
@@ -63,7 +63,7 @@ public final class ScreenActionLambda implements Function0 {
         this.third = taskRepository;
     }
 
-    public ScreenActionLambda(Function1 unaryFunction, TaskViewModel taskViewModel, EventChannel eventChannel) {
+    public ScreenActionLambda(Function1 unaryFunction, MainViewModel taskViewModel, EventChannel eventChannel) {
         this.kind = 3;
         this.first = unaryFunction;
         this.second = taskViewModel;
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements Function0 {
             }
             case 3: {
                 Function1 onEvent = (Function1) this.first;
-                TaskViewModel viewModel = (TaskViewModel) this.second;
+                MainViewModel viewModel = (MainViewModel) this.second;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 EventChannel eventChannel = (EventChannel) this.third;
                 onEvent.invoke(SaveTaskEvent.INSTANCE);

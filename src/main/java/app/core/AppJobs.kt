@@ -1,0 +1,43 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import settings.ApplySyncMode
+import settings.RefreshDataCoroutine
+import settings.SettingsViewModel
+
+/** A job FeedbackViewModel launches (n5.C_2.w) under the name it builds: runs body in that coroutine. */
+open class ViewModelJob(private val body: suspend () -> Unit) : c5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, completion: Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+class FirstFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.firstFlowCollector() })
+class SecondFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.secondFlowCollector() })
+class ThirdFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.thirdFlowCollector() })
+class AppStateLoadSuspend(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.startupSequence() })
+class UploadResetter(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.uploadResetter() })
+class ScreenInitializer(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.screenInitializer() })
+class CollectFlagsCoroutine(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.permissionRequester() })
+
+// The Kotlin names of the view model's own suspend lambdas, as FlagCollector, ScreenInitializer
+// and StartupSequence call them.
+internal suspend fun clearState(viewModel: FeedbackViewModel) = ClearStateCoroutine(viewModel, null).invoke()
+internal suspend fun resetState(viewModel: FeedbackViewModel) = ResetStateCoroutine(viewModel, null).invoke()
+internal suspend fun clearFeedback(viewModel: FeedbackViewModel) = ClearFeedbackSuspend(viewModel, null).invoke()
+internal suspend fun emitDismissEvent(viewModel: FeedbackViewModel) = EmitDismissEventSuspend(viewModel, null).invoke()
+
+/** Marks the swipe tooltip seen (ScreenInitializer hides the swipe tutorial beside it). */
+internal suspend fun loadSettings(settings: SettingsViewModel) = RefreshDataCoroutine(settings, null).invoke()
+
+/** Marks the user version state UPDATED, so What's new isn't shown again. */
+internal suspend fun syncSettings(settings: SettingsViewModel) = ApplySyncMode(settings, app.settings.UpdateStatus.UPDATED, null).invoke()
+
+/** AppState.copy with a named value, as UploadResetter writes it (AppState is Java). */
+internal fun AppState.copy(feedbackText: String): AppState =
+    AppState.`copy$default`(this, false, false, false, false, false, false, false, false, false, feedbackText, false, false, false, 7679)
+
+private suspend operator fun c5.e_2<Any?, Any?, Any?>.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { k(null, it) }

@@ -1,0 +1,49 @@
+package app.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.lifecycle.X_2
+import androidx.lifecycle.Z_2
+import app.settings.IncrementDenialCount
+import app.settings.SettingsStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/**
+ * One name for two things, as MainActivity builds them. With four arguments it stands in for
+ * androidx's ViewModelLazy: getValue() makes the view model with the factory once. With five it is
+ * the app's permission manager (appViewModel.permissionManager).
+ */
+class ActivityDelegate private constructor(
+    @JvmField val activity: Activity?,
+    @JvmField val context: Context?,
+    private val launcher: e.f_2?,
+    private val settingsStore: SettingsStore?,
+    private val modelClass: d5.d?,
+    private val factoryProducer: c5.a_2<*>?,
+) {
+    private var model: X_2? = null
+
+    constructor(modelClass: d5.d, storeProducer: c5.a_2<*>, factoryProducer: c5.a_2<*>, extrasProducer: c5.a_2<*>) :
+        this(null, null, null, null, modelClass, factoryProducer)
+
+    constructor(activity: Activity, context: Context, launcher: e.f_2, onEvent: E.D0_2, settingsStore: SettingsStore) :
+        this(activity, context, launcher, settingsStore, null, null)
+
+    fun getValue(): X_2 = model ?: (factoryProducer!!.c() as Z_2).a(modelClass!!.a).also { model = it }
+
+    /**
+     * Asks for the notification permission reminders need (API 33+) while it isn't granted, at
+     * most twice (post_notification_denial_count counts the asks).
+     */
+    suspend fun requestPermissions() {
+        val permission = "android.permission.POST_NOTIFICATIONS"
+        if (Build.VERSION.SDK_INT < 33 || context!!.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return
+        val denials = settingsStore!!.postNotificationDenialCountSetting.first() as Int? ?: 0
+        if (denials >= 2) return
+        suspendCoroutineUninterceptedOrReturn<Any?> { settingsStore.edit(IncrementDenialCount(2, null), T4.d.of(it)) }
+        launcher!!.J(permission)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's CoroutineScope under the name FeedbackViewModel gives viewModelScope;
+// app.scope.ClosableCoroutineScope implements it.
+package c2;
+
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
+}
