@@ -6,9 +6,9 @@ public class J {
     public J() {
     }
 
-    public static Object c(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** Kotlin's data-class hashCode step for a Boolean (an R8 outline): (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     public static Object e(Object p0, Object p1, Object p2) {

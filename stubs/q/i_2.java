@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (q.i_2).
+// Stand-in for Kotlin's data-class hashCode step (an R8 outline), as the decompiled code names it (q.i_2).
 package q;
 
 public class i_2 {
@@ -6,7 +6,8 @@ public class i_2 {
     public i_2() {
     }
 
-    public static int c(Object p0, Object p1, Object p2) {
-        return 0;
+    /** (hash + the value's hash) * factor. */
+    public static int c(int valueHash, int hash, int factor) {
+        return (hash + valueHash) * factor;
     }
 }

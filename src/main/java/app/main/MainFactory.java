@@ -7,9 +7,8 @@ import app.core.FeedbackViewModelFactory;
 import settings.SettingsViewModel;
 import settings.SettingsViewModelFactory;
 
-import tasks.TaskViewModelFactory;
+import app.tasks.TaskViewModelFactory;
 
-import tasklists.TaskListViewModelFactory;
 
 import P4.q_2;
 
