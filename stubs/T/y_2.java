@@ -5,12 +5,13 @@ package T;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public class y_2 implements runtime.RememberObserver {
+public class y_2 extends runtime.ScopeHolder implements runtime.RememberObserver {
     public final n5.B_2 l;
 
     public y_2(CoroutineContext context) {
         CoroutineContext scoped = context.plus(JobKt.Job(JobKt.getJob(context)));
         this.l = () -> scoped;
+        this.scope = l;
     }
 
     @Override

@@ -1,13 +1,11 @@
-// Stand-in for Compose, as the decompiled code names it (animation.Animatables).
+// Stand-in for Compose's Animatable(initialValue), as the decompiled code names it.
 package animation;
 
 public class Animatables {
-
     public Animatables() {
     }
 
-    public static Object create(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static Animatable create(Object initial) {
+        return new Animatable(initial);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements c5.e_2, c5.f_2, c5.g_2 {
+public class b_2 implements c5.e_2, c5.f_2, c5.g_2, lambdas.ComposableBlock, lambdas.ComposableBody {
     public final int key;
     public Object lambda;
 

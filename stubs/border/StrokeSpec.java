@@ -1,10 +1,12 @@
-// Stand-in for Compose, as the decompiled code names it (border.StrokeSpec).
+// Stand-in for Compose's BorderStroke, as UiHelpersKt names it.
 package border;
 
 public class StrokeSpec {
+    public final float width;
+    public final graphics.SolidBrush brush;
 
-    public StrokeSpec() {
+    public StrokeSpec(float width, graphics.SolidBrush brush) {
+        this.width = width;
+        this.brush = brush;
     }
-    public Object brush;
-    public Object width;
 }

@@ -6,13 +6,17 @@ public class GroupShortcuts {
     public GroupShortcuts() {
     }
 
-    public static Object nextGroupValue(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** an R8 outline: ends the group, starts the next replace group and gives its remembered value */
+    public static Object nextGroupValue(int key, runtime.Composer composer, boolean node) {
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    public static Object rememberInteractionSource(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** remember { MutableInteractionSource() } where nothing is remembered yet */
+    public static interaction.InteractionSource rememberInteractionSource(runtime.Composer composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Compose, as the decompiled code names it (geometry.OffsetBits).
+// Stand-in for Compose's Offset unpacking, as UiHelpersKt names it: x in the high half, y low.
 package geometry;
 
-public class OffsetBits {
-
-    public OffsetBits() {
+public final class OffsetBits {
+    private OffsetBits() {
     }
 
-    public static Object x(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static Object y(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 }

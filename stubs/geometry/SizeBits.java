@@ -1,18 +1,15 @@
-// Stand-in for Compose, as the decompiled code names it (geometry.SizeBits).
+// Stand-in for Compose's Size unpacking, as UiHelpersKt names it: width in the high half, height low.
 package geometry;
 
-public class SizeBits {
-
-    public SizeBits() {
+public final class SizeBits {
+    private SizeBits() {
     }
 
-    public static Object height(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static Object width(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.Colors).
+// Stand-in for Compose's Color constants, as the decompiled code names them: packed as Color(argb).value.
 package graphics;
 
-public class Colors {
-    public static final Object black = null;
-    public static final Object white = null;
+public final class Colors {
+    public static final long black = 0xff000000L << 32;
+    public static final long white = 0xffffffffL << 32;
 
-    public Colors() {
+    private Colors() {
     }
 }

@@ -4,7 +4,7 @@ package n5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.TaskScope, coroutines.UiScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }

@@ -1,10 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (pointer.HistoricalChange).
+// Stand-in for Compose's HistoricalChange, as UiHelpersKt names it.
 package pointer;
 
 public class HistoricalChange {
-
-    public HistoricalChange() {
-    }
-    public Object uptime;
-    public Object position;
+    public long uptime;
+    public long position;
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (pointer.PointerChange).
+// Stand-in for Compose's PointerInputChange, as UiHelpersKt names it.
 package pointer;
 
 public class PointerChange {
-
-    public PointerChange() {
-    }
-    public Object uptime;
-    public Object history;
-    public Object position;
+    public long uptime;
+    public java.util.List history;
+    public long position;
 }

@@ -21,9 +21,9 @@ public class RuntimeHelpers {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object effectContext(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** the effects' coroutine context, for rememberCoroutineScope */
+    public static kotlin.coroutines.CoroutineContext effectContext(Object composer) {
+        return T.e_2.A((runtime.Composer) composer);
     }
 
     public static float interpolate(Object p0) {
@@ -39,14 +39,14 @@ public class RuntimeHelpers {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object launchEffect(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** LaunchedEffect(key, block) */
+    public static void launchEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        T.e_2.f((runtime.Composer) composer, block, key);
     }
 
-    public static Object mutableStateOf(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotState mutableStateOf(Object value, Object policy) {
+        return T.e_2.N(value, (T.U_2) policy);
     }
 
     public static Object setCompositeHash(Object p0, Object p1, Object p2, Object p3) {

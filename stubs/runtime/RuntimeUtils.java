@@ -6,14 +6,14 @@ public class RuntimeUtils {
     public RuntimeUtils() {
     }
 
-    public static Object builderOf(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** an R8 outline: new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder builderOf(Object prefix, Object value, Object suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
-    public static Object createScope(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** createCompositionCoroutineScope */
+    public static T.y_2 createScope(Object context, Object composer) {
+        return T.n_2.e((kotlin.coroutines.CoroutineContext) context, (runtime.Composer) composer);
     }
 
     public static Object effectContext(Object p0) {

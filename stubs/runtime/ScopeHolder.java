@@ -1,9 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.ScopeHolder).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a name the decompiled code
+// uses: scope is the scope of rememberCoroutineScope (T.y_2 is the one made).
 package runtime;
 
 public class ScopeHolder {
-
-    public ScopeHolder() {
-    }
-    public Object scope;
+    public n5.B_2 scope;
 }

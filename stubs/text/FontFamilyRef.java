@@ -1,8 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (text.FontFamilyRef).
+// Stand-in for Compose's TextStyle, as UiHelpersKt names it (N0.I_2, the hub, implements it).
 package text;
 
-public class FontFamilyRef {
-
-    public FontFamilyRef() {
-    }
+public interface FontFamilyRef {
 }

@@ -1,16 +1,20 @@
-// Stand-in for Compose, as the decompiled code names it (textlayout.LayoutCache).
+// Stand-in for Compose's text layout cache (TextDelegate resolution), as UiHelpersKt names it: the
+// inputs it was made for; last is the process-wide slot.
 package textlayout;
 
 public class LayoutCache {
-    public static final textlayout.LayoutCache last = new textlayout.LayoutCache();
+    public static LayoutCache last;
 
-    public LayoutCache() {
-    }
+    public final units.TextDirection direction;
+    public final text.FontFamilyRef style;
+    public final units.DensityValue densityInfo;
+    public final fonts.FontResolver resolver;
 
-    public LayoutCache(Object p0, Object p1, Object p2, Object p3) {
+    public LayoutCache(units.TextDirection direction, text.FontFamilyRef style, units.DensityValue densityInfo,
+            fonts.FontResolver resolver) {
+        this.direction = direction;
+        this.style = style;
+        this.densityInfo = densityInfo;
+        this.resolver = resolver;
     }
-    public Object direction;
-    public Object style;
-    public Object densityInfo;
-    public Object resolver;
 }

@@ -1,13 +1,12 @@
-// Stand-in for Compose, as the decompiled code names it (units.Density).
+// Stand-in for Compose's Density, as the decompiled code names it (units.Density).
 package units;
 
 public interface Density {
-
-    default Object density() {
-        return runtime.Renderer.call(new Object[] {});
+    default float density() {
+        return 1.0f;
     }
 
-    default Object fontScale() {
-        return runtime.Renderer.call(new Object[] {});
+    default float fontScale() {
+        return 1.0f;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose, as the decompiled code names it (units.DensityValue).
+// Stand-in for Compose's Density(density, fontScale), as UiHelpersKt names it.
 package units;
 
 public class DensityValue {
+    public final float density;
+    public final float fontScale;
 
-    public DensityValue() {
-    }
-
-    public DensityValue(Object p0, Object p1) {
+    public DensityValue(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 }

@@ -11,7 +11,7 @@ public class IconVectorBuilder extends s0.e_2 {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public Object build() {
-        return runtime.Renderer.call(new Object[] {});
+    public vector.IconVector build() {
+        return new s0.f_2();
     }
 }

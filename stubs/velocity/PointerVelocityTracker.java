@@ -1,11 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (velocity.PointerVelocityTracker).
+// Stand-in for Compose's VelocityTracker, as UiHelpersKt names it: one tracker an axis.
 package velocity;
 
 public class PointerVelocityTracker {
-
-    public PointerVelocityTracker() {
-    }
-    public Object yTracker;
-    public Object xTracker;
-    public Object lastTime;
+    public final Object xTracker = new tracking.AxisTracker();
+    public final Object yTracker = new tracking.AxisTracker();
+    public long lastTime;
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose, as the decompiled code names it (viewcompat.UnhandledKeyDispatcher).
+// Stand-in for androidx core's ViewCompat.UnhandledKeyEventManager, as UiHelpersKt names it.
 package viewcompat;
 
 public class UnhandledKeyDispatcher {
-    public static final java.util.ArrayList handlers = null;
+    public static final java.util.ArrayList handlers = new java.util.ArrayList();
 
-    public UnhandledKeyDispatcher() {
-    }
     public Object capturedViews;
-    public Object keyRefs;
-    public Object lastEvent;
+    public android.util.SparseArray keyRefs;
+    public java.lang.ref.Reference lastEvent;
 }

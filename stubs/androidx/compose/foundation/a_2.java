@@ -11,6 +11,11 @@ public final class a_2 {
         return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, (mask & 4) != 0 || enabled));
     }
 
+    /** background(color, shape) */
+    public static f0.q_2 a(Object modifier, long color, Object shape) {
+        return f0.a_2.d(null, modifier);
+    }
+
     /** clickable$default without an interaction source */
     public static f0.q_2 d(Object modifier, Object role, boolean enabled, Object onClick, int mask) {
         return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));

@@ -8,6 +8,8 @@ public enum FirstDayOfWeek {
     SUNDAY("Sunday"),
     SATURDAY("Saturday");
 
+    public static final java.util.List<FirstDayOfWeek> entries = java.util.Arrays.asList(values());
+
     public final String label;
     // Stored under the setting's key, and read back by constant name.
     public final String value = name();

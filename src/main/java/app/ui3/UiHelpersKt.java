@@ -42,7 +42,6 @@ import vector.IconVectorBuilder;
 import personalize.ClickLambda;
 import personalize.ValueLambda;
 import personalize.PressEffect;
-import personalize.ClockTypeSetting;
 import personalize.FilterSheetLambda;
 import personalize.SettingsDialogRestarter;
 import personalize.HeaderRestarter;
@@ -106,9 +105,7 @@ import node.HashSetter;
 import lambdas.ComposableLambdas;
 import lambdas.ComposableBlock;
 
-import pickers.AppIconLambda;
 import pickers.PickerRestarter;
-import pickers.FirstDaySetting;
 import pickers.CallbackLambda;
 
 import appicon.AppIconRestarter;
@@ -119,7 +116,7 @@ import collections.ArrayHelpers;
 import collections.EmptyItems;
 
 import app.options.ClockType;
-import prefs.WeekDay;
+import app.options.FirstDayOfWeek;
 
 import animation.Animatables;
 import animation.Animatable;
@@ -620,7 +617,7 @@ public abstract class UiHelpersKt {
         Producer rotationProducer = (Producer) cachedDpValue;
         r.endGroup(false);
 
-        SharedHelpers.expandableSection(shouldExpand, rotationProducer, 0L, ComposableLambdas.create(521223337, new AppIconLambda(3, context), r), r, 3120, 4);
+        SharedHelpers.expandableSection(shouldExpand, rotationProducer, 0L, ComposableLambdas.create(521223337, new app.taskui.WidgetConfigContent(3, context), r), r, 3120, 4);
 
         // A null scope means nothing read during this pass can invalidate it, so no restarter is
         // needed.
@@ -1199,7 +1196,7 @@ public abstract class UiHelpersKt {
     /**
      * Picker over every ClockType in declaration order, defaulting to TWENTY_FOUR_HOUR.
      */
-    public static final void clockTypePicker(ClockTypeSetting useCaseInstance, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
+    public static final void clockTypePicker(c5.c_2 useCaseInstance, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataStoreViewModel, "dataStoreViewModel");
         composer.startRestartGroup(2021531296);
 
@@ -1228,7 +1225,7 @@ public abstract class UiHelpersKt {
      * Picker over every WeekDay in declaration order, defaulting to MONDAY. The flags are handled
      * as in clockTypePicker.
      */
-    public static final void firstDayOfWeekPicker(FirstDaySetting useCaseInstance2, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
+    public static final void firstDayOfWeekPicker(c5.c_2 useCaseInstance2, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataStoreViewModel, "dataStoreViewModel");
         composer.startRestartGroup(1921438074);
 
@@ -1236,11 +1233,11 @@ public abstract class UiHelpersKt {
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List firstDayFlow = ListHelpers.toList(WeekDay.entries);
+            List firstDayFlow = ListHelpers.toList(FirstDayOfWeek.entries);
             SelectorLambda saver = new SelectorLambda(17);
             ValueLambda validator = new ValueLambda(3, (byte) 0);
             SelectorLambda formatter = new SelectorLambda(18);
-            WeekDay defaultValue = WeekDay.MONDAY;
+            FirstDayOfWeek defaultValue = FirstDayOfWeek.MONDAY;
 
             SharedHelpers.settingPicker("First Day of Week", useCaseInstance2, dataStoreViewModel, firstDayFlow, saver, validator, formatter, defaultValue, null, composer, (flags << 3 & 112) | 0xdb7206, 0x100);
         }

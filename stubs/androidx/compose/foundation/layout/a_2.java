@@ -6,4 +6,9 @@ public class a_2 implements w.a0_2, w.r_2, p.s_2, p.i_2, p.m_2, animation.Animat
 
     public a_2() {
     }
+
+    /** BoxScope.align(modifier, alignment) */
+    public f0.q_2 a(Object modifier, Object alignment) {
+        return f0.a_2.d(null, modifier);
+    }
 }

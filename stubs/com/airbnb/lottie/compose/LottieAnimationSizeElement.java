@@ -1,0 +1,12 @@
+// Stand-in for Lottie's LottieAnimationSizeElement (a size modifier).
+package com.airbnb.lottie.compose;
+
+public final class LottieAnimationSizeElement {
+    public final int width;
+    public final int height;
+
+    public LottieAnimationSizeElement(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

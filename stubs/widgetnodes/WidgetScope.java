@@ -1,0 +1,9 @@
+// Stand-in for Glance's BoxScope, as UiHelpersKt names it.
+package widgetnodes;
+
+public final class WidgetScope {
+    public static final WidgetScope instance = new WidgetScope();
+
+    private WidgetScope() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase components' Preconditions, as UiHelpersKt names it.
+package workconfig;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
