@@ -1,13 +1,15 @@
-// Stand-in for Compose, as the decompiled code names it (ui.Maps).
+// Stand-in for Kotlin's MapsKt, as the decompiled code names it: mapOf(pairs) keeps their order.
 package ui;
 
-public class Maps {
-
-    public Maps() {
+public final class Maps {
+    private Maps() {
     }
 
-    public static java.util.Map mapOf(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof java.util.Map ? (java.util.Map) result : null;
+    public static java.util.Map mapOf(core.ImportResult[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (core.ImportResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }
