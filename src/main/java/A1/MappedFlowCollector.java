@@ -60,6 +60,8 @@ public final class MappedFlowCollector implements kotlinx.coroutines.flow.FlowCo
                 return parse(RecurrenceType.class, value, RecurrenceType.NONE);
             case 17:
                 return parse(DueDateFilterType.class, value, DueDateFilterType.NONE);
+            case 19:
+                return value != null ? ((com.norritia.pleasebethelastrecyclerview.data.model.TaskList) value).listName : "";
             default:
                 return parse(FirstDayOfWeek.class, value, FirstDayOfWeek.MONDAY);
         }

@@ -82,7 +82,7 @@ public final class ActionLambda implements c5.e_2 {
                 d5.j_2.e(settingsViewModel, "$dataStoreViewModel");
                 // The lowest bit of changed is forced on before passing it. For example, 6 becomes
                 // 7, and 7 stays 7.
-                AppUtils.TaskCompletionDialog(scope, taskAction, state, taskViewModel, taskListViewModel, settingsViewModel, (D0_2) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
+                AppUtils.TaskScreen(scope, taskAction, state, taskViewModel, taskListViewModel, settingsViewModel, (D0_2) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
                 return P4.q_2.a;
             default:
                 composer = (T.r_2) composerArg;

@@ -473,7 +473,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 taskListViewModel2 = (c5.a_2) taskListViewModel2Cached;
 
                         composer.p(false);
-                        AppUtils.HistoryScreen(this.navController, navigator2, scope2, navigator8, this.taskListViewModel, taskListViewModel2, composer, 32776);
+                        AppUtils.HistoryDialog(this.navController, navigator2, scope2, navigator8, this.taskListViewModel, taskListViewModel2, composer, 32776);
                     }
                     composer.p(false);
 

@@ -105,7 +105,7 @@ public final class SettingsDialogs implements c5.e_2 {
                 D0_2 state = (D0_2) this.onEdit;
                 List deletedTasks = (List) this.data;
                 d5.j_2.e(deletedTasks, "$deletedTasks");
-                AppUtils.DeletedTasksList(viewModel2, state, deletedTasks, (TaskListViewModel) this.onDismiss, composer3, T.e_2.Z(4617));
+                AppUtils.DeletedTaskList(viewModel2, state, deletedTasks, (TaskListViewModel) this.onDismiss, composer3, T.e_2.Z(4617));
                 return P4.q_2.a;
             case 3:
                 T.r_2 composer4 = (T.r_2) value;

@@ -144,7 +144,7 @@ public final class TaskRowContent implements c5.f_2 {
 				Class<DeleteTaskAction> actionClass = DeleteTaskAction.class;
 				K1.f_2 actionParameters = Y1_2.N(Arrays.copyOf(parameters, 1));
 				// Clicking runs DeleteTaskAction with the task id as parameter
-				AppUtils.LayoutWithContent(D1_2.A(padding, new M1.d(actionClass, actionParameters)), R1.c_2.e, b0.c_2.c(-201137528, new TaskWidgetContent(1, task4, colors3), composer3), composer3, 384);
+				AppUtils.CustomNodeHost(D1_2.A(padding, new M1.d(actionClass, actionParameters)), R1.c_2.e, b0.c_2.c(-201137528, new TaskWidgetContent(1, task4, colors3), composer3), composer3, 384);
 				return P4.q_2.a;
 			}
 		}

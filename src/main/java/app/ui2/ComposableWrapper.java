@@ -58,7 +58,7 @@ public final class ComposableWrapper implements c5.e_2 {
                     }
                     c5.a_2 secondClick = (c5.a_2) secondRemembered;
                     composer.p(false);
-                    AppUtils.DeleteRecoverButtons(null, firstClick, secondClick, composer, 0);
+                    AppUtils.DeletedTaskActions(null, firstClick, secondClick, composer, 0);
                 } else {
                     composer.L();
                 }

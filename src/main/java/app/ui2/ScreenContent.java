@@ -203,7 +203,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((MainViewModel) this.viewModel, "$viewModel");
                 d5.j_2.e((c5.a_2) this.taskState, "$onBack");
                 d5.j_2.e((c5.a_2) this.dataStoreViewModel, "$onDismiss");
-                AppUtils.HistoryScreen((MainViewModel) this.viewModel, (E.D0_2) this.modifier, (E.D0_2) this.dialogState, (c5.a_2) this.taskState, (TaskListViewModel) this.onEdit, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(32777));
+                AppUtils.HistoryDialog((MainViewModel) this.viewModel, (E.D0_2) this.modifier, (E.D0_2) this.dialogState, (c5.a_2) this.taskState, (TaskListViewModel) this.onEdit, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(32777));
                 return P4.q_2.a;
             }
             case 3: {

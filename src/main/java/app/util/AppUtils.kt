@@ -42,36 +42,36 @@ import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.x1_2
 
-import common.ToggleLambda
-import components.CallbackLambda
-import components.DeletedTaskListRecompose
-import components.PositionListener
-import data.TaskRepository
-import datastore.DataStoreViewModel
-import dropdown.BooleanStateLambda
-import dropdown.DeletedTaskActionsRecompose
-import dropdown.DropdownContent
-import dropdown.FilterDropdownRecompose
-import dropdown.FilterMenuContent
-import dropdown.FilterTapHandler
-import dropdown.PopupMenuRecompose
-import dropdown.RowSizeListener
-import history.ClearHistoryClick
-import history.DeletedTaskListContent
-import history.DeletedTaskMenuContent
-import history.HistoryDialogContent
-import history.HistoryRecompose
-import history.HistoryTopBarRecompose
-import history.MoreVertIconContent
-import history.TaskActionLambda
+import app.core.SelectorLambda as ToggleLambda
+import app.screen.ClickCallbackLambda as CallbackLambda
+import app.taskui.SettingsDialogs as DeletedTaskListRecompose
+import app.tasks.ui2.PositionListener
+import app.data.tasks.TaskListViewModel as TaskRepository
+import settings.SettingsViewModel as DataStoreViewModel
+import app.tasks.ui2.StateSetterLambda as BooleanStateLambda
+import app.tasks.ui2.DialogCallbacks as DeletedTaskActionsRecompose
+import app.tasks.ui2.PopupLayoutLambda as DropdownContent
+import app.tasks.ui2.FilterDialogLambda as FilterDropdownRecompose
+import app.tasks.ui2.FilterChipsContent as FilterMenuContent
+import app.tasks.ui2.PressOffsetCoroutine as FilterTapHandler
+import app.tasks.ui2.DismissDialogLambda as PopupMenuRecompose
+import app.tasks.ui2.SizeMeasureLambda as RowSizeListener
+import app.ui2.ClearHistoryAction as ClearHistoryClick
+import app.ui2.LazyListBuilder as DeletedTaskListContent
+import app.ui2.ComposableWrapper as DeletedTaskMenuContent
+import app.ui2.HistoryPanelLambda as HistoryDialogContent
+import app.ui2.ScreenContent as HistoryRecompose
+import app.ui2.DialogActionHandler as HistoryTopBarRecompose
+import app.ui2.MoreOptionsIcon as MoreVertIconContent
+import app.ui2.LaunchAction as TaskActionLambda
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 import model.Priority
-import task.CompletionEffect
+import app.screen.SetFlagsCoroutine
 import task.TaskScreenContent
-import task.TaskScreenRecompose
+import app.screen.ActionLambda as TaskScreenRecompose
 import theme.ThemeLocals
 import app.tasks.TaskState
-import viewmodel.TaskViewModel
+import app.tasks.MainViewModel as TaskViewModel
 
 import java.io.Closeable
 import java.io.File
@@ -1078,9 +1078,9 @@ abstract class AppUtils {
                 }
                 val menuExpanded = menuRemembered as T.a0_2<Boolean>
                 composer.p(false)
-                val categoryFlow = repository.categoryDao.observeName(deletedTask.categoryId)
+                val categoryFlow = repository.taskListDao.getTaskListFlow(deletedTask.categoryId)
                 // The category text is "" until the category flow emits.
-                val categoryName: Q0_2<String> = T.e_2.v(A1.t_2(19, categoryFlow), "", null, composer, 56, 2)
+                val categoryName: Q0_2<String> = T.e_2.v(A1.MappedFlow(19, categoryFlow), "", null, composer, 56, 2)
                 val companion = f0.n_2.a
                 val spacing = 8f
                 val cardModifier = androidx.compose.foundation.a_2.a(
@@ -1268,11 +1268,12 @@ abstract class AppUtils {
             // never changes between recompositions.
             var effect = composer.G()
             if (effect === empty) {
-                effect = CompletionEffect(firstFlag, secondFlag, null)
+                val completionEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SetFlagsCoroutine(firstFlag, secondFlag).run() }
+                effect = completionEffect
                 composer.c0(effect)
             }
             composer.p(false)
-            T.e_2.f(composer, effect as c5.e_2<*, *, *>, effectKey)
+            T.e_2.f(composer, effect as kotlin.jvm.functions.Function2<*, *, *>, effectKey)
             P1_2.a(
                 androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                 b0.c_2.c(

@@ -116,7 +116,7 @@ public final class DialogCallbacks implements Function2 {
                 Intrinsics.checkNotNullParameter(onRecoverClick, "$onRecoverClick");
                 Function0 onDeleteClick = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
-                AppUtils.RecoverDeleteActions((f0.q_2) this.third, onRecoverClick, onDeleteClick, composer, T.e_2.Z(1));
+                AppUtils.DeletedTaskActions((f0.q_2) this.third, onRecoverClick, onDeleteClick, composer, T.e_2.Z(1));
                 break;
             }
             case 5: {

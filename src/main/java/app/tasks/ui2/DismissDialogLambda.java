@@ -34,7 +34,7 @@ public final class DismissDialogLambda implements c5.e_2 {
         int flags = T.e_2.Z(changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        AppUtils.ShowDialog(visible, onDismissRequest, color, content, composer, flags, defaults);
+        AppUtils.StyledDropdownMenu(visible, onDismissRequest, color, content, composer, flags, defaults);
         return P4.q_2.a;
     }
 }

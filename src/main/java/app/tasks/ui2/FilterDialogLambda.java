@@ -55,7 +55,7 @@ public final class FilterDialogLambda implements c5.e_2 {
         d5.j_2.e(initialValue, "$initialValue");
         // Sets bit 1 on the stored changed flags, while defaults passes through unchanged.
         int flags = T.e_2.Z(changed | 1);
-        AppUtils.FilterBar(label, onFilterChange, dataStoreViewModel, options, optionLabel, itemContent, onSelect, initialValue, trailingContent, composer, flags, defaults);
+        AppUtils.FilterDropdown(label, onFilterChange, dataStoreViewModel, options, optionLabel, itemContent, onSelect, initialValue, trailingContent, composer, flags, defaults);
         return P4.q_2.a;
     }
 }
