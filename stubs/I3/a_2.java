@@ -16,4 +16,13 @@ public class a_2 implements s3.a_2 {
     public Object f(s3.m_2 task) {
         return value;
     }
+
+    /** Kind 9: disposes a snapshot apply-observer registration (value is the observer). */
+    public void g() {
+        synchronized (d0.p_2.b) {
+            java.util.ArrayList observers = new java.util.ArrayList(d0.p_2.h);
+            observers.remove(value);
+            d0.p_2.h = observers;
+        }
+    }
 }

@@ -18,4 +18,8 @@ public final class n_2 {
         composer.c0(holder);
         return holder;
     }
+
+    /** Trace section marker: nothing is traced here. */
+    public static void t(String name, int cookie) {
+    }
 }

@@ -22,4 +22,9 @@ public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>
             }
         };
     }
+
+    /** getContext, seen under its decompiled name. */
+    default i_2 m() {
+        return i_2.of(getContext());
+    }
 }

@@ -2,6 +2,9 @@
 package V4;
 
 public abstract class c_2 extends coroutines.ContinuationBase {
+    /** The intercepted continuation, once asked for. */
+    public T4.d n_3;
+
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

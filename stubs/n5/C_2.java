@@ -26,4 +26,11 @@ public final class C_2 {
     public static void f(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
 }

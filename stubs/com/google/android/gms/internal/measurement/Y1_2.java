@@ -58,4 +58,9 @@ public final class Y1_2 {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5});
         return result instanceof Object ? (Object) result : null;
     }
+
+    /** A state producer over the flow builder. */
+    public static e1.l_2 K(v2.p_2 builder) {
+        return new e1.l_2(builder);
+    }
 }
