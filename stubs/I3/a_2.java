@@ -1,9 +1,10 @@
 // Stand-in for a Firebase continuation that answers with a fixed value (here the written
 // DocumentReference), as the decompiled code names it (an R8 merged class: other kinds belong to
-// other libraries).
+// other libraries). Kind 12 is the permission-result callback MainActivity registers: the answer
+// needs nothing more, the permission itself is read again where it matters.
 package I3;
 
-public class a_2 implements s3.a_2 {
+public class a_2 implements s3.a_2, e.ResultCallback {
     public final int kind;
     public final Object value;
 
@@ -15,5 +16,9 @@ public class a_2 implements s3.a_2 {
     @Override
     public Object f(s3.m_2 task) {
         return value;
+    }
+
+    @Override
+    public void a(Object result) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (c.c_2).
+// Stand-in for activity-compose's ComponentActivity.setContent, as the decompiled code names it:
+// a(activity, content) composes the content on the activity (androidx.activity.compose.SetContentKt).
 package c;
 
 public class c_2 {
@@ -6,8 +7,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public static Object a(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    public static void a(androidx.activity.ComponentActivity activity, c5.e_2 content) {
+        androidx.activity.compose.SetContentKt.setContent(activity, content);
     }
 }

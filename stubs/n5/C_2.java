@@ -26,4 +26,12 @@ public final class C_2 {
     public static void f(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static s5.e_2 b(CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new s5.e_2(context);
+    }
 }

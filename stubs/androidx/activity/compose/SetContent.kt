@@ -7,8 +7,13 @@ import androidx.activity.ComponentActivity
 private val compositions = java.util.WeakHashMap<ComponentActivity, T.r_2>()
 
 fun ComponentActivity.setContent(content: () -> Unit) {
+    setContent(c5.e_2<Any?, Any?, Unit> { _, _ -> content() })
+}
+
+/** The content as the decompiled code hands it on: a composable lambda of (composer, changed). */
+fun ComponentActivity.setContent(content: c5.e_2<Any?, Any?, Any?>) {
     compositions.remove(this)?.dispose()
-    compositions[this] = T.r_2.compose(null, null) { _: Any?, _: Any? -> content() }
+    compositions[this] = T.r_2.compose(null, null, content)
 }
 
 /** The activity's composition, or null. */
