@@ -4,7 +4,8 @@ package n5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.ContextScope, scopes.CoroutineScope,
+        concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }

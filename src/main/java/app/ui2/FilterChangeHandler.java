@@ -5,12 +5,12 @@ import coroutines.CoroutineBuilders;
 import app.functions.BinaryFunction;
 import internal.Intrinsics;
 import model.DueDateFilterType;
-import model.FilterCategory;
+import app.theme.ThemeStyle;
 import model.OnboardingState;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
-import model.ReminderType;
+import app.theme.ThemeVariant;
 import model.SortType;
-import model.SyncMode;
+import app.settings.UpdateStatus;
 import app.theme.ThemeMode;
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -87,7 +87,7 @@ public final class FilterChangeHandler implements BinaryFunction {
             case 3:
                 {
                     SettingsViewModel vm = (SettingsViewModel) first;
-                    ReminderType filter = (ReminderType) second;
+                    ThemeVariant filter = (ThemeVariant) second;
                     Intrinsics.checkNotNullParameter(vm, "vm");
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     CoroutineBuilders.launch(androidx.lifecycle.S_2.j(vm), null, 0, new ApplyReminderType(vm, filter, null), 3);
@@ -96,7 +96,7 @@ public final class FilterChangeHandler implements BinaryFunction {
             case 4:
                 {
                     SettingsViewModel vm = (SettingsViewModel) first;
-                    FilterCategory filter = (FilterCategory) second;
+                    ThemeStyle filter = (ThemeStyle) second;
                     Intrinsics.checkNotNullParameter(vm, "vm");
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     CoroutineBuilders.launch(androidx.lifecycle.S_2.j(vm), null, 0, new ApplyFilterCategory(vm, filter, null), 3);
@@ -105,7 +105,7 @@ public final class FilterChangeHandler implements BinaryFunction {
             case 5:
                 {
                     SettingsViewModel vm = (SettingsViewModel) first;
-                    SyncMode filter = (SyncMode) second;
+                    UpdateStatus filter = (UpdateStatus) second;
                     Intrinsics.checkNotNullParameter(vm, "vm");
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     CoroutineBuilders.launch(androidx.lifecycle.S_2.j(vm), null, 0, new ApplySyncMode(vm, filter, null), 3);
