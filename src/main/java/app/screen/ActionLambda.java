@@ -25,7 +25,7 @@ public final class ActionLambda implements c5.e_2 {
     public final MainViewModel viewModel;
     public final TaskState taskState;
     public final c5.a_2 onAction;
-    public final P4.c_2 trailingContent;
+    public final kotlin.Function trailingContent;
     public final Object extraArgument;
     public final int changed;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import P4.c_2;
+import kotlin.Function;
 
 import E.D0_2;
 
@@ -37,7 +37,7 @@ public final class BaseScreenLambda implements c5.e_2 {
     public final Object taskListViewModel;
     public final d5.h showDialog;
     public final SettingsViewModel dataStoreViewModel;
-    public final c_2 navigation;
+    public final Function navigation;
     public final Object menuHandler;
     public final Object drawerState;
     public final Object sheetState;

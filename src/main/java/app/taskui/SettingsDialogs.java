@@ -24,7 +24,7 @@ import java.util.List;
 public final class SettingsDialogs implements c5.e_2 {
     public final int kind;
     public final Object viewModel;
-    public final P4.c_2 onEdit;
+    public final kotlin.Function onEdit;
     public final Object data;
     public final Object onDismiss;
 

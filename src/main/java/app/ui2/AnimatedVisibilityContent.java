@@ -47,8 +47,8 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
         DeletedTask task = this.task;
         // Both swipe actions get the same scope, store, task and visibility state. They differ
         // only in the last argument, 0 or 1.
-        SwipeAction primaryAction = new SwipeAction(scope, dataStore, task, visibleState, 0);
-        SwipeAction secondaryAction = new SwipeAction(scope, dataStore, task, visibleState, 1);
+        LaunchAction primaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 0);
+        LaunchAction secondaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 1);
         TaskListViewModel taskListViewModel = this.taskListViewModel;
         UIHelpers.SwipeableTaskItem(task, dataStore, viewModel, taskListViewModel, primaryAction, secondaryAction, $composer, 4608);
         return Unit.INSTANCE;

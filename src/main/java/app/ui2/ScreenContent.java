@@ -40,7 +40,7 @@ import settings.SettingsViewModel;
  */
 public final class ScreenContent implements c5.e_2 {
     public final Object dataStoreViewModel;
-    public final P4.c_2 dialogState;
+    public final kotlin.Function dialogState;
     public final Object modifier;
     public final Object onEdit;
     public final Object taskState;
@@ -120,7 +120,7 @@ public final class ScreenContent implements c5.e_2 {
      * callback is the edit handler. Passing kinds 0 to 6 or 8 here makes k cast slots to the wrong
      * types.
      */
-    public ScreenContent(Object first, Object second, P4.c_2 third, P4.c_2 fourth, c5.c_2 callback, MainViewModel viewModel, int flags, int kind) {
+    public ScreenContent(Object first, Object second, kotlin.Function third, kotlin.Function fourth, c5.c_2 callback, MainViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = first;
         this.taskState = second;

@@ -18,7 +18,7 @@ import app.tasks.TaskState;
 import app.tasks.ui2.ClickActionLambda;
 import app.ui.UiScreensKt;
 import checks.Checks;
-import common.Function;
+import kotlin.Function;
 import common.Unit;
 import errors.UnexpectedBranchException;
 import focus.FocusRequester;

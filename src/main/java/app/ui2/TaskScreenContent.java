@@ -23,12 +23,12 @@ public final class TaskScreenContent implements c5.e_2 {
      */
     public final d5.h $dataStore;
     public final Object $dataStoreViewModel;
-    public final P4.c_2 $onBack;
+    public final kotlin.Function $onBack;
     public final Object $sharedState;
     /**
      * This is an E.D0_2 under variant 0 and a c5.a_2 under variant 1.
      */
-    public final P4.c_2 $onHide;
+    public final kotlin.Function $onHide;
     public final c5.a_2 $onDismiss;
 
     public TaskScreenContent(TaskState taskState, E.D0_2 onTaskEvent, SettingsViewModel settingsViewModel, E.D0_2 onBackEvent, TaskListState taskListState, E.D0_2 onHideEvent, ActionLambda2 onDismiss, int flags) {

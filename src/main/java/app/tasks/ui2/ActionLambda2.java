@@ -8,7 +8,7 @@ import app.events.EventChannel;
 import app.data.tasks.TaskListEvent;
 import app.data.tasks.TaskListState;
 
-import app.model.DeleteMode;
+import model.TaskSelection;
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class ActionLambda2 implements Function0 {
                     // The TaskList is built from the title and id2, and the same id goes into
                     // deleteSelectedId, so both states name one list.
                     taskListToDelete.setValue(new TaskList(primaryTitle, intValue, 4));
-                    deleteMode.setValue(DeleteMode.DELETE_SELECTED);
+                    deleteMode.setValue(TaskSelection.DELETE_SELECTED);
                     deleteSelectedId.setIntValue(secondaryId);
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import app.tasks.DeleteTaskEvent;
 import app.tasks.HideConfirmEvent;
 import app.tasks.ResetEvent;
 import app.ui2.CloseAction;
-import app.ui2.LaunchAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,8 +143,8 @@ public final class ClickActionLambda implements Function0 {
                 s5.e_2 scope = (s5.e_2) this.first;
                 EventChannel showDialog = (EventChannel) this.second;
                 // The log call follows the handoff to C_2.w directly, without waiting for
-                // LaunchAction.
-                C_2.w(scope, null, 0, new LaunchAction(showDialog, null), 3);
+                // SetStateSequence.
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.SetStateSequenceKt.SetStateSequence(showDialog, (kotlin.coroutines.Continuation) continuation), 3);
                 Composables.logAnalyticsEvent("whats_new_clicked");
                 return Unit.INSTANCE;
             }

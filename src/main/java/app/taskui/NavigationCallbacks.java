@@ -1,0 +1,7 @@
+package app.taskui;
+
+/**
+ * Opens the task it is given.
+ */
+public interface NavigationCallbacks extends kotlin.jvm.functions.Function1 {
+}
