@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.data.tasks.ClearSelectedList
 import app.data.tasks.DeleteTaskList
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
-import kotlinx.coroutines.channels.Channel
+import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 
 class LogItemCoroutine(
-    private val channel: Channel<Any>,
+    private val channel: TaskViewModel,
     private val pager: MutableIntState,
     private val busyFlag: MutableState<Boolean>,
     private val selectedItem: MutableState<TaskList>
@@ -22,10 +22,9 @@ class LogItemCoroutine(
         busyFlag.value = false
         delay(300)
         Log.e("MYTAG", selectedItem.value.id.toString())
-        // The delete is sent before the selection is cleared. trySend drops an action the channel
-        // cannot take.
-        channel.trySend(DeleteTaskList(selectedItem.value))
-        channel.trySend(ClearSelectedList)
+        // The delete is sent before the selection is cleared.
+        channel.send(DeleteTaskList(selectedItem.value))
+        channel.send(ClearSelectedList)
         busyFlag.value = true
     }
 }

@@ -25,8 +25,8 @@ public final class SyncAddHandler implements c5.c_2 {
         // The argument is only checked. The coroutine uses the task captured at construction, not
         // the one passed in.
         d5.j_2.e((Task) obj, "it");
-        DelayedEventCoroutine delayedEventCoroutine = new DelayedEventCoroutine(dataStoreViewModel, theme, null);
-        n5.C_2.w(editTaskHandler, null, 0, delayedEventCoroutine, 3);
+        DelayedEventCoroutine delayedEventCoroutine = new DelayedEventCoroutine(dataStoreViewModel, theme);
+        n5.C_2.w(editTaskHandler, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> delayedEventCoroutine.run((kotlin.coroutines.Continuation) continuation), 3);
         // The click action runs as soon as n5.C_2.w returns.
         taskViewModel.c();
                 return P4.q_2.a;

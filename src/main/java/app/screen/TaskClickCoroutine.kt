@@ -14,7 +14,7 @@ class TaskClickCoroutine(
         stateFlow.value = !stateFlow.value
         // The 300 ms pause lets the toggled state show before the click is handled.
         delay(300)
-        presenter.onTaskClick(taskItem)
+        presenter.l(taskItem)
         AnalyticsLogger.logEvent("complete_task_clicked")
         // The flag is reset after 500 ms only if it is still set once the handler has run.
         if (stateFlow.value) {

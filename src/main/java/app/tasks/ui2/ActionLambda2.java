@@ -107,7 +107,7 @@ public final class ActionLambda2 implements Function0 {
                 if (deleteSelectedId.getIntValue() == -2) {
                     vm2.setFlag(false);
                 }
-                C_2.w(C_2.b(L.b), null, 0, new LogItemCoroutine(eventChannel2, deleteSelectedId, visibleState, callback2, null), 3);
+                C_2.w(C_2.b(L.b), null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new LogItemCoroutine(eventChannel2, deleteSelectedId, visibleState, callback2).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

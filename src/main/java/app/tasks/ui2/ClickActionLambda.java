@@ -155,7 +155,7 @@ public final class ClickActionLambda implements Function0 {
             case 9: {
                 s5.e_2 scope = (s5.e_2) this.first;
                 t.r_2 listState = (t.r_2) this.second;
-                C_2.w(scope, null, 0, new FlowCollectCoroutine(listState, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new FlowCollectCoroutine(listState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

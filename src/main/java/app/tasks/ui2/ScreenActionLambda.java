@@ -218,7 +218,7 @@ public final class ScreenActionLambda implements Function0 {
                 t.r_2 listState = (t.r_2) this.third;
                 // action runs before FlowCollectCoroutine is handed to C_2.w.
                 action.invoke();
-                C_2.w(scope, null, 0, new FlowCollectCoroutine(listState, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new FlowCollectCoroutine(listState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -239,7 +239,7 @@ public final class ScreenActionLambda implements Function0 {
                 AppState appState = (AppState) this.second;
                 Intrinsics.checkNotNullParameter(appState, "$appState");
                 EventChannel eventChannel = (EventChannel) this.third;
-                C_2.w(scope, null, 0, new ConditionalNotifyCoroutine(appState, eventChannel, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new ConditionalNotifyCoroutine(appState, eventChannel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }
