@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (a1.m_2).
+// Stand-in for Compose's TextUnit, as the decompiled code names it: c(unit) is its value (the low
+// 32 bits hold the float).
 package a1;
 
 public class m_2 {
@@ -9,8 +10,7 @@ public class m_2 {
     public m_2(Object p0) {
     }
 
-    public static Object c(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
     }
 }

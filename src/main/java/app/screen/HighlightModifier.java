@@ -6,7 +6,7 @@ import T.r_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import P4.Pair;
+import kotlin.Pair;
 
 import app.functions.Function1;
 import app.functions.Function3;

@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
-import app.data.model.WeekDay;
+import app.options.FirstDayOfWeek;
 import restore.TaskRepository;
 import settings.SettingsViewModel;
-import app.ui2.ImportResultToast;
-import app.ui2.LaunchFirstDayUpdate;
 
 import java.util.List;
 
@@ -96,19 +94,19 @@ public final class SettingsCallbacks implements c5.c_2 {
                     if (data != null) {
                         Uri uri = data.getData();
                         if (uri != null) {
-                            n5.C_2.w(scope, null, 0, new ImportResultToast(repository, uri, context, null), 3);
+                            n5.C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.ImportResultToastKt.ImportResultToast(repository, uri, context, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 }
                 return P4.q_2.a;
             case 3:
-                WeekDay weekDay = (WeekDay) value;
+                FirstDayOfWeek weekDay = (FirstDayOfWeek) value;
                 s5.e_2 coroutineScope = (s5.e_2) this.taskLists;
                 SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.secondary;
                 d5.j_2.e(dataStoreViewModel, "$dataStoreViewModel");
                 D0_2 state = (D0_2) this.onListSelected;
                 d5.j_2.e(weekDay, "it");
-                n5.C_2.w(coroutineScope, null, 0, new LaunchFirstDayUpdate(dataStoreViewModel, weekDay, state, null), 3);
+                n5.C_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.LaunchFirstDayUpdateKt.LaunchFirstDayUpdate(dataStoreViewModel, weekDay, state, (kotlin.coroutines.Continuation) continuation), 3);
                 return P4.q_2.a;
             default:
                 Task it = (Task) value;

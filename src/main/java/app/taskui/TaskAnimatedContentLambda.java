@@ -64,14 +64,14 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(344154487);
-                // The inner group holds only the remembered callback. The BoundCallback is rebuilt
+                // The inner group holds only the remembered callback. The ThemeModeAction is rebuilt
                 // only when the theme-mode callback changes or nothing is stored yet, so other
                 // recompositions reuse the same instance.
                 composer.startReplaceGroup(344161386);
                 boolean changed = composer.changed(themeModeCallback);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new BoundCallback(4, themeModeCallback);
+                    remembered = new ThemeModeAction(4, themeModeCallback::invoke);
                     composer.updateRememberedValue(remembered);
                 }
                 Producer producer = (Producer) remembered;
@@ -89,7 +89,7 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
             boolean changed2 = composer.changed(themeModeCallback);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new BoundCallback(3, themeModeCallback);
+                remembered2 = new ThemeModeAction(3, themeModeCallback::invoke);
                 composer.updateRememberedValue(remembered2);
             }
             Producer producer2 = (Producer) remembered2;

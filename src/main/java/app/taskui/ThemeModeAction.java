@@ -6,7 +6,7 @@ import theme.ThemeMode;
  * Kinds 0 to 2 report a fixed theme mode. Kind 3 passes step 1, and every other kind passes step
  * 0, to the same callback field.
  */
-public final class ThemeModeAction implements c5.a_2 {
+public final class ThemeModeAction implements c5.a_2, app.functions.Producer {
     public final int kind;
     public final c5.c_2 onThemeModeSelected;
 
@@ -46,5 +46,10 @@ public final class ThemeModeAction implements c5.a_2 {
                 onStepChange2.l(0);
                 return P4.q_2.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

@@ -36,7 +36,7 @@ public final class EnabledTaskEffect extends V4.j_2 implements c5.e_2 {
         // The state is read once when the effect starts, and a false value launches nothing. g
         // does not wait for the launched animation, so it returns immediately.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            n5.C_2.w(coroutineScope, null, 0, new ScaleAnimation(enabledState, null, this.$listState), 3);
+            n5.C_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> ScaleAnimationKt.ScaleAnimation(enabledState, this.$listState, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return P4.q_2.a;
     }

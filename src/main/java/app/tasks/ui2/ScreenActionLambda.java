@@ -26,7 +26,6 @@ import app.tasks.SaveTaskEvent;
 import app.tasks.TaskState;
 import app.tasks.TaskViewModel;
 import app.ui.ShowErrorAction;
-import app.ui2.LoadInBackground;
 import app.ui2.TaskSaveState;
 import app.widget.WidgetHelpers;
 
@@ -198,7 +197,7 @@ public final class ScreenActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(taskRepository, "$taskImportExportManager");
                 // The export event is logged right after the handoff, not after LoadInBackground
                 // finishes.
-                C_2.w(scope, null, 0, new LoadInBackground(taskRepository, launcher, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.LoadInBackgroundKt.LoadInBackground(taskRepository, launcher, (kotlin.coroutines.Continuation) continuation), 3);
                 Composables.logAnalyticsEvent("export_clicked");
                 return Unit.INSTANCE;
             }
