@@ -1,6 +1,5 @@
 // Not compiled yet: moves to src/test/java when MainActivity and its closure are in the build.
-// Draft: it assumes the setContent stand-in (c.c_2.a) composes with T.r_2.compose and keeps the
-// composer where a test can read it (here `c.c_2.last`); adjust to the stand-in's real name.
+// setContent (c.c_2.a) keeps the activity's composition: composition() reads it.
 package com.norritia.pleasebethelastrecyclerview
 
 import org.junit.Assert.assertTrue
@@ -10,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.activity.compose.composition
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -17,7 +17,7 @@ class StartTest {
     fun startShowsTheTaskScreen() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idle()
-            val screen = (c.c_2.last as runtime.Composer).screen()
+            val screen = controller.get().composition()!!.screen()
             // The empty task list offers to add the first task (app/screen/DialogActionHandler).
             assertTrue(screen.texts().toString(), screen.texts().isNotEmpty())
             assertTrue(controller.get().mainViewModel.isInitialized())
