@@ -8,7 +8,7 @@ import app.events.EventChannel;
 import app.data.tasks.TaskListEvent;
 import app.data.tasks.TaskListState;
 
-import app.model.DeleteMode;
+import model.TaskSelection;
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class ActionLambda2 implements Function0 {
                 if (deleteSelectedId.getIntValue() == -2) {
                     vm2.setFlag(false);
                 }
-                C_2.w(C_2.b(L.b), null, 0, new LogItemCoroutine(eventChannel2, deleteSelectedId, visibleState, callback2, null), 3);
+                C_2.w(C_2.b(L.b), null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new LogItemCoroutine(eventChannel2, deleteSelectedId, visibleState, callback2).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -129,7 +129,7 @@ public final class ActionLambda2 implements Function0 {
                     // The TaskList is built from the title and id2, and the same id goes into
                     // deleteSelectedId, so both states name one list.
                     taskListToDelete.setValue(new TaskList(primaryTitle, intValue, 4));
-                    deleteMode.setValue(DeleteMode.DELETE_SELECTED);
+                    deleteMode.setValue(TaskSelection.DELETE_SELECTED);
                     deleteSelectedId.setIntValue(secondaryId);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import app.tasks.SaveTaskEvent;
 import app.tasks.TaskState;
 import app.tasks.MainViewModel;
 import app.ui.ShowErrorAction;
-import app.ui2.LoadInBackground;
 import app.ui2.TaskSaveState;
 import app.widget.WidgetHelpers;
 
@@ -198,7 +197,7 @@ public final class ScreenActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(taskRepository, "$taskImportExportManager");
                 // The export event is logged right after the handoff, not after LoadInBackground
                 // finishes.
-                C_2.w(scope, null, 0, new LoadInBackground(taskRepository, launcher, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.LoadInBackgroundKt.LoadInBackground(taskRepository, launcher, (kotlin.coroutines.Continuation) continuation), 3);
                 Composables.logAnalyticsEvent("export_clicked");
                 return Unit.INSTANCE;
             }
@@ -218,7 +217,7 @@ public final class ScreenActionLambda implements Function0 {
                 t.r_2 listState = (t.r_2) this.third;
                 // action runs before FlowCollectCoroutine is handed to C_2.w.
                 action.invoke();
-                C_2.w(scope, null, 0, new FlowCollectCoroutine(listState, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new FlowCollectCoroutine(listState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -239,7 +238,7 @@ public final class ScreenActionLambda implements Function0 {
                 AppState appState = (AppState) this.second;
                 Intrinsics.checkNotNullParameter(appState, "$appState");
                 EventChannel eventChannel = (EventChannel) this.third;
-                C_2.w(scope, null, 0, new ConditionalNotifyCoroutine(appState, eventChannel, null), 3);
+                C_2.w(scope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> new ConditionalNotifyCoroutine(appState, eventChannel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }
