@@ -4,9 +4,9 @@ package n5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.TaskScope, coroutines.UiScope {
 public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.ContextScope, scopes.CoroutineScope,
-        concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope {
+        concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope,
+        scopes.TaskScope, coroutines.UiScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }
