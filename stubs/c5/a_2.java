@@ -1,11 +1,13 @@
 // Stand-in for Kotlin's Function0, as the decompiled code names it: c() is invoke().
+// It extends the app's name for the same function type, so a value passes under either name.
 package c5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends app.functions.Function0 {
     R c();
 
     @Override
-    default R invoke() {
+    @SuppressWarnings("unchecked")
+    default Object invoke() {
         return c();
     }
 }
