@@ -51,11 +51,11 @@ public final class TaskUiComponents {
         }
     }
 
-    private static f0.q_2 clickable(Function0 onClick) {
+    public static f0.q_2 clickable(Function0 onClick) {
         return androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onClick, 0);
     }
 
-    private static void text(String text, f0.q_2 modifier, Composer composer) {
+    public static void text(String text, f0.q_2 modifier, Composer composer) {
         Q.I2_2.b(text, modifier, 0L, sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -145,6 +145,34 @@ public final class TaskUiComponents {
             item.invoke(runtime.Renderer.scope(), index, composer, 0);
         }
         text("Next", clickable(onNext), composer);
+        composer.r();
+    }
+
+    /**
+     * The widget's appearance: the mode and transparency pickers; done saves them with the list id
+     * through onSave(listId, mode, transparency), back closes the screen.
+     */
+    public static void drawAppearanceSettings(int listId, boolean darkTheme, c5.a_2 onBack, c5.f_2 onSave, Composer composer, int changed) {
+        composer.U(-1382113027);
+        Object rememberedMode = composer.rememberedValue();
+        if (rememberedMode == runtime.ComposerDefaults.empty) {
+            rememberedMode = runtime.RuntimeHelpers.mutableStateOf(darkTheme ? ThemeMode.Dark : ThemeMode.Light, runtime.ComposeMarker.structuralPolicy);
+            composer.updateRememberedValue(rememberedMode);
+        }
+        runtime.MutableStateHolder mode = (runtime.MutableStateHolder) rememberedMode;
+        Object rememberedTransparency = composer.rememberedValue();
+        if (rememberedTransparency == runtime.ComposerDefaults.empty) {
+            rememberedTransparency = runtime.RuntimeHelpers.mutableStateOf(1.0f, runtime.ComposeMarker.structuralPolicy);
+            composer.updateRememberedValue(rememberedTransparency);
+        }
+        runtime.MutableStateHolder transparency = (runtime.MutableStateHolder) rememberedTransparency;
+        drawThemePickerScreen((ThemeMode) mode.getValue(), (Float) transparency.getValue(), value -> {
+            mode.setValue(value);
+            return P4.q_2.a;
+        }, value -> {
+            transparency.setValue(value);
+            return P4.q_2.a;
+        }, onBack, () -> onSave.j(listId, mode.getValue(), transparency.getValue()), composer, 0);
         composer.r();
     }
 }
