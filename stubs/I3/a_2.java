@@ -25,6 +25,8 @@ public class a_2 implements s3.a_2, e.ResultCallback {
             observers.remove(value);
             d0.p_2.h = observers;
         }
+    }
+
     @Override
     public void a(Object result) {
     }

@@ -32,6 +32,8 @@ public final class C_2 {
         java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
         exception.initCause(cause);
         return exception;
+    }
+
     /** CoroutineScope(context): a Job is added when the context has none. */
     public static s5.e_2 b(CoroutineContext context) {
         if (context.get(kotlinx.coroutines.Job.Key) == null) {
