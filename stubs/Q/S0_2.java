@@ -2,7 +2,7 @@
 package Q;
 
 public class S0_2 {
-    public static final Object Closed = null;
+    public static final Q.S0_2 Closed = new Q.S0_2();
     public static final Q.S0_2 Open = new Q.S0_2();
 
     public S0_2() {

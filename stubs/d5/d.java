@@ -7,4 +7,24 @@ public final class d {
     public d(Class cls) {
         this.a = cls;
     }
+
+    /** KClass.simpleName. */
+    public String simpleName() {
+        return a.getSimpleName();
+    }
+
+    /** KClass.qualifiedName: null for local and anonymous classes. */
+    public String qualifiedName() {
+        return a.isAnonymousClass() || a.isLocalClass() ? null : a.getCanonicalName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d && ((d) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

@@ -1,12 +1,19 @@
-// Stand-in for Compose, as the decompiled code names it (t.r_2).
+// Stand-in for Compose's AnchoredDraggableState, as the decompiled code names it: f_3 is the
+// current value (a state, starting Closed), c() the offset in pixels. Nothing is dragged here, so
+// the offset stays at the closed anchor.
 package t;
 
 public class r_2 {
+    public final T.a0_2 f_3 = T.e_2.N(Q.S0_2.Closed, T.U_2.q);
 
     public r_2() {
     }
 
-    public Object c() {
-        return runtime.Renderer.call(new Object[] {});
+    /** Built from anchors, positional and velocity thresholds, snap and decay specs. */
+    public r_2(Object anchors, Object positionalThreshold, Object velocityThreshold, Object snapSpec, Object decaySpec) {
+    }
+
+    public float c() {
+        return 0.0F;
     }
 }

@@ -456,26 +456,26 @@ public abstract class UiScreensKt {
             // is rejected, and so is a primitive array such as int[], which is not an Object[] at
             // all.
             if (!(value instanceof Object[])) {
-                throw new IllegalArgumentException("Unsupported value type " + lang.ClassRefs.classRef(value.getClass()).simpleName());
+                throw new IllegalArgumentException("Unsupported value type " + d5.w_2.a(value.getClass()).simpleName());
             }
             Object[] items = (Object[]) value;
-            lang.ClassRef arrayClass = lang.ClassRefs.classRef(items.getClass());
+            d5.d arrayClass = d5.w_2.a(items.getClass());
             int type;
-            if (arrayClass.equals(lang.ClassRefs.classRef(Boolean[].class))) {
+            if (arrayClass.equals(d5.w_2.a(Boolean[].class))) {
                 type = 8;
-            } else if (arrayClass.equals(lang.ClassRefs.classRef(Byte[].class))) {
+            } else if (arrayClass.equals(d5.w_2.a(Byte[].class))) {
                 type = 9;
-            } else if (arrayClass.equals(lang.ClassRefs.classRef(Integer[].class))) {
+            } else if (arrayClass.equals(d5.w_2.a(Integer[].class))) {
                 type = 10;
-            } else if (arrayClass.equals(lang.ClassRefs.classRef(Long[].class))) {
+            } else if (arrayClass.equals(d5.w_2.a(Long[].class))) {
                 type = 11;
-            } else if (arrayClass.equals(lang.ClassRefs.classRef(Float[].class))) {
+            } else if (arrayClass.equals(d5.w_2.a(Float[].class))) {
                 type = 12;
-            } else if (arrayClass.equals(lang.ClassRefs.classRef(Double[].class))) {
+            } else if (arrayClass.equals(d5.w_2.a(Double[].class))) {
                 type = 13;
             } else {
-                if (!arrayClass.equals(lang.ClassRefs.classRef(String[].class))) {
-                    throw new IllegalArgumentException("Unsupported value type " + lang.ClassRefs.classRef(items.getClass()).qualifiedName());
+                if (!arrayClass.equals(d5.w_2.a(String[].class))) {
+                    throw new IllegalArgumentException("Unsupported value type " + d5.w_2.a(items.getClass()).qualifiedName());
                 }
                 type = 14;
             }
@@ -662,7 +662,7 @@ public abstract class UiScreensKt {
     public static final void taskDrawerLayout(app.tasks.TaskState taskState, ComposeFunctionRef drawerAction,
             ComposeFunctionRef eventHandler, SettingsViewModel dataStoreViewModel, ComposeFunctionRef editAction,
             tasklist.TaskLambda taskAction, ComposeFunctionRef extraAction, app.data.tasks.TaskListState taskListState,
-            AppState appState, MainViewModel taskViewModel, mainscreen.MainAction mainAction,
+            AppState appState, MainViewModel taskViewModel, app.main.MainFactory mainAction,
             TaskListViewModel listViewModel, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(dataStoreViewModel, "dataStoreViewModel");
@@ -681,13 +681,13 @@ public abstract class UiScreensKt {
         // Anchors are rebuilt when the density or the drawer width changes. Remembered values are
         // read in call order, so these read and put pairs must keep their order.
         if (densityChanged || rememberedAnchors == empty) {
-            rememberedAnchors = new drawer.DrawerOffsetLambda(density, drawerWidth, 0);
+            rememberedAnchors = new app.screen.DrawerAnchorsLambda(density, drawerWidth, 0);
             composer.putRemembered(rememberedAnchors);
         }
-        functions.Callback1 anchorsBuilder = (functions.Callback1) rememberedAnchors;
+        c5.c_2 anchorsBuilder = (c5.c_2) rememberedAnchors;
         composer.finishGroup(false);
         ScrollConfig scrollConfig = new ScrollConfig();
-        anchorsBuilder.call(scrollConfig);
+        anchorsBuilder.l(scrollConfig);
         collection.AnchorMap anchorMap = scrollConfig.entries;
         ScrollStateHolder anchors = new ScrollStateHolder(anchorMap);
         composer.beginReplaceGroup(-1725785115);
@@ -699,22 +699,22 @@ public abstract class UiScreensKt {
             tasklist.TaskLambda velocityThreshold = new tasklist.TaskLambda(14, density);
             SpringConfig snapSpec = animation.AnimSpecs.springSpec(0.0F, 0.0F, null, 7);
             animation.DecaySpec decaySpec = animation.AnimSpecs.decaySpec();
-            rememberedState = new drag.DragState(anchors, positionalThreshold, velocityThreshold, snapSpec, decaySpec);
+            rememberedState = new t.r_2(anchors, positionalThreshold, velocityThreshold, snapSpec, decaySpec);
             composer.putRemembered(rememberedState);
         }
-        drag.DragState dragState = (drag.DragState) rememberedState;
+        t.r_2 dragState = (t.r_2) rememberedState;
         composer.finishGroup(false);
         Object rememberedScope = composer.getRemembered();
         coroutines.UiScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
                 ? runtime.RuntimeHelpers.createScopeHolder(runtime.Effects.scopeContext(composer), composer) : rememberedScope)).scope;
-        Object currentTarget = dragState.currentTarget.getValue();
+        Object currentTarget = dragState.f_3.getValue();
         composer.beginReplaceGroup(-1725757173);
         Object rememberedEffect = composer.getRemembered();
         if (rememberedEffect == empty) {
-            rememberedEffect = new drawer.DrawerSettleEffect(dragState, null);
+            rememberedEffect = new app.screen.DrawerOpenedEffect(dragState, null);
             composer.putRemembered(rememberedEffect);
         }
-        functions.Callback2 settleEffect = (functions.Callback2) rememberedEffect;
+        c5.e_2 settleEffect = (c5.e_2) rememberedEffect;
         composer.finishGroup(false);
         // Relaunches the settle effect whenever the drag target changes.
         runtime.Effects.launchEffect(composer, settleEffect, currentTarget);
@@ -723,7 +723,7 @@ public abstract class UiScreensKt {
         float drawerWidthPx = density.toPixels(drawerWidth);
         // Drag offset over drawer width in pixels. It later becomes the alpha of the primary color
         // behind the drawer.
-        float openFraction = Y1_2.x(dragState.offset() / drawerWidthPx, 0.0F, 1.0F);
+        float openFraction = Y1_2.x(dragState.c() / drawerWidthPx, 0.0F, 1.0F);
         composer.beginReplaceGroup(-1725740216);
         Object rememberedFlag = composer.getRemembered();
         if (rememberedFlag == empty) {
@@ -744,7 +744,7 @@ public abstract class UiScreensKt {
                 rememberedClick = new ScreenClickHandler(eventHandler, 5);
                 composer.putRemembered(rememberedClick);
             }
-            functions.Callback0 onClick = (functions.Callback0) rememberedClick;
+            c5.a_2 onClick = (c5.a_2) rememberedClick;
             composer.finishGroup(false);
             helpers.CommonHelpers.settingsScreen(drawerAction, onClick, taskState, taskViewModel, listViewModel,
                     dataStoreViewModel, eventHandler, composer, 2396160);
@@ -759,29 +759,29 @@ public abstract class UiScreensKt {
             ListComposables.taskListContent(taskState,
                     new ComposeFunctionRef(1, taskViewModel, MainViewModel.class, "onEvent",
                     "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 8),
-                    eventHandler, dataStoreViewModel, null, editAction, new screens.ScreenLambda(taskAction, scope, dragState, 9),
+                    eventHandler, dataStoreViewModel, null, editAction, new app.tasks.ui2.ScreenActionLambda(taskAction, scope, dragState, 9),
                     editAction, taskListState, composer, 134221832);
             uimodifier.BaseModifier baseModifier = uimodifier.BaseModifier.instance;
             composer.beginReplaceGroup(-1725703254);
             boolean widthChanged = composer.hasChangedFloat(drawerWidth);
             Object rememberedOffset = composer.getRemembered();
             if (widthChanged || rememberedOffset == empty) {
-                rememberedOffset = new drawer.DrawerOffsetLambda(dragState, drawerWidth, 1);
+                rememberedOffset = new app.screen.DrawerAnchorsLambda(dragState, drawerWidth, 1);
                 composer.putRemembered(rememberedOffset);
             }
-            functions.Callback1 offsetBlock = (functions.Callback1) rememberedOffset;
+            c5.c_2 offsetBlock = (c5.c_2) rememberedOffset;
             composer.finishGroup(false);
             surfaceBox(androidx.compose.foundation.gestures.a_2.d(androidx.compose.ui.graphics.a_2.a(baseModifier, offsetBlock), dragState), 0L,
                     graphics.ColorValues.withAlpha(openFraction, ((ThemeColors) composer.readLocal(material.ColorLocals.scheme)).primary), 0.0F, 0, null,
                     lambdas.ComposableLambdas.remember(-1249685831,
-                    new drawer.DrawerContent(taskState, appState, taskViewModel, eventHandler, dataStoreViewModel, mainAction, listViewModel, dragState, scope), composer),
+                    new app.screen.BaseScreenLambda(taskState, appState, taskViewModel, eventHandler, dataStoreViewModel, mainAction, listViewModel, dragState, (s5.e_2) scope), composer),
                     composer, 1572864, 58);
             composer.finishGroup(false);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // The restart captures every argument, so this function can be re-run on its own.
-            restartScope.updater = new drawer.DrawerRestart(taskState, drawerAction, eventHandler, dataStoreViewModel, editAction,
+            restartScope.updater = new app.screen.ScreenContentLambda(taskState, drawerAction, eventHandler, dataStoreViewModel, editAction,
                     taskAction, extraAction, taskListState, appState, taskViewModel, mainAction, listViewModel, changed);
         }
     }
@@ -843,7 +843,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new mainscreen.MainRestart(changed, 1, style);
+            restartScope.updater = new app.main.ActionHandler(changed, 1, style);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class UiScreensKt {
         if (restartScope != null) {
             // The restart captures the resolved values but passes the original defaults mask, so
             // left-out arguments are resolved again on every restart.
-            restartScope.updater = new screens.SurfaceRestart(currentModifier, color, borderColor, borderWidth, cornerPercent,
+            restartScope.updater = new app.tasks.ui2.IconLambda(currentModifier, color, borderColor, borderWidth, cornerPercent,
                     currentAlignment, content, changed, defaults);
         }
     }
@@ -984,8 +984,8 @@ public abstract class UiScreensKt {
     }
 
     public static final void feedbackDialog(ComposeFunctionRef submitAction, app.tasks.TaskState taskState,
-            ComposeFunctionRef eventHandler, functions.Callback0 onBack, functions.Callback0 onHide, AppState appState,
-            functions.Callback0 onDismiss, runtime.UiComposer composer, int changed) {
+            ComposeFunctionRef eventHandler, c5.a_2 onBack, c5.a_2 onHide, AppState appState,
+            c5.a_2 onDismiss, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(onBack, "onBack");
         lang.Checks.requireParam(onHide, "onHide");
@@ -1032,7 +1032,7 @@ public abstract class UiScreensKt {
                 rememberedReset = new ThankYouResetEffect(appState, flashState, null);
                 composer.putRemembered(rememberedReset);
             }
-            functions.Callback2 resetEffect = (functions.Callback2) rememberedReset;
+            c5.e_2 resetEffect = (c5.e_2) rememberedReset;
             composer.finishGroup(false);
             runtime.Effects.launchEffect(composer, resetEffect, appState.feedbackText);
             composer.beginReplaceGroup(-1546266711);
@@ -1042,7 +1042,7 @@ public abstract class UiScreensKt {
                 rememberedDismiss = new widget.CallbackLambda(onDismiss, 12);
                 composer.putRemembered(rememberedDismiss);
             }
-            functions.Callback0 dismissRequest = (functions.Callback0) rememberedDismiss;
+            c5.a_2 dismissRequest = (c5.a_2) rememberedDismiss;
             composer.finishGroup(false);
             material.Dialogs.basicDialog(dismissRequest, androidx.compose.foundation.layout.c_2.m(uimodifier.BaseModifier.instance, 350), null,
                     lambdas.ComposableLambdas.remember(-126636717,
@@ -1051,7 +1051,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new feedback.FeedbackDialogRestart(submitAction, taskState, eventHandler, onBack, onHide, appState, onDismiss, changed);
+            restartScope.updater = new app.ui2.TaskScreenContent(submitAction, taskState, eventHandler, onBack, onHide, appState, onDismiss, changed);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class UiScreensKt {
                 rememberedSync = new SyncQueryEffect(appState, valueState, null);
                 composer.putRemembered(rememberedSync);
             }
-            functions.Callback2 syncEffect = (functions.Callback2) rememberedSync;
+            c5.e_2 syncEffect = (c5.e_2) rememberedSync;
             composer.finishGroup(false);
             // Keyed on the text, so the effect reruns every time feedbackText changes.
             runtime.Effects.launchEffect(composer, syncEffect, text);
@@ -1117,7 +1117,7 @@ public abstract class UiScreensKt {
                 rememberedChange = new callbacks.ValueLambda(4, onTextChange, valueState);
                 composer.putRemembered(rememberedChange);
             }
-            functions.Callback1 onValueChange = (functions.Callback1) rememberedChange;
+            c5.c_2 onValueChange = (c5.c_2) rememberedChange;
             composer.finishGroup(false);
             TextFieldComposable.outlinedField(value, onValueChange, fieldModifier, false, textStyle, feedback.FeedbackPlaceholder.content, null, null,
                     null, false, 10, 0, null, colors, composer, 12582912, 100663296, 3931992);
@@ -1130,7 +1130,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void feedbackHeader(uimodifier.ElementModifier modifier, functions.Callback0 onBack, runtime.UiComposer composer,
+    public static final void feedbackHeader(uimodifier.ElementModifier modifier, c5.a_2 onBack, runtime.UiComposer composer,
             int changed) {
         lang.Checks.requireParam(onBack, "onBack");
         composer.beginRestartGroup(955001436);
@@ -1178,7 +1178,7 @@ public abstract class UiScreensKt {
                 rememberedBack = new widget.CallbackLambda(onBack, 11);
                 composer.putRemembered(rememberedBack);
             }
-            functions.Callback0 backClick = (functions.Callback0) rememberedBack;
+            c5.a_2 backClick = (c5.a_2) rememberedBack;
             composer.finishGroup(false);
             IconComposable.icon(backIcon, "back arrow", androidx.compose.foundation.a_2.d(iconModifier, null, false, backClick, 7), 0L, composer, 48, 8);
             long titleColor = ((ThemeColors) composer.readLocal(material.ColorLocals.scheme)).primary;
@@ -1190,7 +1190,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new feedback.HeaderRestart(currentModifier, onBack, changed, 1);
+            restartScope.updater = new app.ui2.ComposeActionLambda(currentModifier, (app.functions.Producer) onBack, changed, 1);
         }
     }
 
@@ -1204,13 +1204,13 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new widget.WidgetRestart(style, selectedState, changed);
+            restartScope.updater = new app.taskui.ScreenContentLambda((themes.WidgetTheme) style, (composition.MutableValue) selectedState, changed);
         }
     }
 
     public static final void lazyColumn(uimodifier.ElementModifier modifier, lazylist.ListState state, lazylist.ListPlacement placement,
             boxlayout.PaddingSpec contentPadding, LazyScope scrollScope, boolean userScrollEnabled, boxlayout.VerticalArrange verticalArrangement,
-            boxlayout.HorizontalAlign horizontalAlignment, functions.Callback1 contentBuilder, runtime.UiComposer composer, int changed,
+            boxlayout.HorizontalAlign horizontalAlignment, c5.c_2 contentBuilder, runtime.UiComposer composer, int changed,
             int changed1) {
         composer.beginRestartGroup(-649686062);
         int dirty;
@@ -1323,7 +1323,7 @@ public abstract class UiScreensKt {
                 composer.putRemembered(created);
                 rememberedMeasure = created;
             }
-            functions.Callback2 measurePolicy = (functions.Callback2) rememberedMeasure;
+            c5.e_2 measurePolicy = (c5.e_2) rememberedMeasure;
             ScrollOrientation orientation = ScrollOrientation.Vertical;
             uimodifier.ElementModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurement).then(state.awaitLayout), providerRef, listSemantics, orientation, userScrollEnabled);
@@ -1384,7 +1384,7 @@ public abstract class UiScreensKt {
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
-    public static final void backHandler(boolean enabled, functions.Callback2 onBack, runtime.UiComposer composer, int changed) {
+    public static final void backHandler(boolean enabled, c5.e_2 onBack, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(-642000585);
         int dirty = (composer.hasChangedBoolean(enabled) ? 4 : 2) | changed | (composer.hasChangedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -1399,7 +1399,7 @@ public abstract class UiScreensKt {
             // so the dispatcher keeps the same registered object.
             Object rememberedCallback = composer.getRemembered();
             if (rememberedCallback == empty) {
-                functions.Callback2 handler = (functions.Callback2) currentOnBack.getValue();
+                c5.e_2 handler = (c5.e_2) currentOnBack.getValue();
                 backhandler.BackCallback newCallback = new backhandler.BackCallback(enabled);
                 rememberedCallback = newCallback;
                 newCallback.scope = scope;
@@ -1409,10 +1409,10 @@ public abstract class UiScreensKt {
             backhandler.BackCallback callback = (backhandler.BackCallback) rememberedCallback;
             // The callback is updated in place when the latest onBack or the scope changes. The
             // unit value stored here only marks that the update ran.
-            boolean handlerChanged = composer.hasChanged((functions.Callback2) currentOnBack.getValue()) | composer.hasChanged(scope);
+            boolean handlerChanged = composer.hasChanged((c5.e_2) currentOnBack.getValue()) | composer.hasChanged(scope);
             Object rememberedUpdate = composer.getRemembered();
             if (handlerChanged || rememberedUpdate == empty) {
-                callback.handler = (functions.Callback2) currentOnBack.getValue();
+                callback.handler = (c5.e_2) currentOnBack.getValue();
                 callback.scope = scope;
                 composer.putRemembered(kunit.UnitValue.instance);
             }
@@ -1426,7 +1426,7 @@ public abstract class UiScreensKt {
                 rememberedEnabled = new backhandler.EnabledEffect(callback, enabled, null);
                 composer.putRemembered(rememberedEnabled);
             }
-            runtime.Effects.launchEffect(composer, (functions.Callback2) rememberedEnabled, enabledKey);
+            runtime.Effects.launchEffect(composer, (c5.e_2) rememberedEnabled, enabledKey);
             activity.DispatcherOwner dispatcherOwner = (activity.DispatcherOwner) composer.readLocal(backhandler.DispatcherLocals.owner);
             if (dispatcherOwner == null) {
                 composer.beginReplaceGroup(544166745);
@@ -1503,7 +1503,7 @@ public abstract class UiScreensKt {
                 rememberedDisposable = new textinput.DisposableLambda(dispatcher, lifecycleOwner, callback, 5);
                 composer.putRemembered(rememberedDisposable);
             }
-            runtime.Effects.disposableEffect(lifecycleOwner, dispatcher, (functions.Callback1) rememberedDisposable, composer);
+            runtime.Effects.disposableEffect(lifecycleOwner, dispatcher, (c5.c_2) rememberedDisposable, composer);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
@@ -1511,7 +1511,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void taskRow(taskmodel.TaskItem task, widgetstyle.WidgetStyle style, runtime.UiComposer composer, int changed) {
+    public static final void taskRow(com.norritia.pleasebethelastrecyclerview.data.model.Task task, widgetstyle.WidgetStyle style, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(936364230);
         if ((((composer.hasChanged(style) ? 32 : 16) | changed) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipRemaining();
@@ -1569,8 +1569,8 @@ public abstract class UiScreensKt {
             } else {
                 dueText = "";
             }
-            lang.ObjectRef subtitle = new lang.ObjectRef();
-            subtitle.element = "";
+            d5.v_2 subtitle = new d5.v_2();
+            subtitle.l = "";
             Number due = task.dueDate;
             // Overdue means due at or before now. An all-day task due today is stored at midnight,
             // so it counts as overdue from the start of the day.
@@ -1578,26 +1578,26 @@ public abstract class UiScreensKt {
             // The date text goes into the subtitle only when the row is not shown in the overdue
             // color.
             if (!graphics.ColorValues.same(dateColor, theme.Palette.overdue) && !strings.Texts.isBlank(dueText)) {
-                subtitle.element = dueText;
+                subtitle.l = dueText;
             }
             boolean dueBlank = strings.Texts.isBlank(dueText);
             String label = task.label;
             if (!dueBlank && !strings.Texts.isBlank(label)) {
-                subtitle.element = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.element, " | ");
+                subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, " | ");
             }
             if (!strings.Texts.isBlank(label)) {
-                subtitle.element = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.element, label);
+                subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, label);
             }
             glance.GlanceMod sizeMod = util.SharedUtils.sizeModifier(glance.GlanceRoot.instance);
             Class<OpenMainActivityAction> actionClass = OpenMainActivityAction.class;
             glanceaction.ActionParams params = Y1_2.N(Arrays.copyOf(new glanceaction.ParamPair[0], 0));
             uitools.UiTools.glanceColumn(D1_2.A(sizeMod, new glanceactions.RunCallbackAction(actionClass, params)), 1,
-                    lambdas.ComposableLambdas.remember(1322912298, new widget.TaskRowBody(task, style, subtitle, dueText, dateColor, 2), composer),
+                    lambdas.ComposableLambdas.remember(1322912298, new app.taskui.TaskRowContent(task, (theme.WidgetColors) style, subtitle, dueText, dateColor, 2), composer),
                     composer, 3072, 2);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new widget.WidgetRestart(changed, 2, task, style);
+            restartScope.updater = new app.taskui.ScreenContentLambda(changed, 2, task, style);
         }
     }
 
@@ -1608,7 +1608,7 @@ public abstract class UiScreensKt {
                 new callbacks.ValueLambda(2, tasks, style), composer, 0);
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new widget.WidgetRestart(changed, 0, tasks, style);
+            restartScope.updater = new app.taskui.ScreenContentLambda(changed, 0, tasks, style);
         }
     }
 
@@ -1621,10 +1621,10 @@ public abstract class UiScreensKt {
         glance.GlanceMod padded = glancepadding.Paddings.pad(widthMod.then(new glance.BackgroundElement(background)), 5, 0.0F, 0.0F, 14);
         glanceunit.CornerSize radius = new glanceunit.CornerSize(16);
         ListComposables.column(padded.then(new glancelayout.CornerElement(radius)), 1,
-                lambdas.ComposableLambdas.remember(-257533673, new TaskDetailsContent(index, style, selectedState, tasks), composer), composer, 3072, 0);
+                lambdas.ComposableLambdas.remember(-257533673, new TaskDetailsContent(index, (theme.WidgetColors) style, (T.a0_2) selectedState, tasks), composer), composer, 3072, 0);
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new widget.ListRestart(tasks, index, style, selectedState, changed);
+            restartScope.updater = new app.taskui.ListHeaderLambda(tasks, index, (themes.WidgetTheme) style, (composition.MutableValue) selectedState, changed);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class UiScreensKt {
             // dirty << 3 & 0x3f0 moves isStartHandle and direction from slots 0 and 1 into slots 1
             // and 2, where they sit among the callee's arguments.
             handles.HandleDrawing.selectionHandle(offsetSource, isStartHandle, direction, collapsed, 0L,
-                    pointer.PointerInputs.pointerInput(baseModifier, handler, (functions.Callback2) rememberedGesture), composer, dirty << 3 & 0x3f0);
+                    pointer.PointerInputs.pointerInput(baseModifier, handler, (c5.e_2) rememberedGesture), composer, dirty << 3 & 0x3f0);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
@@ -1700,7 +1700,7 @@ public abstract class UiScreensKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void thankYouContent(functions.Callback0 onDismiss, runtime.UiComposer composer, int changed) {
+    public static final void thankYouContent(c5.a_2 onDismiss, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(onDismiss, "onDismiss");
         composer.beginRestartGroup(978896817);
         if (((changed | (composer.hasChangedInstance(onDismiss) ? 4 : 2)) & 0xb) == 2 && composer.isSkipping()) {
@@ -1772,12 +1772,12 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new feedback.ThankYouRestart(changed, 1, onDismiss);
+            restartScope.updater = new app.ui2.MenuActionHandler(changed, 1, (app.functions.Producer) onDismiss);
         }
     }
 
-    public static final void sendButton(ComposeFunctionRef submitAction, functions.Callback0 onHide, uimodifier.BaseModifier modifier,
-            functions.Callback0 canSave, feedback.FeedbackForm form, functions.Callback0 onSave, runtime.UiComposer composer, int changed) {
+    public static final void sendButton(ComposeFunctionRef submitAction, c5.a_2 onHide, uimodifier.BaseModifier modifier,
+            c5.a_2 canSave, feedback.FeedbackForm form, c5.a_2 onSave, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(onHide, "onHide");
         lang.Checks.requireParam(canSave, "canSave");
         lang.Checks.requireParam(onSave, "onSave");
@@ -1797,10 +1797,10 @@ public abstract class UiScreensKt {
                     | (((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0));
             Object rememberedClick = composer.getRemembered();
             if (clickChanged != 0 || rememberedClick == runtime.Markers.empty) {
-                rememberedClick = new screens.ScreenLambda(canSave, onSave, form, 6);
+                rememberedClick = new app.tasks.ui2.ScreenActionLambda(canSave, onSave, form, 6);
                 composer.putRemembered(rememberedClick);
             }
-            functions.Callback0 sendClick = (functions.Callback0) rememberedClick;
+            c5.a_2 sendClick = (c5.a_2) rememberedClick;
             composer.finishGroup(false);
             uimodifier.ElementModifier clickable = androidx.compose.foundation.a_2.d(padded, null, false, sendClick, 7);
             LocalKey schemeLocal = material.ColorLocals.scheme;
@@ -1874,7 +1874,7 @@ public abstract class UiScreensKt {
             } else {
                 creationExtras = extras.EmptyExtras.instance;
             }
-            lang.ClassRef modelClass = lang.ClassRefs.classRef(navmodel.SaveableModel.class);
+            d5.d modelClass = d5.w_2.a(navmodel.SaveableModel.class);
             composer.beginReplaceableGroup(1673618944);
             lang.Checks.requireParam(creationExtras, "extras");
             provider.ModelProvider modelProvider;
