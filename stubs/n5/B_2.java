@@ -7,8 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.ContextScope, scopes.CoroutineScope,
         concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope,
         scopes.TaskScope, coroutines.UiScope {
-public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.TaskScope, coroutines.UiScope, scopes.ContextScope, scopes.CoroutineScope,
-        concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }
