@@ -107,20 +107,20 @@ public final class e_2 {
     }
 
     /** StateFlow.collectAsState */
-    public static runtime.SnapshotState w(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+    public static <V> runtime.SnapshotState<V> w(kotlinx.coroutines.flow.StateFlow<? extends V> flow, Composer composer, int changed) {
         return v(flow, flow.getValue(), null, composer, changed, 0);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static runtime.SnapshotState v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static <V> runtime.SnapshotState<V> v(kotlinx.coroutines.flow.Flow<? extends V> flow, V initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         Object remembered = composer.G();
         if (remembered == m_2.a) {
             remembered = N(initial, U_2.q);
             composer.c0(remembered);
         }
-        runtime.SnapshotState state = (runtime.SnapshotState) remembered;
-        f(composer, runtime.FlowStates.collectInto(flow, state, context), flow);
+        runtime.SnapshotState<V> state = (runtime.SnapshotState<V>) remembered;
+        f(composer, runtime.FlowStates.collectInto(flow, (runtime.SnapshotState) state, context), flow);
         return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (Z0.i_2).
+// Stand-in for Compose's TextAlign, as the decompiled code names it: a compares two values.
 package Z0;
 
 public class i_2 implements textalign.TextAlign {
@@ -7,5 +7,9 @@ public class i_2 implements textalign.TextAlign {
     }
 
     public i_2(Object p0) {
+    }
+
+    public static boolean a(int align, int other) {
+        return align == other;
     }
 }

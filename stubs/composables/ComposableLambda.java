@@ -1,11 +1,9 @@
-// Stand-in for Compose, as the decompiled code names it (composables.ComposableLambda).
+// Stand-in for Compose's ComposableLambdaImpl under the name some files give it (b0.b_2 is the hub).
 package composables;
 
-public class ComposableLambda {
+public class ComposableLambda extends b0.b_2 {
 
-    public ComposableLambda() {
-    }
-
-    public ComposableLambda(Object p0, Object p1, Object p2) {
+    public ComposableLambda(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
     }
 }

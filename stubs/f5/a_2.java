@@ -17,4 +17,9 @@ public class a_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public static Class A(d5.d kClass) {
         return kClass.a;
     }
+
+    /** TextUnit.isUnspecified: a unit whose type bits (above the float) are 0. */
+    public static boolean N(long unit) {
+        return (unit >>> 32) == 0;
+    }
 }

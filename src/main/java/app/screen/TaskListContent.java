@@ -18,6 +18,7 @@ import app.util.AppUtils;
 import app.widget.WidgetHelpers;
 import background.BackgroundDialogs;
 import callbacks.FunctionReferenceCallback;
+import E.D0_2;
 import fonts.FontSettingsDialogs;
 import permissions.AlarmPermissionDialogs;
 import settings.SettingsViewModel;
@@ -58,7 +59,7 @@ public final class TaskListContent implements c5.f_2 {
     public final MainViewModel navController;
     public final SettingsViewModel dataStoreViewModel;
     public final TaskListViewModel taskListViewModel;
-    public final FunctionReferenceCallback scope;
+    public final D0_2 scope;
     public final Object visibility;
     public final Object uiState;
     public final Object loading;
@@ -69,7 +70,7 @@ public final class TaskListContent implements c5.f_2 {
      * and visibility is a handler. uiState chooses between the task section and the layout with
      * two animated blocks.
      */
-    public TaskListContent(TaskState taskState, FunctionReferenceCallback navigator, MainViewModel navController, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, FunctionReferenceCallback scope, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
+    public TaskListContent(TaskState taskState, D0_2 navigator, MainViewModel navController, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, D0_2 scope, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
         this.kind = 0;
         this.taskState = taskState;
         this.navigator = navigator;
@@ -89,7 +90,7 @@ public final class TaskListContent implements c5.f_2 {
      * Navigator and scope share a type, so swapping them still compiles but reverses which
      * callback every handler below receives.
      */
-    public TaskListContent(FunctionReferenceCallback navigator, TaskState taskState, MainViewModel navController, SettingsViewModel dataStoreViewModel, AppState visibility, FunctionReferenceCallback scope, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
+    public TaskListContent(D0_2 navigator, TaskState taskState, MainViewModel navController, SettingsViewModel dataStoreViewModel, AppState visibility, D0_2 scope, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
         this.kind = 1;
         this.navigator = navigator;
         this.taskState = taskState;
@@ -138,7 +139,7 @@ public final class TaskListContent implements c5.f_2 {
                         composer.S(-537232679);
                         // The field named navigator holds the callback that the handlers and
                         // D1_2.a receive as scope.
-                        FunctionReferenceCallback scope = (FunctionReferenceCallback) this.navigator;
+                        D0_2 scope = (D0_2) this.navigator;
 
                         boolean scopeChanged = composer.f(scope);
                         c5.a_2 dataStoreViewModel = (c5.a_2) this.visibility;
@@ -177,7 +178,7 @@ public final class TaskListContent implements c5.f_2 {
                         TaskListViewModel taskListViewModel = this.taskListViewModel;
                         // The local names here do not match the fields: loading is this.scope and
                         // title is this.dataStoreViewModel.
-                        FunctionReferenceCallback loading = this.scope;
+                        D0_2 loading = this.scope;
                         SettingsViewModel title = this.dataStoreViewModel;
                         // Same call and flags as the isDialogVisible block of the default branch,
                         // but the two handlers here are built from this.visibility.
@@ -258,7 +259,7 @@ public final class TaskListContent implements c5.f_2 {
                     // navigator2 is the callback stored in this.navigator. The DialogActionHandler
                     // variants 0 to 3 below are each built from it alone, while most dialog
                     // handlers depend on scope2.
-                    FunctionReferenceCallback navigator2 = (FunctionReferenceCallback) this.navigator;
+                    D0_2 navigator2 = (D0_2) this.navigator;
 
                     boolean taskStateChanged = composer.f(navigator2);
                     Object taskStateCached = composer.G();
@@ -287,7 +288,7 @@ public final class TaskListContent implements c5.f_2 {
                     // so several dialogs below can be composed on the same pass, in source order.
                     AppState isSwipeTutorialVisible = (AppState) this.visibility;
                     boolean showWhatsNew = isSwipeTutorialVisible.isWhatsNewDialogVisible;
-                    FunctionReferenceCallback scope2 = this.scope;
+                    D0_2 scope2 = this.scope;
                     if (showWhatsNew) {
                         composer.S(328904963);
                         boolean navigator3Changed = composer.f(scope2);

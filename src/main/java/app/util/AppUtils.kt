@@ -67,7 +67,7 @@ import app.ui2.LaunchAction as TaskActionLambda
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 import model.Priority
 import app.screen.SetFlagsCoroutine
-import task.TaskScreenContent
+import app.screen.TaskListContent as TaskScreenContent
 import app.screen.ActionLambda as TaskScreenRecompose
 import theme.ThemeLocals
 import app.tasks.TaskState
@@ -858,7 +858,7 @@ abstract class AppUtils {
                 itemContent
             }
             val selected = T.e_2.v(
-                valueFlow.l(dataStoreViewModel) as q5.i_2<Enum<*>>, initialValue, null, composer,
+                valueFlow.l(dataStoreViewModel) as kotlinx.coroutines.flow.Flow<Enum<*>>, initialValue, null, composer,
                 (((changed shr 21) and 8) shl 3) or 8 or ((changed shr 18) and 0x70), 2
             )
             composer.S(1685578011)
@@ -960,7 +960,7 @@ abstract class AppUtils {
             )
             composer.p(true)
             // Open the menu under the value text
-            val menuOffset = u1_2.a(valueStart.value.l + valueWidth.value.l, 0)
+            val menuOffset = u1_2.a(valueStart.value.l + valueWidth.value.l, 0f)
             val isExpanded = expanded.value
             composer.S(1685638733)
             var dismissHandler = composer.G()
@@ -1193,7 +1193,7 @@ abstract class AppUtils {
                 }
                 composer.p(false)
                 StyledDropdownMenu(
-                    isExpanded, dismissHandler as c5.a_2<*>, u1_2.a(0, -10),
+                    isExpanded, dismissHandler as c5.a_2<*>, u1_2.a(0f, -10f),
                     b0.c_2.c(373677464, DeletedTaskMenuContent(onDelete, onRecover, menuExpanded, 0), composer),
                     composer, 3504, 0
                 )
@@ -1273,7 +1273,7 @@ abstract class AppUtils {
                 composer.c0(effect)
             }
             composer.p(false)
-            T.e_2.f(composer, effect as kotlin.jvm.functions.Function2<*, *, *>, effectKey)
+            T.e_2.f(composer, effect as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, effectKey)
             P1_2.a(
                 androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                 b0.c_2.c(

@@ -11,11 +11,12 @@ public final class PositionListener implements c5.c_2 {
     public final a0_2 start;
     public final a0_2 width;
 
-    public PositionListener(a1.b_2 density, a0_2 start, a0_2 width, int kind) {
+    public PositionListener(a1.b_2 density, T.Q0_2 start, T.Q0_2 width, int kind) {
         this.kind = kind;
         this.density = density;
-        this.start = start;
-        this.width = width;
+        // The holders are mutable states, read through their State type by the caller.
+        this.start = (a0_2) start;
+        this.width = (a0_2) width;
     }
 
     @Override
