@@ -7,7 +7,7 @@ import java.util.Set;
 public final class c_2 {
     public final String a;
     public final Set b;
-    public final Set c;
+    public final Set<components.Dependency> c;
     public final int d;
     public final int e;
     public final f_2 f;

@@ -112,7 +112,7 @@ public final class e_2 {
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static <V> runtime.SnapshotState<V> v(kotlinx.coroutines.flow.Flow<? extends V> flow, V initial, kotlin.coroutines.CoroutineContext context,
+    public static <V> runtime.SnapshotState<V> v(kotlinx.coroutines.flow.Flow<?> flow, V initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         Object remembered = composer.G();
         if (remembered == m_2.a) {

@@ -1,13 +1,21 @@
-// Stand-in for Compose, as the decompiled code names it (U0.z_2).
+// Stand-in for Compose's TextFieldValue, as the decompiled code names it: a the text, b the selection
+// (a TextRange); b(value, text, selection) is copy with a new text.
 package U0;
 
-public class z_2 implements textinput.TextFieldValue, input.TextValue {
+public class z_2 implements textinput.TextFieldValue {
+    public final N0.f_2 a;
+    public final long b;
 
     public z_2() {
+        this("", 0L);
     }
 
-    public static Object b(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    public z_2(String text, long selection) {
+        this.a = new N0.f_2(text);
+        this.b = selection;
+    }
+
+    public static z_2 b(z_2 value, String text, long selection) {
+        return new z_2(text, selection);
     }
 }

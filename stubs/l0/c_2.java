@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (l0.c_2).
+// Stand-in for Compose's Offset, as the decompiled code names it: d is x (the high float), e is y.
 package l0;
 
 public class c_2 {
@@ -6,11 +6,11 @@ public class c_2 {
     public c_2() {
     }
 
-    public static float d(Object p0) {
-        return 0;
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float e(Object p0) {
-        return 0;
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string functions, as the decompiled code names them: e0 is isBlank.
+// Stand-in for Kotlin's string functions, as the decompiled code names them: e0 is isBlank, l0 take,
+// Y contains(char).
 package l5;
 
 public final class e_2 {
@@ -12,5 +13,13 @@ public final class e_2 {
             }
         }
         return true;
+    }
+
+    public static String l0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean Y(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -1273,7 +1273,7 @@ abstract class AppUtils {
                 composer.c0(effect)
             }
             composer.p(false)
-            T.e_2.f(composer, effect as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, effectKey)
+            T.e_2.f(composer, effect as (Any?, Any?) -> Any?, effectKey)
             P1_2.a(
                 androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                 b0.c_2.c(

@@ -30,4 +30,9 @@ public class c_2 {
     public static f0.q_2 n(Object p0, Object p1) {
         return runtime.Renderer.modifier(new Object[] {p0, p1});
     }
+
+    /** wrapContentWidth/Height: nothing is measured, so the modifier is returned as it is. */
+    public static f0.q_2 o(f0.q_2 modifier, int defaults) {
+        return modifier;
+    }
 }
