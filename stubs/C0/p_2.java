@@ -1,8 +1,17 @@
-// Stand-in for Compose, as the decompiled code names it (C0.p_2).
+// Stand-in for Compose's LayoutCoordinates, as the decompiled code names it: u the position in the
+// window, B the size. Nothing is laid out, so both are zero.
 package C0;
 
 public class p_2 {
 
     public p_2() {
+    }
+
+    public long u() {
+        return 0L;
+    }
+
+    public long B() {
+        return 0L;
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for Compose, as the decompiled code names it (a1.b_2).
+// Stand-in for Compose's Density, as the decompiled code names it: h0 (Int) and k0 (Float) turn pixels
+// into dp. The renderer has no display, so a dp is one pixel.
 package a1;
 
 public class b_2 implements units.Density, uiunit.ScreenDensity {
 
     public b_2() {
+    }
+
+    public float h0(int px) {
+        return px;
+    }
+
+    public float k0(float px) {
+        return px;
     }
 }
