@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's string functions, as the decompiled code names them: e0 is isBlank, l0 take,
+// Y contains(char).
+package l5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean e0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static String l0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean Y(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}
