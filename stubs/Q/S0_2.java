@@ -1,7 +1,7 @@
 // Stand-in for Compose, as the decompiled code names it (Q.S0_2).
 package Q;
 
-public class S0_2 {
+public class S0_2 implements androidx.compose.material3.DrawerValue {
     public static final Q.S0_2 Closed = new Q.S0_2();
     public static final Q.S0_2 Open = new Q.S0_2();
 

@@ -11,7 +11,7 @@ import app.tasks.TaskAction;
  * 3 and 5 the app view model, 6, 7 and 10 the task-list view model, the others the main view model.
  * The UI calls l(event), dispatch(event) or send(event); each hands the event on.
  */
-public class D0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements store.DataStore, app.events.EventChannel {
+public class D0_2 extends d5.h implements store.DataStore, app.events.EventChannel {
     public final int kind;
 
     public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,6 +3,7 @@ package app.screen
 import androidx.compose.runtime.MutableState
 import app.data.TaskRepository
 import app.data.tasks.TaskListState
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ class FindIndexCoroutine(
         if (state.taskLists.isEmpty()) return
         val position = Ref.IntRef()
         // A missing id gives -1.
-        position.element = state.taskLists.indexOfFirst { it.id == selectedId.value }
+        position.element = state.taskLists.indexOfFirst { (it as TaskList).id == selectedId.value }
         if (state.taskLists.size > 1) {
             // With three lists and the selected one at index 2, the position becomes 1. A missing
             // id becomes -2.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.TaskRepository
 import app.data.tasks.TaskListState
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class PositionCheckCoroutine(
         if (state.taskLists.size > pager.intValue) {
             if (state.taskLists.isNotEmpty()) {
                 if (enabledFlag.value) {
-                    val position = state.taskLists.indexOfFirst { it.id == selectedId.value }
+                    val position = state.taskLists.indexOfFirst { (it as TaskList).id == selectedId.value }
                     if (position != -1) {
                         delay(100)
                         // The prefetch runs in the outer scope, so it is not awaited here.

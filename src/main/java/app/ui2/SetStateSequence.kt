@@ -6,7 +6,7 @@ import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 
 suspend fun SetStateSequence(viewModel: TaskViewModel) {
-    viewModel.send(HideWhatsNewEvent)
+    viewModel.send(HideWhatsNewEvent.INSTANCE)
     // The show event follows hide by 100 ms; cancelling in between skips it.
     delay(100)
     viewModel.send(ShowWhatsNewEvent)
