@@ -73,8 +73,8 @@ public final class SwitchableComposable implements c5.f_2 {
 				f0.q_2 bordered = UiHelpersKt.borderModifier(clipped, 2, ((Q.F_2) composer3.k(colorSchemeLocal)).o, D.e_2.a(25));
 				long containerColor = ((Q.F_2) composer3.k(colorSchemeLocal)).n;
 				long contentColor = ((Q.F_2) composer3.k(colorSchemeLocal)).o;
-				e1_2.a(new FabClickAction(0), bordered, null, containerColor, contentColor, elevation,
-						b0.c_2.c(246239124, new FabContent(4, (a0_2) this.payload), composer3), composer3, 12582918);
+				e1_2.a(new EmptyClickAction(0), bordered, null, containerColor, contentColor, elevation,
+						b0.c_2.c(246239124, new WidgetConfigContent(4, (a0_2) this.payload), composer3), composer3, 12582918);
 				return P4.q_2.a;
 			}
 		}

@@ -17,16 +17,16 @@ public final class ListOptionClickAction implements c5.a_2 {
     public final int index;
     public final SettingsViewModel settingsViewModel;
     public final ComposeFunctionRef eventHandler;
-    public final T.a0_2 optionState;
+    public final runtime.MutableValueState optionState;
 
-    public ListOptionClickAction(ComposeFunctionRef eventHandler, SettingsViewModel settingsViewModel, T.a0_2 optionState) {
+    public ListOptionClickAction(ComposeFunctionRef eventHandler, SettingsViewModel settingsViewModel, runtime.MutableValueState optionState) {
         this.index = 1;
         this.eventHandler = eventHandler;
         this.settingsViewModel = settingsViewModel;
         this.optionState = optionState;
     }
 
-    public ListOptionClickAction(SettingsViewModel settingsViewModel, ComposeFunctionRef eventHandler, T.a0_2 optionState) {
+    public ListOptionClickAction(SettingsViewModel settingsViewModel, ComposeFunctionRef eventHandler, runtime.MutableValueState optionState) {
         this.index = 0;
         this.settingsViewModel = settingsViewModel;
         this.eventHandler = eventHandler;
@@ -39,7 +39,7 @@ public final class ListOptionClickAction implements c5.a_2 {
             case 0:
                 SettingsViewModel viewModel = this.settingsViewModel;
                 ComposeFunctionRef handler = this.eventHandler;
-                Q0_2 showListName = this.optionState;
+                runtime.MutableValueState showListName = this.optionState;
                 // newValue is the inverse of the value currently shown, for example true becomes
                 // false.
                 boolean newValue = !((Boolean) showListName.getValue()).booleanValue();
@@ -50,7 +50,7 @@ public final class ListOptionClickAction implements c5.a_2 {
             default:
                 ComposeFunctionRef allTasksHandler = this.eventHandler;
                 SettingsViewModel allTasksViewModel = this.settingsViewModel;
-                Q0_2 showAllTasksList = this.optionState;
+                runtime.MutableValueState showAllTasksList = this.optionState;
                 // Both branches send the event first, then pass the opposite of the current value
                 // to updateFlag.
                 if (((Boolean) showAllTasksList.getValue()).booleanValue()) {

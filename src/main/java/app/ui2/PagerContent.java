@@ -10,7 +10,7 @@ import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.tasks.MainViewModel;
 import app.taskui.SettingsCallbacks;
-import app.taskui.TabLambda;
+import app.taskui.EmptyClickAction;
 import jvm.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
@@ -82,7 +82,7 @@ public final class PagerContent implements QuaternaryFunction {
                     clickModifier = androidx.compose.foundation.a_2.d(clickModifier, null, false, new ShowDialogAction(context, producer, 2), 7);
                 }
             } else {
-                clickModifier = androidx.compose.foundation.a_2.g(new ShowDialogAction(context, this.onShowMenu, 1), new TabLambda(0));
+                clickModifier = androidx.compose.foundation.a_2.g(new ShowDialogAction(context, this.onShowMenu, 1), new EmptyClickAction(0));
             }
         } else {
             clickModifier = androidx.compose.foundation.a_2.d(clickModifier, null, false, new ShowDialogAction(context, producer, 0), 7);

@@ -4,17 +4,16 @@ import app.functions.Producer;
 
 import runtime.MutableState;
 
-import scopes.ContextScope;
-
 /**
- * Kind 1, the feedback form's send: launches in the screen's scope and shows the thank-you content.
+ * Launches in the screen's scope and sets the captured flag: kind 1, the feedback form's send (shows
+ * the thank-you content); kind 0, the task form's date button (shows the date picker).
  */
 public final class ScopeLaunchAction implements Producer {
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState thankYouState;
     public final int kind;
 
-    public ScopeLaunchAction(ContextScope scope, MutableState thankYouState, int kind) {
+    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, MutableState thankYouState, int kind) {
         this.scope = scope;
         this.thankYouState = thankYouState;
         this.kind = kind;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import activity.HostActivity;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
+import app.events.ComposeFunctionRef;
 import app.widget.WidgetHelpers;
 import app.tasks.ui2.ClickActionLambda;
 import app.tasks.ui2.ScreenActionLambda;
@@ -43,7 +44,7 @@ public final class SettingsContent implements BinaryFunction {
     public final Producer content$1;
     public final MutableValueState showWidgetState$1;
     public final SettingsViewModel listsStore$1;
-    public final SheetState callbacks$1;
+    public final ComposeFunctionRef callbacks$1;
     public final MutableValueState showAllState$1;
     public final Context context$1;
     public final HostActivity exportLauncher$1;
@@ -57,7 +58,7 @@ public final class SettingsContent implements BinaryFunction {
      * caseIndex is the last argument. Every other reference is only held here and passed on to the
      * rows and actions built in invoke.
      */
-    public SettingsContent(Producer content, MutableValueState showWidgetState, SettingsViewModel listsStore, SheetState callbacks, MutableValueState showAllState, Context context, HostActivity exportLauncher, WorkScope importHandler, TaskRepository exporter, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
+    public SettingsContent(Producer content, MutableValueState showWidgetState, SettingsViewModel listsStore, ComposeFunctionRef callbacks, MutableValueState showAllState, Context context, HostActivity exportLauncher, WorkScope importHandler, TaskRepository exporter, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content$1 = content;
         this.showWidgetState$1 = showWidgetState;
@@ -115,12 +116,12 @@ public final class SettingsContent implements BinaryFunction {
                     // Both toggle rows read their state during composition, so a change to either
                     // state recomposes this column.
                     boolean showListName = (Boolean) showWidgetState.getValue();
-                    SheetState callbacks = this.callbacks$1;
+                    ComposeFunctionRef callbacks = this.callbacks$1;
                     SettingsViewModel listsStore = this.listsStore$1;
-                    WidgetHelpers.TextLabelRow(48, composer, new ToggleHandler(listsStore, callbacks, showWidgetState), null, "Show List Name", showListName);
+                    WidgetHelpers.TextLabelRow(48, composer, new ListOptionClickAction(listsStore, callbacks, showWidgetState), null, "Show List Name", showListName);
                     MutableValueState showAllState = showAllState$1;
                     boolean showAll = (Boolean) showAllState.getValue();
-                    WidgetHelpers.TextLabelRow(48, composer, new ToggleHandler(callbacks, listsStore, showAllState), null, "All Tasks List", showAll);
+                    WidgetHelpers.TextLabelRow(48, composer, new ListOptionClickAction(callbacks, listsStore, showAllState), null, "All Tasks List", showAll);
                     Context context = this.context$1;
                     // The rows appear in a fixed order: top bar, the two toggles, then Widget,
                     // Export, Import and What's New.
@@ -147,7 +148,7 @@ public final class SettingsContent implements BinaryFunction {
                 if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetState callbacks = this.callbacks$1;
+                    ComposeFunctionRef callbacks = this.callbacks$1;
                     Context context = this.context$1;
                     HostActivity exportLauncher = this.exportLauncher$1;
                     WorkScope importHandler = this.importHandler$1;

@@ -145,7 +145,7 @@ public final class TaskFormContent implements BinaryFunction {
                     composer.endGroup(false);
                     // The second and third callbacks are built fresh on every pass. Only the notes
                     // callback is remembered.
-                    Y1_2.b(onNotesAction, new ActionLambda2(6, uiState), new DatePickerLambda(this.onSelect, this.selectedDate, 0), element, isEditingNow, composer, 0);
+                    Y1_2.b(onNotesAction, new ActionLambda2(6, uiState), new ScopeLaunchAction(this.onSelect, this.selectedDate, 0), element, isEditingNow, composer, 0);
                     // Closes the form column.
                     composer.endGroup(true);
                 }
