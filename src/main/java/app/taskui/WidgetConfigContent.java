@@ -12,7 +12,7 @@ import app.tasks.ui.TaskUiComponents;
 import app.tasks.ui2.StateSetterLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
-import app.ui2.OptionSelectLambda;
+import app.ui2.WidgetActionHandler;
 import app.ui3.UiHelpersKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
@@ -138,8 +138,8 @@ public final class WidgetConfigContent implements c5.e_2 {
                     Context context = (Context) this.captured;
                     // The two options always appear in this order, true then false. Each gets the
                     // same context and its own OptionSelectLambda kind, 1 or 2.
-                    UiHelpersKt.selectableOption(true, new OptionSelectLambda(context, 1), composer4, 6);
-                    UiHelpersKt.selectableOption(false, new OptionSelectLambda(context, 2), composer4, 6);
+                    UiHelpersKt.selectableOption(true, new WidgetActionHandler(context, 1), composer4, 6);
+                    UiHelpersKt.selectableOption(false, new WidgetActionHandler(context, 2), composer4, 6);
                     composer4.p(true);
                 }
                 return P4.q_2.a;

@@ -125,7 +125,7 @@ public final class SettingsContent implements BinaryFunction {
                     Context context = this.context$1;
                     // The rows appear in a fixed order: top bar, the two toggles, then Widget,
                     // Export, Import and What's New.
-                    WidgetHelpers.widgetNoop("Widget", null, new ContextAction(context, 0), composer, 6);
+                    WidgetHelpers.widgetNoop("Widget", null, new WidgetActionHandler(context, 0), composer, 6);
                     HostActivity exportLauncher = this.exportLauncher$1;
                     WorkScope importHandler = this.importHandler$1;
                     TaskRepository exporter = this.exporter$1;
