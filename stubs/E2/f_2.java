@@ -1,6 +1,7 @@
 // Stand-in for an R8 merge of library functions, as the decompiled code names it:
 // w(modelClass) is AndroidX's createViewModel (a new instance through the no-argument constructor);
-// H is Room's CursorUtil.getColumnIndexOrThrow.
+// H is Room's CursorUtil.getColumnIndexOrThrow; b packs Compose Constraints (16 bits each, all ones
+// for unbounded; a1.a_2 reads them) and m is the largest height they hold beside a width.
 package E2;
 
 import android.database.Cursor;
@@ -19,5 +20,17 @@ public final class f_2 {
 
     public static int H(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | (pack(maxWidth) << 16) | (pack(minHeight) << 32) | (pack(maxHeight) << 48);
+    }
+
+    private static long pack(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : Math.min(value, 0xFFFE);
+    }
+
+    public static int m(int width) {
+        return 0xFFFE;
     }
 }

@@ -22,4 +22,9 @@ public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>
             }
         };
     }
+
+    /** getContext */
+    default i_2 m() {
+        return i_2.of(getContext());
+    }
 }

@@ -15,6 +15,10 @@ import java.util.Set;
 public abstract class r_2 {
     public volatile n_2 tracker;
     public volatile o2.c_2 openHelper;
+    /** backingFieldMap: values Room keeps per database, such as its dispatchers. */
+    public final Map<String, Object> k = java.util.Collections.synchronizedMap(new HashMap<>());
+    /** queryExecutor */
+    public final java.util.concurrent.Executor c = kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO());
 
     public abstract n_2 e();
 
@@ -57,6 +61,16 @@ public abstract class r_2 {
         if (!database.inTransaction()) {
             tracker.refresh();
         }
+    }
+
+    /** isOpen */
+    public boolean m() {
+        return openHelper != null;
+    }
+
+    /** getOpenHelper */
+    public o2.c_2 h() {
+        return openHelper;
     }
 
     public void close() {

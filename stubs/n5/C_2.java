@@ -26,4 +26,19 @@ public final class C_2 {
     public static void f(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static x_2 m(java.util.concurrent.Executor executor) {
+        return new x_2(kotlinx.coroutines.ExecutorsKt.from(executor));
+    }
+
+    /** withContext(context, block) */
+    public static Object F(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** coroutineScope(block), as a suspend call: the block takes the scope. */
+    public static Object i(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

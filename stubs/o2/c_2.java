@@ -27,6 +27,11 @@ public final class c_2 {
         return helper.getWritableDatabase();
     }
 
+    /** getWritableDatabase, seen as Room's SupportSQLiteDatabase. */
+    public androidx.sqlite.db.SupportSQLiteDatabase t() {
+        return new androidx.sqlite.db.SupportSQLiteDatabase(writableDatabase());
+    }
+
     public void close() {
         helper.close();
     }

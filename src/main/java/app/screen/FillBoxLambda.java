@@ -39,7 +39,7 @@ public final class FillBoxLambda implements c5.e_2 {
                 T.n_2.q(i2, composer, i2, function2SetCompositeKeyHash);
             }
             T.e_2.V(composer, E0.j_2.d, modifierMaterialize);
-            WidgetHelpers.LottieLoadingAnimation(0, composer, 0);
+            WidgetHelpers.LoadingAnimation(0, composer, 0);
             composer.p(true);
         } else {
             // Reached only when the mask equals 2 and composer.x() returns true.

@@ -22,7 +22,7 @@ public final class SubtaskLambda implements c5.e_2 {
         T.r_2 composer = (T.r_2) obj;
         ((Number) obj2).intValue();
         int i = T.e_2.Z(1);
-        WidgetHelpers.LottieLoadingAnimation(this.index, composer, i);
+        WidgetHelpers.LoadingAnimation(this.index, composer, i);
         return P4.q_2.a;
     }
 }

@@ -149,7 +149,8 @@ class MainViewModel(
         return DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
     }
 
-    fun h(millis: Long): String = formatDate(millis)
+    /** The due-date text of a task; "" when it has no due date. */
+    fun h(millis: Long?): String = if (millis == null) "" else formatDate(millis)
 
     private fun current() = state.value as TaskState
 

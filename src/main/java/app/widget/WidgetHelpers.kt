@@ -57,7 +57,7 @@ class WidgetHelpers(
         fun runInTransaction(
             db: k2.r_2,
             callable: Callable<*>,
-            continuation: T4.d,
+            continuation: T4.d<Any?>,
         ): Any? {
             // Already inside a transaction on this database, the callable runs inline instead of
             // being dispatched again.
@@ -242,7 +242,7 @@ class WidgetHelpers(
             tracer: v2.k_2,
             label: String,
             executor: Executor,
-            block: c5.a_2,
+            block: c5.a_2<*>,
         ): v2.B_2 {
             val state = androidx.lifecycle.B_2(0)
             val future = Y1_2.K(v2.C_2(executor, tracer, label, block, state))
@@ -327,12 +327,17 @@ class WidgetHelpers(
 
         @JvmStatic
         fun throwOnFailure(result: Any?) {
-            // Any other value passes through silently. Only a P4.k_2 failure rethrows its stored
-            // exception.
+            // Any other value passes through silently. Only a failure rethrows its stored exception.
             if (result is P4.k_2) {
                 throw result.l
             }
+            // Kotlin's own coroutine machinery hands failures on as kotlin.Result.Failure.
+            P4.k_2.throwKotlinFailure(result)
         }
+
+        /** The name the Java continuations call [throwOnFailure] by. */
+        @JvmStatic
+        fun throwIfFailed(result: Any?) = throwOnFailure(result)
 
         @JvmStatic
         fun paddingDimension(value: Float): R1.n_2 = R1.n_2(2, value)
@@ -380,7 +385,7 @@ class WidgetHelpers(
             session: T1.y_2,
         ): Any? {
             try {
-                return n5.C_2.i(T1.O(session, scope, null))
+                return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { n5.C_2.i(T1.O(session, scope, null), it) }
             } catch (abort: T1.J) {
                 // Only an abort tagged with this session's hash code is turned into a null result.
                 // Aborts from any other session propagate.
@@ -398,7 +403,7 @@ class WidgetHelpers(
         ) {
             composer.U(-1266291698)
             if (changed == 0 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 // This supplies a1.k_2.Ltr for F0.r0_2.l, the local that PopupHost reads as layout
                 // direction.
@@ -412,7 +417,7 @@ class WidgetHelpers(
 
         @JvmStatic
         fun PopupHost(
-            onDismissRequest: c5.a_2?,
+            onDismissRequest: c5.a_2<*>?,
             properties: d1.n_2,
             content: b0.b_2,
             composer: T.r_2,
@@ -435,7 +440,7 @@ class WidgetHelpers(
             // 146 is 2|16|128, meaning all three parameters reported unchanged, with bit 0 clear.
             // Only then, and when composer.x() allows, is the body skipped.
             if ((dirtyWithContent and 0x93) == 146 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
                 val density = composer.k(F0.r0_2.f) as a1.b_2
@@ -476,7 +481,7 @@ class WidgetHelpers(
                     cachedDispose = d1.a_2(popupLayout, 0)
                     composer.c0(cachedDispose)
                 }
-                T.e_2.c(popupLayout, cachedDispose as c5.c_2, composer)
+                T.e_2.c(popupLayout, cachedDispose as c5.c_2<*, *>, composer)
                 // The update callback is rebuilt when the layout, the dismiss callback (slot value
                 // 4), the properties (slot value 32) or the layout direction changed.
                 val updateChanged =
@@ -487,7 +492,7 @@ class WidgetHelpers(
                     cachedUpdate = E.N(popupLayout, onDismissRequest, properties, layoutDirection, 2)
                     composer.c0(cachedUpdate)
                 }
-                T.e_2.h(cachedUpdate as c5.a_2, composer)
+                T.e_2.h(cachedUpdate as c5.a_2<*>, composer)
             }
             // The recorded object gets the same arguments and changed mask, so this call can be
             // repeated with identical inputs.
@@ -501,7 +506,7 @@ class WidgetHelpers(
         fun TaskSubtitle(
             task: o4.k_2,
             viewModel: C4.o0_2,
-            checkedState: T.a0_2,
+            checkedState: T.a0_2<*>,
             isCompleted: Boolean,
             composer: T.r_2,
             changed: Int,
@@ -524,16 +529,16 @@ class WidgetHelpers(
             // 1170 is 2|16|128|1024, meaning all four parameters are unchanged. Only then can the
             // subtitle be skipped.
             if ((dirtyWithFlag and 0x16db) == 1170 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
-                val dueDate = task.e
+                val dueDate = task.dueDate
                 val dueDateText = viewModel.h(dueDate)
                 composer.S(-1631707757)
-                // A due date at or before the current time is drawn in x4.a_2.k. Future or missing
+                // A due date at or before the current time is drawn in theme.AppColors.Overdue. Future or missing
                 // dates use the theme colour j.
                 val dueDateColor: Long =
                     if (dueDate != null && dueDate <= Instant.now().toEpochMilli()) {
-                        x4.a_2.k
+                        theme.AppColors.Overdue
                     } else {
                         (composer.k(H_2.a) as F_2).j
                     }
@@ -552,7 +557,7 @@ class WidgetHelpers(
                     builder.e(dateStyle)
                 }
                 composer.S(-1631698130)
-                val reminder = task.g
+                val reminder = task.recurrenceType
                 // The ", " separator and reminder label appear only when a reminder other than
                 // NONE is set.
                 if (reminder != o4.h.NONE) {
@@ -573,7 +578,7 @@ class WidgetHelpers(
                             ),
                         )
                     try {
-                        builder.c(reminder.l)
+                        builder.c(reminder.label)
                     } finally {
                         builder.e(reminderStyle)
                     }
@@ -582,7 +587,7 @@ class WidgetHelpers(
                 // The " | " separator is added only when there is due-date text. Without it, the
                 // notes start the line on their own.
                 val noDueDate = dueDateText == ""
-                val notes = task.d
+                val notes = task.note
                 if (!noDueDate && !l5.e_2.e0(notes)) {
                     composer.S(-1482489583)
                     val notesStyle =
@@ -638,7 +643,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = w4.B_2(task, viewModel, checkedState, isCompleted, changed)
+                scope.d = app.screen.TaskSheetLambda(task, viewModel, checkedState, isCompleted, changed)
             }
         }
 
@@ -651,15 +656,15 @@ class WidgetHelpers(
             var resId = animationRes
             composer.U(-705805121)
             if (((changed or 2) and 0xb) == 2 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 composer.N()
                 if ((changed and 1) != 0 && !composer.w()) {
-                    app.ui2.L()
+                    composer.L()
                 } else {
-                    // The boolean local x4.c_2.c chooses between the two raw animation resources,
+                    // The boolean local theme.ThemeLocals.LocalDarkTheme chooses between the two raw animation resources,
                     // overriding the animationRes argument.
-                    resId = if (composer.k(x4.c_2.c) as Boolean) 2131623938 else 2131623939
+                    resId = if (composer.k(theme.ThemeLocals.LocalDarkTheme) as Boolean) 2131623938 else 2131623939
                 }
                 composer.q()
                 val spec = M2.o_2(resId)
@@ -678,7 +683,7 @@ class WidgetHelpers(
                     cachedResult = T.e_2.N(M2.n_2(), structuralPolicy)
                     composer.c0(cachedResult)
                 }
-                val resultState = cachedResult as T.a0_2
+                val resultState = cachedResult as T.a0_2<*>
                 composer.p(false)
                 composer.T(1388714213)
                 // The composition task is keyed on the spec and the fixed cache key, so the same
@@ -721,7 +726,7 @@ class WidgetHelpers(
                     cachedPlaying = T.e_2.N(true, structuralPolicy)
                     composer.c0(cachedPlaying)
                 }
-                val isPlaying = cachedPlaying as T.a0_2
+                val isPlaying = cachedPlaying as T.a0_2<*>
                 composer.p(false)
                 composer.T(-180606834)
                 val keys = arrayOfNulls<Any>(5)
@@ -786,7 +791,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.screen.A_2(resId, changed)
+                scope.d = app.screen.SubtaskLambda(resId, changed)
             }
         }
 
@@ -794,7 +799,7 @@ class WidgetHelpers(
         fun ChevronRow(
             text: String,
             modifier: f0.q_2?,
-            onClick: c5.a_2,
+            onClick: c5.a_2<*>,
             composer: T.r_2,
             changed: Int,
         ) {
@@ -804,7 +809,7 @@ class WidgetHelpers(
             val dirty = changed or 0x30 or (if (composer.h(onClick)) 256 else 128)
             val rowModifier: f0.q_2?
             if ((dirty and 0x2db) == 146 && composer.x()) {
-                app.ui2.L()
+                composer.L()
                 rowModifier = modifier
             } else {
                 rowModifier = f0.n_2.a
@@ -823,7 +828,7 @@ class WidgetHelpers(
                     cachedClick = r4.u_2(onClick, 2)
                     composer.c0(cachedClick)
                 }
-                val handleClick = cachedClick as c5.a_2
+                val handleClick = cachedClick as c5.a_2<*>
                 composer.p(false)
                 val clickableModifier =
                     androidx.compose.foundation.layout.b_2.j(
@@ -879,8 +884,8 @@ class WidgetHelpers(
             primaryState: E.D0_2?,
             secondaryState: E.D0_2?,
             composer: T.r_2,
-            onBack: c5.a_2,
-            onDismiss: c5.a_2,
+            onBack: c5.a_2<*>,
+            onDismiss: c5.a_2<*>,
             modifier: f0.q_2?,
         ) {
             composer.U(-104969513)
@@ -889,7 +894,7 @@ class WidgetHelpers(
                     (if (composer.h(secondaryState)) 2048 else 1024) or (if (composer.h(onDismiss)) 131072 else 65536)
             val dialogModifier: f0.q_2?
             if ((0x5b6db and dirty) == 74898 && composer.x()) {
-                app.ui2.L()
+                composer.L()
                 dialogModifier = modifier
             } else {
                 val baseModifier = f0.n_2.a
@@ -900,7 +905,7 @@ class WidgetHelpers(
                 val empty = T.m_2.a
                 val coroutineScope =
                     ((if (cachedScope === empty) T.n_2.e(T.e_2.A(composer), composer) else cachedScope) as T.y_2).l
-                val database = AppDatabase.m.k(context)
+                val database = AppDatabase.getDatabase(context)
                 composer.S(478623721)
                 var cachedManager = composer.G()
                 if (cachedManager === empty) {
@@ -980,7 +985,7 @@ class WidgetHelpers(
                     cachedRegister = E.x0_2(launcherHolder, registry, registryKey, contract, currentOnResult, 3)
                     composer.c0(cachedRegister)
                 }
-                val registerEffect = cachedRegister as c5.c_2
+                val registerEffect = cachedRegister as c5.c_2<*, *>
                 val registryChanged = composer.f(registry)
                 val effectChanged = composer.f(registryKey) or registryChanged or composer.f(contract)
                 var cachedEffect = composer.G()
@@ -1000,7 +1005,7 @@ class WidgetHelpers(
                     cachedDismiss = r4.u_2(onDismiss, 19)
                     composer.c0(cachedDismiss)
                 }
-                val handleDismiss = cachedDismiss as c5.a_2
+                val handleDismiss = cachedDismiss as c5.a_2<*>
                 composer.p(false)
                 Q.b_2.a(
                     handleDismiss,
@@ -1022,14 +1027,14 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u4.d(dialogModifier, onBack, primaryState, secondaryState, dataStoreViewModel, onDismiss, changed)
+                scope.d = app.ui2.ScreenContent(dialogModifier, onBack, primaryState, secondaryState, dataStoreViewModel, onDismiss, changed)
             }
         }
 
         @JvmStatic
         fun MoreOptionsTopBar(
             modifier: f0.q_2,
-            onBack: c5.a_2,
+            onBack: c5.a_2<*>,
             composer: T.r_2,
             changed: Int,
         ) {
@@ -1038,7 +1043,7 @@ class WidgetHelpers(
             // 18 is 2|16, meaning both modifier and onBack are unchanged. The body is skipped only
             // then.
             if ((dirty and 0x5b) == 18 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 val fillModifier =
                     androidx.compose.foundation.layout.b_2.e(
@@ -1090,7 +1095,7 @@ class WidgetHelpers(
                     cachedBack = r4.u_2(onBack, 18)
                     composer.c0(cachedBack)
                 }
-                val handleBack = cachedBack as c5.a_2
+                val handleBack = cachedBack as c5.a_2<*>
                 composer.p(false)
                 Q.j1_2.a(
                     backIcon,
@@ -1139,7 +1144,7 @@ class WidgetHelpers(
         fun SwitchRow(
             changed: Int,
             composer: T.r_2,
-            onToggle: c5.a_2,
+            onToggle: c5.a_2<*>,
             modifier: f0.q_2?,
             label: String,
             checked: Boolean,
@@ -1149,7 +1154,7 @@ class WidgetHelpers(
                 changed or 6 or (if (composer.g(checked)) 256 else 128) or (if (composer.h(onToggle)) 2048 else 1024)
             val rowModifier: f0.q_2?
             if ((dirty and 0x16db) == 1170 && composer.x()) {
-                app.ui2.L()
+                composer.L()
                 rowModifier = modifier
             } else {
                 val base = f0.n_2.a
@@ -1235,7 +1240,7 @@ class WidgetHelpers(
                     cachedChange = r4.s_2(2, onToggle)
                     composer.c0(cachedChange)
                 }
-                val onCheckedChange = cachedChange as c5.c_2
+                val onCheckedChange = cachedChange as c5.c_2<*, *>
                 composer.p(false)
                 // (dirty shr 6) and 0xe moves the checked slot (values 128/256) into slot 0 for
                 // the switch.
@@ -1263,9 +1268,9 @@ class WidgetHelpers(
         fun TaskItem(
             modifier: f0.q_2,
             task: o4.k_2,
-            onEdit: c5.c_2,
-            onRestore: w4.H_2?,
-            onComplete: w4.I_2?,
+            onEdit: c5.c_2<*, *>,
+            onRestore: app.screen.SyncAddHandler?,
+            onComplete: app.screen.EditTaskHandler?,
             viewModel: C4.o0_2,
             composer: T.r_2,
             changed: Int,
@@ -1275,9 +1280,9 @@ class WidgetHelpers(
                 changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.h(onEdit)) 256 else 128) or
                     (if (composer.h(onRestore)) 2048 else 1024) or (if (composer.h(onComplete)) 16384 else 8192)
             if ((dirty and 0x5b6db) == 74898 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
-                val darkTheme = composer.k(x4.c_2.c) as Boolean
+                val darkTheme = composer.k(theme.ThemeLocals.LocalDarkTheme) as Boolean
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val cachedScope = composer.G()
                 val empty = T.m_2.a
@@ -1289,16 +1294,16 @@ class WidgetHelpers(
                     cachedChecked = T.e_2.N(false, T.U_2.q)
                     composer.c0(cachedChecked)
                 }
-                val checkedState = cachedChecked as T.a0_2
+                val checkedState = cachedChecked as T.a0_2<*>
                 composer.p(false)
-                val priority = task.c
+                val priority = task.priority
                 // Priorities 0 to 3 map to theme-aware colours. Any other value uses m0.t_2.c.
                 val priorityColor: Long =
                     when (priority) {
-                        0 -> o4.g_2.PRIORITY0.a(darkTheme)
-                        1 -> o4.g_2.PRIORITY1.a(darkTheme)
-                        2 -> o4.g_2.PRIORITY2.a(darkTheme)
-                        3 -> o4.g_2.PRIORITY3.a(darkTheme)
+                        0 -> o4.g_2.PRIORITY0.color(darkTheme)
+                        1 -> o4.g_2.PRIORITY1.color(darkTheme)
+                        2 -> o4.g_2.PRIORITY2.color(darkTheme)
+                        3 -> o4.g_2.PRIORITY3.color(darkTheme)
                         else -> m0.t_2.c
                     }
                 val spacing = 8f
@@ -1342,7 +1347,7 @@ class WidgetHelpers(
                 val setModifier = E0.j_2.d
                 T.e_2.V(composer, setModifier, rowMaterialized)
                 val base = f0.n_2.a
-                val isCompleted = task.h
+                val isCompleted = task.isCompleted
                 // Completed tasks get an empty 24-unit box in place of the priority icon, so
                 // titles stay aligned.
                 if (!isCompleted) {
@@ -1389,16 +1394,16 @@ class WidgetHelpers(
                         null, null, 65534,
                     )
                 val typography = (composer.k(o3_2.a) as n3).g
-                f3.a_2.b(task.b, null, crossedOut, null, titleStyle, typography, composer, 0)
+                f3.a_2.b(task.title, null, crossedOut, null, titleStyle, typography, composer, 0)
                 // 456 is 8|64|384. It marks the task, view model and checked-state slots as
                 // already known to TaskSubtitle. isCompleted still gets compared.
-                TaskSubtitle(task, viewModel, checkedState, task.h, composer, 456)
+                TaskSubtitle(task, viewModel, checkedState, task.isCompleted, composer, 456)
                 composer.p(true)
                 // Completed tasks show a restore action. Open tasks show the completion control,
                 // which is passed 1000L.
                 if (isCompleted) {
                     composer.S(124413791)
-                    f5.a_2.a(null, t4.v_2(11, onRestore, task), 0L, 0.0f, a.a_2.q(), a.a_2.q(), 0.0f, composer, 384, 73)
+                    f5.a_2.a(null, app.tasks.ui2.ClickActionLambda(11, onRestore, task), 0L, 0.0f, a.a_2.q(), a.a_2.q(), 0.0f, composer, 384, 73)
                     composer.p(false)
                 } else {
                     composer.S(124701750)
@@ -1420,19 +1425,19 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u4.d(modifier, task, onEdit, onRestore, onComplete, viewModel, changed, 9)
+                scope.d = app.ui2.ScreenContent(modifier, task, onEdit, onRestore, onComplete, viewModel, changed, 9)
             }
         }
 
         @JvmStatic
         fun FilteredTaskList(
             primaryState: E.D0_2?,
-            onClearFilters: c5.a_2,
+            onClearFilters: c5.a_2<*>,
             taskState: C4.A_2,
             viewModel: C4.o0_2,
             padding: w.T_2,
             dataStoreViewModel: K,
-            taskAction: t4.v_2?,
+            taskAction: app.tasks.ui2.ClickActionLambda?,
             composer: T.r_2,
             changed: Int,
         ) {
@@ -1461,7 +1466,7 @@ class WidgetHelpers(
             val dirtyWithAction =
                 if ((0x380000 and changed) == 0) dirty or (if (composer.h(taskAction)) 1048576 else 524288) else dirty
             if ((dirtyWithAction and 0x2db6db) == 599186 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 val listFilterState = T.e_2.w(dataStoreViewModel.hasSeenTutorial, composer, 8)
                 val listNameState = T.e_2.w(dataStoreViewModel.username, composer, 8)
@@ -1471,13 +1476,13 @@ class WidgetHelpers(
                 // The header text joins the active filters in order. For example, due and reminder
                 // labels give "<due>, <reminder>".
                 if (dueFilterState.getValue() as o4.c_2 != o4.c_2.NONE) {
-                    builder.append((dueFilterState.getValue() as o4.c_2).l)
+                    builder.append((dueFilterState.getValue() as o4.c_2).label)
                 }
                 if (reminderFilterState.getValue() as o4.h != o4.h.NONE) {
                     if (builder.length > 0) {
                         builder.append(", ")
                     }
-                    builder.append((reminderFilterState.getValue() as o4.h).l)
+                    builder.append((reminderFilterState.getValue() as o4.h).label)
                 }
                 val filterText = builder.toString()
                 val headerBuilder = N0.c_2()
@@ -1571,7 +1576,7 @@ class WidgetHelpers(
             val scope = composer.r()
             if (scope != null) {
                 scope.d =
-                    w4.j_2(primaryState, onClearFilters, taskState, viewModel, padding, dataStoreViewModel, taskAction, changed)
+                    app.screen.ActionLambda(primaryState, onClearFilters, taskState, viewModel, padding, dataStoreViewModel, taskAction, changed)
             }
         }
 
@@ -1596,11 +1601,11 @@ class WidgetHelpers(
             // The mask checks the appState, primaryState, secondaryState and listActions slots.
             // Nothing is skipped unless all report unchanged.
             if ((dirty and 0xb6db6db) == 38347922 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 val fixedMessageState = T.e_2.w(dataStoreViewModel.notificationsEnabled, composer, 8)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val tasks = taskState.a
+                val tasks = taskState.tasks
                 val isEmpty = tasks.isEmpty()
                 composer.S(-1656991630)
                 val emptyChanged = composer.g(isEmpty)
@@ -1721,11 +1726,11 @@ class WidgetHelpers(
                 dirty = dirty or (if (composer.d(lines)) 2048 else 1024)
             }
             if ((dirty and 0x493) == 1170 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 composer.N()
                 if ((changed and 1) != 0 && !composer.w()) {
-                    app.ui2.L()
+                    composer.L()
                 } else {
                     // Defaults are applied only on this path. When the previous values are reused,
                     // the caller's modifier and maxLines stand.
@@ -1781,7 +1786,7 @@ class WidgetHelpers(
             var thumbModifier = modifier
             composer.U(1022756748)
             if ((changed and 1) == 0 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 thumbModifier = f0.n_2.a
                 var circleIcon = B3.b_2.a
@@ -1828,7 +1833,7 @@ class WidgetHelpers(
                 dirty = dirty or (if (composer.h(content)) 32 else 16)
             }
             if ((dirty and 0x13) == 18 && composer.x()) {
-                app.ui2.L()
+                composer.L()
             } else {
                 val measurePolicy = d1.d.b
                 val compositeKey = composer.P
@@ -2291,7 +2296,7 @@ class WidgetHelpers(
             db: k2.r_2,
             cancellationSignal: CancellationSignal?,
             callable: Callable<*>,
-            continuation: T4.d,
+            continuation: T4.d<Any?>,
         ): Any? {
             // This uses the same inline shortcut as runInTransaction. The callable runs directly,
             // and the cancellation signal is never consulted on this path.
