@@ -9,4 +9,7 @@ public class F_2 implements material.ThemeColors, material.ColorScheme, material
     public long a;
     public long o;
     public long n;
+    public long l;
+    public long f;
+    public long p_3;
 }

@@ -10,4 +10,5 @@ public class n3 implements material.Typography, material.ThemeTypography, materi
     public N0.I_2 d = new N0.I_2();
     public N0.I_2 f = new N0.I_2();
     public N0.I_2 g = new N0.I_2();
+    public N0.I_2 l = new N0.I_2();
 }

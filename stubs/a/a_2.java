@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of library functions, as the decompiled code names it: k is Firestore's
-// Preconditions.checkNotNull; y is Room's DBUtil.query (runs a query and returns its cursor).
+// Preconditions.checkNotNull; y is Room's DBUtil.query (runs a query and returns its cursor); e is
+// Compose's Key(nativeKeyCode); q an icon.
 package a;
 
 import android.database.Cursor;
@@ -18,5 +19,15 @@ public class a_2 {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);
+    }
+
+    /** Compose's Key(nativeKeyCode) */
+    public static long e(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** An icon of the restore action (the renderer draws nothing). */
+    public static s0.f_2 q() {
+        return new s0.f_2("Restore");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (p.J).
+// Stand-in for Compose foundation's helpers, as the decompiled code names them (p.J): g remembers a
+// new interaction source.
 package p;
 
 public class J {
@@ -16,8 +17,10 @@ public class J {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object g(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** remember { MutableInteractionSource() } */
+    public static v.j_2 g(runtime.Composer composer) {
+        v.j_2 source = new u4.u0_2();
+        composer.c0(source);
+        return source;
     }
 }

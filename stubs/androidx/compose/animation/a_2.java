@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.animation.a_2).
+// Stand-in for Compose's AnimatedVisibility, as the decompiled code names it (b, c).
 package androidx.compose.animation;
 
 public class a_2 {
@@ -6,13 +6,17 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return result instanceof Object ? (Object) result : null;
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content runs only while visible. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed) {
+        if (visible) {
+            runtime.Renderer.call(new Object[] {modifier == null ? f0.n_2.a : modifier, content, composer});
+        }
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
-        return result instanceof Object ? (Object) result : null;
+    /** The same with Kotlin's defaults mask. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed, int mask) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

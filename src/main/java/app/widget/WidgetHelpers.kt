@@ -411,7 +411,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u4.i0_2(changed)
+                scope.d = app.ui2.FilterChangeHandler(changed)
             }
         }
 
@@ -764,7 +764,7 @@ class WidgetHelpers(
                 // Enter and exit slides take 2000 ms, each combined with a 1000 ms second
                 // transition.
                 val enterSpec = q.d.s(2000, 0, q.C_2.b, 2)
-                val enterOffset = w4.z_2(0)
+                val enterOffset = app.screen.NegateLambda(0)
                 val defaultAlignment: q.C0_2 = p.B_2.a
                 val slideInOffset = d0.c_2(3, enterOffset)
                 val noEnter = p.G_2.b
@@ -772,7 +772,7 @@ class WidgetHelpers(
                 val enterData = p.Y_2(null, slideIn, null, null, null, 61)
                 val enter = p.G_2(enterData).a(p.B_2.c(q.d.s(1000, 0, null, 6), 2))
                 val exitSpec = q.d.s(2000, 0, q.C_2.d, 2)
-                val exitOffset = w4.z_2(1)
+                val exitOffset = app.screen.NegateLambda(1)
                 val slideOutOffset = d0.c_2(5, exitOffset)
                 val noExit = p.H_2.b
                 val slideOut = p.W_2(slideOutOffset, exitSpec)
@@ -783,7 +783,7 @@ class WidgetHelpers(
                     enter,
                     p.H_2(exitData).a(p.B_2.d(q.d.s(1000, 0, null, 6), 2)),
                     null,
-                    b0.c_2.c(471745431, app.screen.D_2(0, animatable, result), composer),
+                    b0.c_2.c(471745431, app.screen.AnimatedVisibilityLambda(0, animatable, result), composer),
                     composer,
                     196608,
                     18,
@@ -825,7 +825,7 @@ class WidgetHelpers(
                 val onClickChanged = (dirty and 0x380) == 256
                 var cachedClick = composer.G()
                 if (onClickChanged || cachedClick === empty) {
-                    cachedClick = r4.u_2(onClick, 2)
+                    cachedClick = app.screen.ClickCallbackLambda(onClick, 2)
                     composer.c0(cachedClick)
                 }
                 val handleClick = cachedClick as c5.a_2<*>
@@ -909,10 +909,10 @@ class WidgetHelpers(
                 composer.S(478623721)
                 var cachedManager = composer.G()
                 if (cachedManager === empty) {
-                    cachedManager = y4.m_2(context, database)
+                    cachedManager = restore.TaskRepository(context, database)
                     composer.c0(cachedManager)
                 }
-                val dataManager = cachedManager as y4.m_2
+                val dataManager = cachedManager as restore.TaskRepository
                 composer.p(false)
                 // This asks the system document picker for an openable file.
                 val intent = Intent("android.intent.action.OPEN_DOCUMENT")
@@ -925,7 +925,7 @@ class WidgetHelpers(
                 // Result type 1 makes parseResult return the result code and intent instead of a
                 // permission answer.
                 val contract = WidgetHelpers(1)
-                val onResult = r4.n_2(coroutineScope, dataManager, context, 2)
+                val onResult = app.taskui.SettingsCallbacks(coroutineScope, dataManager, context, 2)
                 T.e_2.R(contract, composer)
                 val currentOnResult = T.e_2.R(onResult, composer)
                 val registryKey = v2.I_2.L(arrayOfNulls<Any>(0), null, c.b_2.n, composer, 3072, 6) as String
@@ -1002,7 +1002,7 @@ class WidgetHelpers(
                 val dismissChanged = (0x70000 and dirty) == 131072
                 var cachedDismiss = composer.G()
                 if (dismissChanged || cachedDismiss === empty) {
-                    cachedDismiss = r4.u_2(onDismiss, 19)
+                    cachedDismiss = app.screen.ClickCallbackLambda(onDismiss, 19)
                     composer.c0(cachedDismiss)
                 }
                 val handleDismiss = cachedDismiss as c5.a_2<*>
@@ -1013,7 +1013,7 @@ class WidgetHelpers(
                     null,
                     b0.c_2.c(
                         -2016380143,
-                        u4.s0_2(
+                        app.ui2.SettingsContent(
                             onBack, firstFlagState, dataStoreViewModel, secondaryState, secondFlagState, context,
                             activity, coroutineScope, dataManager, launcher, intent, primaryState, 1,
                         ),
@@ -1092,7 +1092,7 @@ class WidgetHelpers(
                 val onBackChanged = (dirty and 0x70) == 32
                 var cachedBack = composer.G()
                 if (onBackChanged || cachedBack === empty) {
-                    cachedBack = r4.u_2(onBack, 18)
+                    cachedBack = app.screen.ClickCallbackLambda(onBack, 18)
                     composer.c0(cachedBack)
                 }
                 val handleBack = cachedBack as c5.a_2<*>
@@ -1554,7 +1554,7 @@ class WidgetHelpers(
                     p.B_2.b().a(p.B_2.c(null, 3)),
                     p.B_2.g().a(p.B_2.d(null, 3)),
                     null,
-                    b0.c_2.c(1336934008, app.screen.D_2(1, onClearFilters, header), composer),
+                    b0.c_2.c(1336934008, app.screen.AnimatedVisibilityLambda(1, onClearFilters, header), composer),
                     composer,
                     1600518,
                 )
@@ -1566,7 +1566,7 @@ class WidgetHelpers(
                     centerHorizontally,
                     null,
                     false,
-                    u4.Y_2(taskState, primaryState, viewModel, taskAction, 1),
+                    app.ui2.LazyListBuilder(taskState, primaryState, viewModel, taskAction, 1),
                     composer,
                     196614,
                     220,
@@ -1588,8 +1588,8 @@ class WidgetHelpers(
             secondaryState: E.D0_2?,
             taskViewModel: C4.o0_2,
             dataStoreViewModel: K,
-            listActions: m4.a_2?,
-            taskEditor: D4.H_2?,
+            listActions: app.main.MainFactory?,
+            taskEditor: app.data.tasks.TaskListViewModel?,
             composer: T.r_2,
             changed: Int,
         ) {
@@ -1665,14 +1665,14 @@ class WidgetHelpers(
                     null,
                     null,
                     null,
-                    b0.c_2.c(-2092247268, w4.L(secondaryState, context, primaryState, 1), composer),
+                    b0.c_2.c(-2092247268, app.screen.AddTaskButtonLambda(secondaryState, context, primaryState, 1), composer),
                     0,
                     0L,
                     0L,
                     null,
                     b0.c_2.c(
                         -1996703260,
-                        w4.m_2(
+                        app.screen.TaskListContent(
                             primaryState, taskState, taskViewModel, dataStoreViewModel, appState, secondaryState,
                             taskEditor, listActions, coroutineScope, emptyMessage,
                         ),
@@ -1687,7 +1687,7 @@ class WidgetHelpers(
             val scope = composer.r()
             if (scope != null) {
                 scope.d =
-                    w4.C_2(
+                    app.screen.TaskStateLambda(
                         taskState, appState, primaryState, secondaryState, taskViewModel, dataStoreViewModel,
                         listActions, taskEditor, changed,
                     )
@@ -1811,7 +1811,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = m4.b_2(changed, 2, thumbModifier)
+                scope.d = app.main.ActionHandler(changed, 2, thumbModifier)
             }
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for library functions R8 merged into one class, as the decompiled code names it:
-// N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges).
+// N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges);
+// K is CallbackToFutureAdapter.getFuture.
 // The other members are composables whose calls go to the Compose stand-in.
 package com.google.android.gms.internal.measurement;
 
@@ -57,5 +58,12 @@ public final class Y1_2 {
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5});
         return result instanceof Object ? (Object) result : null;
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static java.util.concurrent.CompletableFuture<Object> K(v2.C_2 resolver) {
+        java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
+        resolver.a(future);
+        return future;
     }
 }

@@ -1,0 +1,16 @@
+package r4;
+
+/** The switch's change callback: any new value toggles through onToggle. */
+public final class s_2 implements c5.c_2 {
+    public final c5.a_2 onToggle;
+
+    public s_2(int kind, c5.a_2 onToggle) {
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object l(Object checked) {
+        onToggle.c();
+        return P4.q_2.a;
+    }
+}
