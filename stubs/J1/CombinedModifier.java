@@ -11,6 +11,11 @@ public final class CombinedModifier implements m_2 {
     }
 
     @Override
+    public Object a(Object initial, c5.e_2 operation) {
+        return inner.a(outer.a(initial, operation), operation);
+    }
+
+    @Override
     public void report(runtime.Screen screen) {
         outer.report(screen);
         inner.report(screen);

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier, as the decompiled code names it: d(other) is then. A modifier
+// Stand-in for Glance's GlanceModifier, as the decompiled code names it: d(other) is then, a foldIn. A modifier
 // reports the handlers it carries to the screen record.
 package J1;
 
@@ -8,6 +8,11 @@ public interface m_2 extends androidx.glance.GlanceModifier, runtime.Touchable {
             return this;
         }
         return this == k_2.a || this == androidx.glance.GlanceModifier.Companion ? other : new CombinedModifier(this, other);
+    }
+
+    /** foldIn(initial, operation), outermost element first. */
+    default Object a(Object initial, c5.e_2 operation) {
+        return operation.k(initial, this);
     }
 
     @Override

@@ -81,4 +81,16 @@ public abstract class ResultRegistry {
         }
         return true;
     }
+
+    /** register(key, contract, callback) without a lifecycle (Compose's launcher): results go straight to the callback. */
+    public f_2 register(String key, ResultContract contract, ResultCallback callback) {
+        c(key);
+        start(key, callback, contract);
+        return new f_2(this, key, contract, 0);
+    }
+
+    /** ActivityResultLauncher.unregister */
+    public void release(String key) {
+        unregister(key);
+    }
 }

@@ -2,6 +2,7 @@
 package f0;
 
 public class b_2 {
+    public static final f0.i_2 l = new f0.i_2();
     public static final f0.i_2 o = new f0.i_2();
     public static final f0.i_2 p = new f0.i_2();
     public static final f0.i_2 t = new f0.i_2();

@@ -10,4 +10,13 @@ public class a_2 {
     public static Class A(d5.d kClass) {
         return kClass.a;
     }
+
+    /**
+     * The app's round action control beside a task (complete, or restore): a clickable node; the
+     * click goes to onClick.
+     */
+    public static void a(f0.q_2 modifier, c5.a_2 onClick, long delayMillis, float size, s0.f_2 icon, s0.f_2 checkedIcon,
+            float padding, runtime.Composer composer, int changed, int defaults) {
+        runtime.Renderer.call(new Object[] {modifier == null ? f0.n_2.a : modifier, onClick, composer});
+    }
 }

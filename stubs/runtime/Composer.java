@@ -287,6 +287,10 @@ public abstract class Composer {
         }
     }
 
+    /** apply(value, block): the block would update the node; no node is made, so nothing is applied. */
+    public final void b(Object value, kotlin.jvm.functions.Function2 block) {
+    }
+
     /** SideEffect: runs once this pass is over. */
     public final void afterComposition(c5.a_2 effect) {
         remembered.add(new RememberObserver() {

@@ -5,6 +5,7 @@ public class i_2 {
     public static final w.H_2 a = new w.f_2();
     public static final Object c = null;
     public static final w.d d = new w.f_2();
+    public static final w.f_2 f = new w.f_2();
     public static final Object g = null;
 
     public i_2() {

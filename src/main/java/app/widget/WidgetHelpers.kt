@@ -38,7 +38,7 @@ import java.util.regex.Matcher
 
 class WidgetHelpers(
     @JvmField val resultType: Int,
-) {
+) : e.ResultContract {
     companion object {
         @JvmField
         var cachedIconPrimary: s0.f_2? = null
@@ -2321,7 +2321,7 @@ class WidgetHelpers(
      * For type 0 reports whether any permission was granted; otherwise wraps the result
      * code and intent.
      */
-    fun parseResult(
+    override fun parseResult(
         intent: Intent?,
         resultCode: Int,
     ): Any? =

@@ -1,7 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.FillElement).
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size), a modifier; the renderer measures nothing.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements f0.q_2 {
 
     public FillElement() {
     }

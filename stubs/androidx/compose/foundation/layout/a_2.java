@@ -6,4 +6,9 @@ public class a_2 implements w.a0_2, w.r_2, p.s_2, p.i_2, p.m_2, animation.Animat
 
     public a_2() {
     }
+
+    /** BoxScope.align(modifier, alignment): the renderer places nothing, so the modifier is kept. */
+    public f0.q_2 a(f0.q_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged grab bag of top-level functions, as the decompiled code names it: e
-// packs two ints into an IntOffset.
+// packs two ints into an IntOffset; H is an icon; I inflates Glance's size view into its stub.
 package com.google.android.gms.internal.measurement;
 
 public final class D1_2 {
@@ -13,5 +13,19 @@ public final class D1_2 {
     /** Glance's clickable(action): the action runs when the node is tapped. */
     public static J1.m_2 A(J1.m_2 modifier, M1.d action) {
         return modifier.d(new K1.b_2(action));
+    }
+
+    /** The priority flag icon (the renderer draws nothing). */
+    public static s0.f_2 H() {
+        return new s0.f_2("Priority");
+    }
+
+    /** Glance's inflateViewStub-style insert of a size view: the layout goes into the stub, its id comes back. */
+    public static int I(android.widget.RemoteViews views, L1.L0_2 translationContext, int stubId, int layoutId, Integer inflatedId) {
+        int id = inflatedId != null ? inflatedId : android.view.View.generateViewId();
+        views.setInt(stubId, "setLayoutResource", layoutId);
+        views.setInt(stubId, "setInflatedId", id);
+        views.setViewVisibility(stubId, android.view.View.VISIBLE);
+        return id;
     }
 }

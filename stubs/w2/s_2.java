@@ -1,0 +1,24 @@
+// Stand-in for library functions R8 merged into one class, as the decompiled code names it: B is the
+// back-arrow icon; C(db) is Room's query dispatcher (the database's query executor as a dispatcher,
+// made once and kept in its backing fields).
+package w2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static s0.f_2 B() {
+        return new s0.f_2("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static T4.f_2 C(k2.r_2 db) {
+        synchronized (db.k) {
+            Object dispatcher = db.k.get("QueryDispatcher");
+            if (dispatcher == null) {
+                dispatcher = n5.C_2.m(db.c);
+                db.k.put("QueryDispatcher", dispatcher);
+            }
+            return (T4.f_2) dispatcher;
+        }
+    }
+}
