@@ -2,7 +2,7 @@
 // It extends the app's name for the same function type, so a value passes under either name.
 package c5;
 
-public interface a_2<R> extends app.functions.Function0 {
+public interface a_2<R> extends app.functions.Function0, P4.c_2 {
     R c();
 
     @Override

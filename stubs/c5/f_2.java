@@ -2,7 +2,7 @@
 // It extends the app's name for the same function type, so a value passes under either name.
 package c5;
 
-public interface f_2<P1, P2, P3, R> extends app.functions.Function3 {
+public interface f_2<P1, P2, P3, R> extends app.functions.Function3, P4.c_2 {
     R j(P1 first, P2 second, P3 third);
 
     @Override

@@ -22,4 +22,13 @@ public class a_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public static boolean N(long unit) {
         return (unit >>> 32) == 0;
     }
+
+    /**
+     * The app's round action control beside a task (complete, or restore): a clickable node; the
+     * click goes to onClick.
+     */
+    public static void a(f0.q_2 modifier, c5.a_2 onClick, long delayMillis, float size, s0.f_2 icon, s0.f_2 checkedIcon,
+            float padding, runtime.Composer composer, int changed, int defaults) {
+        runtime.Renderer.call(new Object[] {modifier == null ? f0.n_2.a : modifier, onClick, composer});
+    }
 }

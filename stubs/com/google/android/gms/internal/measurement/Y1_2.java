@@ -1,5 +1,6 @@
 // Stand-in for library functions R8 merged into one class, as the decompiled code names it:
-// N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges).
+// N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges);
+// K is CallbackToFutureAdapter.getFuture.
 // The other members are composables whose calls go to the Compose stand-in.
 package com.google.android.gms.internal.measurement;
 
@@ -62,5 +63,12 @@ public final class Y1_2 {
     /** A state producer over the flow builder. */
     public static e1.l_2 K(v2.p_2 builder) {
         return new e1.l_2(builder);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static java.util.concurrent.CompletableFuture<Object> K(v2.C_2 resolver) {
+        java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
+        resolver.a(future);
+        return future;
     }
 }
