@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static b0.b_2 remember(int key, Object lambda, runtime.Composer composer) {
         return b0.c_2.c(key, lambda, composer);
     }
+
+    public static b0.b_2 rememberLambda(int key, Object lambda, runtime.Composer composer) {
+        return b0.c_2.c(key, lambda, composer);
+    }
 }
