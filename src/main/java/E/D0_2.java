@@ -7,11 +7,12 @@ import app.tasks.MainViewModel;
 import app.tasks.TaskAction;
 
 /**
- * The app's references to the view models' onEvent, merged into one class. kind picks the target:
- * 3 and 5 the app view model, 6, 7 and 10 the task-list view model, the others the main view model.
- * The UI calls l(event), dispatch(event) or send(event); each hands the event on.
+ * The app's references to the view models' onEvent, merged into one class: each is bound to the view
+ * model it calls. The UI calls l(event), dispatch(event) or send(event); each hands the event on. It is
+ * also each other name the files give these references.
  */
-public class D0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements store.DataStore, app.events.EventChannel {
+public class D0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements store.DataStore, app.events.EventChannel,
+        refs.FunctionRef, callbacks.FunctionReferenceCallback, textinput.ComposeFunctionRef, app.events.ComposeFunctionRef {
     public final int kind;
 
     public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,19 +22,12 @@ public class D0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements s
 
     @Override
     public final Object l(Object event) {
-        switch (this.kind) {
-            case 3:
-            case 5:
-                ((FeedbackViewModel) this.receiver).onEvent((app.core.FeedbackEvent) event);
-                break;
-            case 6:
-            case 7:
-            case 10:
-                ((TaskListViewModel) this.receiver).onEvent((TaskListEvent) event);
-                break;
-            default:
-                ((MainViewModel) this.receiver).onEvent((TaskAction) event);
-                break;
+        if (this.receiver instanceof FeedbackViewModel) {
+            ((FeedbackViewModel) this.receiver).onEvent((app.core.FeedbackEvent) event);
+        } else if (this.receiver instanceof TaskListViewModel) {
+            ((TaskListViewModel) this.receiver).onEvent((TaskListEvent) event);
+        } else {
+            ((MainViewModel) this.receiver).onEvent((TaskAction) event);
         }
         return P4.q_2.a;
     }

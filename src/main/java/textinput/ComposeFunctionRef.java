@@ -1,10 +1,11 @@
 package textinput;
 
 /**
- * The name some files give the app's event references (E.D0_2).
+ * The name some files give the app's event references (E.D0_2, which implements it), so one
+ * reference passes under each of its names.
  */
-public class ComposeFunctionRef extends E.D0_2 {
-    public ComposeFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
+public interface ComposeFunctionRef {
+    Object l(Object event);
+
+    Object invoke(Object event);
 }

@@ -393,7 +393,7 @@ public final class TaskListContent implements c5.f_2 {
                         TaskListViewModel taskListState2 = this.taskListViewModel;
                         // Built on every pass; it refers to onEvent of taskListState2, which is
                         // this.taskListViewModel.
-                        FunctionReferenceCallback onEventReference = new FunctionReferenceCallback(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
+                        FunctionReferenceCallback onEventReference = new E.D0_2(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
                         composer.S(328974914);
                         boolean navigator6Changed = composer.f(scope2);
                         Object navigator6Cached = composer.G();

@@ -757,7 +757,7 @@ public abstract class UiScreensKt {
             }
             composer.beginReplaceGroup(-1957700294);
             ListComposables.taskListContent(taskState,
-                    new ComposeFunctionRef(1, taskViewModel, MainViewModel.class, "onEvent",
+                    new E.D0_2(1, taskViewModel, MainViewModel.class, "onEvent",
                     "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 8),
                     eventHandler, dataStoreViewModel, null, editAction, new app.tasks.ui2.ScreenActionLambda(taskAction, scope, dragState, 9),
                     editAction, taskListState, composer, 134221832);

@@ -241,11 +241,11 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 AppState appState2 = (AppState) this.selectedTabState.getValue();
                 // Each call builds new function references bound to the view models. None of them
                 // are remembered.
-                FunctionRef taskEventHandler = new FunctionRef(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
-                FunctionRef appEventHandler = new FunctionRef(1, (FeedbackViewModel) this.onEvent, FeedbackViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
+                FunctionRef taskEventHandler = new E.D0_2(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
+                FunctionRef appEventHandler = new E.D0_2(1, (FeedbackViewModel) this.onEvent, FeedbackViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.onSelect;
-                FunctionRef taskListEventHandler = new FunctionRef(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 6);
-                FunctionRef taskListEventHandler2 = new FunctionRef(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);
+                FunctionRef taskListEventHandler = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 6);
+                FunctionRef taskListEventHandler2 = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);
                 // Declared as State, but for kind 1 it holds a MutableState, which is why it is
                 // cast.
                 TaskListState taskListState = (TaskListState) ((MutableState) this.snackbarState).getValue();
