@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (activity.BackDispatcher).
+// Stand-in for AndroidX Activity's OnBackPressedDispatcher, as UiScreensKt names it.
 package activity;
 
 public class BackDispatcher {

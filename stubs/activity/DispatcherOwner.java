@@ -1,12 +1,6 @@
-// Stand-in for Compose, as the decompiled code names it (activity.DispatcherOwner).
+// Stand-in for AndroidX Activity's OnBackPressedDispatcherOwner, as UiScreensKt names it.
 package activity;
 
-public class DispatcherOwner {
-
-    public DispatcherOwner() {
-    }
-
-    public Object dispatcher() {
-        return runtime.Renderer.call(new Object[] {});
-    }
+public interface DispatcherOwner {
+    BackDispatcher dispatcher();
 }

@@ -5,5 +5,5 @@ public class ScrollConfig {
 
     public ScrollConfig() {
     }
-    public Object entries;
+    public final collection.AnchorMap entries = new collection.AnchorMap();
 }

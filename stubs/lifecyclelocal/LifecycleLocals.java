@@ -2,7 +2,8 @@
 package lifecyclelocal;
 
 public class LifecycleLocals {
-    public static final Object owner = null;
+    /** LocalLifecycleOwner */
+    public static final T.R0_2 owner = new T.R0_2(null);
 
     public LifecycleLocals() {
     }

@@ -11,9 +11,9 @@ public class RuntimeHelpers {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object concat(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** Kotlin's string template: text followed by the value */
+    public static String concat(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
     }
 
     public static Object createScopeHolder(Object p0, Object p1) {
@@ -30,8 +30,9 @@ public class RuntimeHelpers {
         return 0;
     }
 
-    public static float interpolate(Object p0, Object p1, Object p2, Object p3) {
-        return 0;
+    /** (end - start) * fraction + base, as the color blend's lerp computes it */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 
     public static Object invalidApplier() {

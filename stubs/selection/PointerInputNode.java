@@ -1,14 +1,15 @@
-// Stand-in for Compose, as the decompiled code names it (selection.PointerInputNode).
+// Stand-in for Compose's text field selection manager (selection.PointerInputNode).
 package selection;
 
 public class PointerInputNode {
+    public textinput.FieldState state;
 
     public PointerInputNode() {
     }
-    public Object state;
 
-    public Object handlePosition(Object p0) {
-        return runtime.Renderer.call(new Object[] {p0});
+    /** the packed window offset of the start or end handle */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
     }
 
     public Object value() {

@@ -1,9 +1,9 @@
-// Stand-in for Compose, as the decompiled code names it (semantics.PropertyConfig).
+// Stand-in for Compose's SemanticsConfiguration (semantics.PropertyConfig): its property map.
 package semantics;
 
 public class PropertyConfig {
 
     public PropertyConfig() {
     }
-    public Object props;
+    public final java.util.Map<Object, Object> props = new java.util.LinkedHashMap<>();
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.FieldState).
+// Stand-in for Compose's text field state (textinput.FieldState): the field's layout coordinates.
 package textinput;
 
 public class FieldState {
+    public uilayout.NodeCoordinates coordinates;
 
     public FieldState() {
     }
 
-    public Object coordinates() {
-        return runtime.Renderer.call(new Object[] {});
+    public uilayout.NodeCoordinates coordinates() {
+        return coordinates;
     }
 }

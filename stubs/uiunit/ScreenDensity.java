@@ -1,9 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (uiunit.ScreenDensity).
+// Stand-in for Compose's Density, as UiScreensKt names it: toPixels is Dp.toPx.
 package uiunit;
 
-public interface ScreenDensity {
-
-    default Object toPixels(Object p0) {
-        return runtime.Renderer.call(new Object[] {p0});
+public interface ScreenDensity extends units.Density {
+    default float toPixels(float dp) {
+        return dp * density();
     }
 }

@@ -2,7 +2,8 @@
 package viewmodel;
 
 public class ViewModelLocals {
-    public static final Object ownerLocal = null;
+    /** LocalViewModelStoreOwner */
+    public static final T.R0_2 ownerLocal = new T.R0_2(null);
 
     public ViewModelLocals() {
     }

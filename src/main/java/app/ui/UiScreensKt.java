@@ -833,12 +833,12 @@ public abstract class UiScreensKt {
         if ((((composer.hasChanged(style) ? 4 : 2) | changed) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipRemaining();
         } else {
-            glance.GlanceMod widthMod = util.SharedUtils.widthModifier(glance.GlanceRoot.instance);
+            J1.m_2 widthMod = util.SharedUtils.widthModifier(J1.k_2.a);
             glanceunit.FixedColor background = new glanceunit.FixedColor(style.backgroundColor);
-            glance.GlanceMod backgroundMod = widthMod.then(new glance.BackgroundElement(background));
+            J1.m_2 backgroundMod = widthMod.d(new glance.BackgroundElement(background));
             Class<OpenConfigAction> actionClass = OpenConfigAction.class;
-            glanceaction.ActionParams params = Y1_2.N(Arrays.copyOf(new glanceaction.ParamPair[0], 0));
-            helpers.CommonHelpers.widgetBox(D1_2.A(backgroundMod, new glanceactions.RunCallbackAction(actionClass, params)), glancetext.Alignments.center,
+            K1.f_2 params = Y1_2.N(Arrays.copyOf(new K1.d[0], 0));
+            app.util.AppUtils.CustomNodeHost(D1_2.A(backgroundMod, new M1.d(actionClass, params)), R1.c_2.e,
                     lambdas.ComposableLambdas.remember(738755745, new widget.WidgetLambda(2, style), composer), composer, 384);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
@@ -1039,7 +1039,7 @@ public abstract class UiScreensKt {
             int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedDismiss = composer.getRemembered();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new widget.CallbackLambda(onDismiss, 12);
+                rememberedDismiss = new app.common.CallbackLambda(onDismiss, 12);
                 composer.putRemembered(rememberedDismiss);
             }
             c5.a_2 dismissRequest = (c5.a_2) rememberedDismiss;
@@ -1175,7 +1175,7 @@ public abstract class UiScreensKt {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.getRemembered();
             if (backChanged != 0 || rememberedBack == runtime.Markers.empty) {
-                rememberedBack = new widget.CallbackLambda(onBack, 11);
+                rememberedBack = new app.common.CallbackLambda(onBack, 11);
                 composer.putRemembered(rememberedBack);
             }
             c5.a_2 backClick = (c5.a_2) rememberedBack;
@@ -1199,7 +1199,7 @@ public abstract class UiScreensKt {
         if ((((composer.hasChanged(style) ? 4 : 2) | changed | (composer.hasChanged(selectedState) ? 32 : 16)) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipRemaining();
         } else {
-            uitools.UiTools.glanceColumn(util.SharedUtils.sizeModifier(glance.GlanceRoot.instance), 1,
+            uitools.UiTools.glanceColumn(util.SharedUtils.sizeModifier(J1.k_2.a), 1,
                     lambdas.ComposableLambdas.remember(1165896790, new widget.ItemBody(style, selectedState), composer), composer, 3072, 2);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
@@ -1588,10 +1588,10 @@ public abstract class UiScreensKt {
             if (!strings.Texts.isBlank(label)) {
                 subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, label);
             }
-            glance.GlanceMod sizeMod = util.SharedUtils.sizeModifier(glance.GlanceRoot.instance);
+            J1.m_2 sizeMod = util.SharedUtils.sizeModifier(J1.k_2.a);
             Class<OpenMainActivityAction> actionClass = OpenMainActivityAction.class;
-            glanceaction.ActionParams params = Y1_2.N(Arrays.copyOf(new glanceaction.ParamPair[0], 0));
-            uitools.UiTools.glanceColumn(D1_2.A(sizeMod, new glanceactions.RunCallbackAction(actionClass, params)), 1,
+            K1.f_2 params = Y1_2.N(Arrays.copyOf(new K1.d[0], 0));
+            uitools.UiTools.glanceColumn(D1_2.A(sizeMod, new M1.d(actionClass, params)), 1,
                     lambdas.ComposableLambdas.remember(1322912298, new app.taskui.TaskRowContent(task, (theme.WidgetColors) style, subtitle, dueText, dateColor, 2), composer),
                     composer, 3072, 2);
         }
@@ -1604,7 +1604,7 @@ public abstract class UiScreensKt {
     public static final void taskListWidget(List tasks, widgetstyle.WidgetStyle style, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(342712849);
         // There is no skip test, so this recomposes its list every time it is invoked.
-        ListComposables.lazyColumn(util.SharedUtils.widthModifier(glancepadding.Paddings.pad(glance.GlanceRoot.instance, 12, 0.0F, 0.0F, 14)),
+        ListComposables.lazyColumn(util.SharedUtils.widthModifier(glancepadding.Paddings.pad(J1.k_2.a, 12, 0.0F, 0.0F, 14)),
                 new callbacks.ValueLambda(2, tasks, style), composer, 0);
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
@@ -1615,12 +1615,12 @@ public abstract class UiScreensKt {
     public static final void widgetListContainer(List tasks, int index, widgetstyle.WidgetStyle style, MutableStateHolder selectedState,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(-911496799);
-        glance.GlanceMod widthMod = util.SharedUtils.widthModifier(glance.GlanceRoot.instance);
+        J1.m_2 widthMod = util.SharedUtils.widthModifier(J1.k_2.a);
         long backgroundColor = style.backgroundColor;
         glanceunit.FixedColor background = new glanceunit.FixedColor(backgroundColor);
-        glance.GlanceMod padded = glancepadding.Paddings.pad(widthMod.then(new glance.BackgroundElement(background)), 5, 0.0F, 0.0F, 14);
+        J1.m_2 padded = glancepadding.Paddings.pad(widthMod.d(new glance.BackgroundElement(background)), 5, 0.0F, 0.0F, 14);
         glanceunit.CornerSize radius = new glanceunit.CornerSize(16);
-        ListComposables.column(padded.then(new glancelayout.CornerElement(radius)), 1,
+        ListComposables.column(padded.d(new glancelayout.CornerElement(radius)), 1,
                 lambdas.ComposableLambdas.remember(-257533673, new TaskDetailsContent(index, (theme.WidgetColors) style, (T.a0_2) selectedState, tasks), composer), composer, 3072, 0);
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {

@@ -4,7 +4,8 @@ package androidx.compose.ui.platform;
 public class AndroidCompositionLocals_androidKt {
     public static final Object a = null;
     public static final Object b = null;
-    public static final Object e = null;
+    /** LocalSavedStateRegistryOwner */
+    public static final T.R0_2 e = new T.R0_2(null);
     public static final Object f = null;
 
     public AndroidCompositionLocals_androidKt() {
