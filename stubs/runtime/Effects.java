@@ -46,8 +46,8 @@ public class Effects {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static runtime.CompositionState updatedState(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof runtime.CompositionState ? (runtime.CompositionState) result : null;
+    /** rememberUpdatedState */
+    public static T.a0_2 updatedState(Object value, runtime.Composer composer) {
+        return T.e_2.R(value, composer);
     }
 }

@@ -1095,8 +1095,8 @@ public abstract class UiScreensKt {
             composer.finishGroup(false);
             // Keyed on the text, so the effect reruns every time feedbackText changes.
             runtime.Effects.launchEffect(composer, syncEffect, text);
-            boolean darkTheme = (Boolean) composer.readLocal(theme.ThemeLocals.darkMode);
-            long borderColor = graphics.ColorValues.withAlpha(borderAlpha, taskmodel.Priority.PRIORITY3.color(darkTheme));
+            boolean darkTheme = (Boolean) composer.readLocal(theme.ThemeLocals.LocalDarkTheme);
+            long borderColor = graphics.ColorValues.withAlpha(borderAlpha, model.Priority.PRIORITY3.color(darkTheme));
             textvalue.EditorValue value = (textvalue.EditorValue) valueState.getValue();
             FieldDefaults fieldDefaults = FieldDefaults.instance;
             long transparent = graphics.ColorValues.transparent;
@@ -1574,10 +1574,10 @@ public abstract class UiScreensKt {
             Number due = task.dueDate;
             // Overdue means due at or before now. An all-day task due today is stored at midnight,
             // so it counts as overdue from the start of the day.
-            long dateColor = due != null && due.longValue() <= Instant.now().toEpochMilli() ? theme.Palette.overdue : style.dueColor;
+            long dateColor = due != null && due.longValue() <= Instant.now().toEpochMilli() ? theme.AppColors.Overdue : style.dueColor;
             // The date text goes into the subtitle only when the row is not shown in the overdue
             // color.
-            if (!graphics.ColorValues.same(dateColor, theme.Palette.overdue) && !strings.Texts.isBlank(dueText)) {
+            if (!graphics.ColorValues.same(dateColor, theme.AppColors.Overdue) && !strings.Texts.isBlank(dueText)) {
                 subtitle.l = dueText;
             }
             boolean dueBlank = strings.Texts.isBlank(dueText);
