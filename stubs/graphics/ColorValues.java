@@ -7,9 +7,9 @@ public class ColorValues {
     public ColorValues() {
     }
 
-    public static Object same(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** Color.equals on the packed values */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     public static long withAlpha(Object p0, Object p1) {
