@@ -1,25 +1,24 @@
 package model;
 
 /**
- * A task's priority (Task.priority is the ordinal), with the colour it is marked in for the light
- * and the dark theme.
+ * A task's priority; Task.priority is its ordinal (0 to 3). Also named taskmodel.Priority and o4.g_2.
  */
 public enum Priority {
-    PRIORITY0(0xFF9E9E9E, 0xFFBDBDBD),
-    PRIORITY1(0xFF388E3C, 0xFF81C784),
-    PRIORITY2(0xFFF57C00, 0xFFFFB74D),
-    PRIORITY3(0xFFD32F2F, 0xFFE57373);
+    PRIORITY0(0xFF9E9E9EL, 0xFF757575L),
+    PRIORITY1(0xFF81C784L, 0xFF388E3CL),
+    PRIORITY2(0xFFFFB74DL, 0xFFF57C00L),
+    PRIORITY3(0xFFE57373L, 0xFFD32F2FL);
 
-    private final int light;
-    private final int dark;
+    private final long darkArgb;
+    private final long lightArgb;
 
-    Priority(int light, int dark) {
-        this.light = light;
-        this.dark = dark;
+    Priority(long darkArgb, long lightArgb) {
+        this.darkArgb = darkArgb;
+        this.lightArgb = lightArgb;
     }
 
-    /** The packed Compose colour (sRGB) for the theme. */
+    /** The priority's colour (Compose's packed form, ARGB in the high 32 bits), lighter on a dark theme. */
     public long color(boolean darkTheme) {
-        return ((long) (darkTheme ? dark : light)) << 32;
+        return (darkTheme ? darkArgb : lightArgb) << 32;
     }
 }
