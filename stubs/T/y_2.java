@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public class y_2 extends runtime.ScopeHolder implements runtime.RememberObserver {
-    public final n5.B_2 l;
+    public final s5.e_2 l;
 
     public y_2(CoroutineContext context) {
         CoroutineContext scoped = context.plus(JobKt.Job(JobKt.getJob(context)));
-        this.l = () -> scoped;
+        this.l = new s5.e_2(scoped);
         this.scope = l;
     }
 

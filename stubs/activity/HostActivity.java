@@ -1,8 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (activity.HostActivity).
+// Stand-in for androidx.activity's ComponentActivity, as some files name it (b.m_2 implements it).
 package activity;
 
-public class HostActivity {
-
-    public HostActivity() {
-    }
+public interface HostActivity {
 }

@@ -2,7 +2,7 @@
 // its holder (whose a is the registered launcher).
 package c;
 
-public class h {
+public class h implements result.ResultLauncher {
 
     public final a_2 e;
 

@@ -1,8 +1,6 @@
-// Stand-in for Compose, as the decompiled code names it (sheet.SheetState).
+// Stand-in for a name some screen files give to what they hold: a mutable state (T.a0_2) in one, an
+// event reference (E.D0_2) in another. Both implement it, so each passes under it.
 package sheet;
 
-public class SheetState {
-
-    public SheetState() {
-    }
+public interface SheetState {
 }

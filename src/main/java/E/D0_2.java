@@ -12,7 +12,8 @@ import app.tasks.TaskAction;
  * also each other name the files give these references.
  */
 public class D0_2 extends d5.h implements store.DataStore, app.events.EventChannel,
-        refs.FunctionRef, callbacks.FunctionReferenceCallback, textinput.ComposeFunctionRef, app.events.ComposeFunctionRef {
+        refs.FunctionRef, callbacks.FunctionReferenceCallback, textinput.ComposeFunctionRef, app.events.ComposeFunctionRef,
+        sheet.SheetState {
     public final int kind;
 
     public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
