@@ -1,6 +1,6 @@
 package app.screen;
 
-import tasklist.TaskListComposables;
+import components.ListComponents;
 
 /**
  * Draws text in a fixed color. The flags passed on always come from the constant 1, whatever
@@ -20,7 +20,7 @@ public final class TextComposable implements c5.e_2 {
         T.r_2 composer = (T.r_2) composerArg;
         String title = this.text;
         int changed = T.e_2.Z(1);
-        TaskListComposables.ColoredText(title, this.color, composer, changed);
+        ListComponents.TitleText(title, this.color, composer, changed);
         return P4.q_2.a;
     }
 }

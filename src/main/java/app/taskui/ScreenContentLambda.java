@@ -18,7 +18,7 @@ import modifiers.EmptyModifier;
 
 import results.UnitResult;
 
-import screens.ScreenParts;
+import settingsui.SettingsSections;
 
 import settings.SettingsViewModel;
 
@@ -101,14 +101,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel3, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                ScreenParts.settingEntry(dataStoreEventHandler2, settingsViewModel3, composer, flags);
+                SettingsSections.primarySection(dataStoreEventHandler2, settingsViewModel3, composer, flags);
                 break;
             case 6:
                 DataStoreEventHandler dataStoreEventHandler3 = (DataStoreEventHandler) this.$subject;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel4, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                ScreenParts.settingSwitch(dataStoreEventHandler3, settingsViewModel4, composer, flags);
+                SettingsSections.secondarySection(dataStoreEventHandler3, settingsViewModel4, composer, flags);
                 break;
             case 7:
                 Producer producer = (Producer) this.$value;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 flags = ComposeSupport.updateChangedFlags(1);
                 // Kind 7 expects $subject to be an EmptyModifier (or null) and $value to be the
                 // back callback.
-                ScreenParts.settingsTopBar((EmptyModifier) this.$subject, producer, composer, flags);
+                SettingsSections.header((EmptyModifier) this.$subject, producer, composer, flags);
                 break;
             // Every kind not listed above, including negative values, draws the setting selector.
             default:
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel5, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                ScreenParts.settingSelector(dataStoreEventHandler4, settingsViewModel5, composer, flags);
+                SettingsSections.tertiarySection(dataStoreEventHandler4, settingsViewModel5, composer, flags);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -8,7 +8,7 @@ import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import runtime.Composer;
 import runtime.MutableState;
 import scopes.CoroutineScope;
-import screens.UIHelpers;
+import app.util.AppUtils;
 import store.DataStore;
 import app.data.tasks.TaskListViewModel;
 import app.tasks.MainViewModel;
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
         LaunchAction primaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 0);
         LaunchAction secondaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 1);
         TaskListViewModel taskListViewModel = this.taskListViewModel;
-        UIHelpers.SwipeableTaskItem(task, dataStore, viewModel, taskListViewModel, primaryAction, secondaryAction, $composer, 4608);
+        AppUtils.DeletedTaskItem(task, (E.D0_2) dataStore, viewModel, taskListViewModel, primaryAction, secondaryAction, (T.r_2) $composer, 4608);
         return Unit.INSTANCE;
     }
 }

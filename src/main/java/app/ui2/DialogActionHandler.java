@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import app.tasks.ui2.ActionLambda2;
 import base.Unit;
-import dialogs.EditTargetHelpers;
+import app.tasks.ui.TaskUiComponents;
 import edit.EditTarget;
 import editing.TaskEditState;
 import app.functions.BinaryFunction;
@@ -15,7 +15,7 @@ import app.functions.Producer;
 import internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
-import screens.UIHelpers;
+import app.util.AppUtils;
 import ui.Modifier;
 import ui.UiScope;
 
@@ -112,7 +112,7 @@ public final class DialogActionHandler implements BinaryFunction {
                     Producer onCancel = this.onAction;
                     Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                     int changed = RuntimeUtils.updateChangedFlags(3073);
-                    EditTargetHelpers.showSaveDialog((UiScope) this.primary, taskListName, actions, onCancel, this.flag, $composer, changed);
+                    TaskUiComponents.showDeleteDialog((UiScope) this.primary, taskListName, actions, onCancel, this.flag, $composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -128,7 +128,7 @@ public final class DialogActionHandler implements BinaryFunction {
                     Producer onClearClick = (Producer) this.tertiary;
                     Intrinsics.checkNotNullParameter(onClearClick, "$onClearClick");
                     int changed = RuntimeUtils.updateChangedFlags(24641);
-                    UIHelpers.HistoryTopBar(onClearHistory, context, onBack, this.flag, onClearClick, $composer, changed);
+                    AppUtils.HistoryTopBar(onClearHistory::invoke, context, onBack::invoke, this.flag, onClearClick::invoke, (T.r_2) $composer, changed);
                     return Unit.INSTANCE;
                 }
         }

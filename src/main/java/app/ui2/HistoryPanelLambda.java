@@ -27,11 +27,11 @@ import animation.GroupHelpers;
 import app.data.tasks.TaskListViewModel;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import app.history.HistoryScreensKt;
 import app.tasks.MainViewModel;
 import app.tasks.ui2.ClickActionLambda;
 import app.tasks.ui2.StateSetterLambda;
 import app.ui.UiScreensKt;
+import app.util.AppUtils;
 import checks.Checks;
 import common.Unit;
 import composables.ComposableLambdas;
@@ -138,7 +138,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                     Producer producer2 = (Producer) remembered2;
                     composer.end(false);
                     Producer onClick = this.onClick;
-                    HistoryScreensKt.HistoryHeader(producer, this.context, onClick, isExpanded, producer2, composer, 24640);
+                    AppUtils.HistoryTopBar(producer::invoke, this.context, onClick::invoke, isExpanded, producer2::invoke, (T.r_2) composer, 24640);
                     State historyItems = this.historyItemsState;
                     // The two branches use different replace-group keys. Switching between empty
                     // and non-empty therefore replaces the content instead of reusing its slots.
@@ -174,7 +174,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                         // emptiness check above.
                         List list = (List) historyItems.getValue();
                         TaskListViewModel taskListViewModel = this.taskListViewModel;
-                        HistoryScreensKt.DeletedTaskList(this.viewModel, eventHandler, list, taskListViewModel, composer, 4616);
+                        AppUtils.DeletedTaskList(this.viewModel, eventHandler, list, taskListViewModel, (T.r_2) composer, 4616);
                         composer.end(false);
                     }
                     // Closes the column node opened at the start of this branch.

@@ -146,7 +146,7 @@ public final class MainScreenContent implements c5.e_2 {
                         T.e_2.V(composer, setModifier, optionsModifier);
                         D1_2.n(null, state, (c5.c_2) taskEventCallback, mainViewModel, this.settingsViewModel, handler, composer, 36928);
                         D1_2.g(null, state, (c5.c_2) taskEventCallback, composer, 64);
-                        // The due-date and list callbacks both wrap onTaskEvent in EventForwarder
+                        // The repeat and list callbacks both wrap onTaskEvent in EventForwarder
                         // and differ only in the index, 2 or 3. Each one is rebuilt only when
                         // composer.f reports that onTaskEvent changed, or when the slot holds the
                         // empty marker.
@@ -159,7 +159,7 @@ public final class MainScreenContent implements c5.e_2 {
                         }
                         c5.c_2 onDueDateEvent = (c5.c_2) dueDateCallback;
                         composer.p(false);
-                        D1_2.k(state.dueDate, onDueDateEvent, mainViewModel, handler, composer, 512);
+                        D1_2.k(state.recurrenceType, onDueDateEvent, mainViewModel, handler, composer, 512);
                         composer.S(-1316739040);
                         boolean listChanged = composer.f(taskEventCallback);
                         Object listCallback = composer.G();

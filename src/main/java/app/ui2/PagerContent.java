@@ -28,6 +28,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import pager.PagerScope;
+import app.dialogs.TaskDialogsKt;
 import pages.PageContents;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -121,7 +122,7 @@ public final class PagerContent implements QuaternaryFunction {
                     RecurrenceType recurrenceType = RecurrenceType.WEEKLY;
                     // A sample task is built on every pass for the preview page.
                     Task task = new Task(0, "Task", 3, "Note", null, 1, recurrenceType, false, 129);
-                    PageContents.taskPreviewPage(task, new SettingsCallbacks(this.onCreate, task, this.onBack), new SelectorLambda(26), this.tasksState, composer, 4488);
+                    TaskDialogsKt.EditTaskDialog(task, new SettingsCallbacks(this.onCreate, task, this.onBack), new SelectorLambda(26), this.tasksState, composer, 4488);
                     composer.endGroup(false);
                 }
             } else {
