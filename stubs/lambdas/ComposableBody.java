@@ -2,4 +2,7 @@
 package lambdas;
 
 public interface ComposableBody extends kotlin.jvm.functions.Function2 {
+    default Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -2,6 +2,9 @@
 package material;
 
 public final class TextComposable {
+    /** LocalTextStyle: the text style in force, by default the plain one. */
+    public static final runtime.LocalKey localStyle = new T.R0_2(() -> new N0.I_2());
+
     private TextComposable() {
     }
 

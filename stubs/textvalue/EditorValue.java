@@ -1,8 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (textvalue.EditorValue; it is a U0.z_2).
+// Stand-in for Compose's TextFieldValue built with a left-out composition, as UiScreensKt names it (a U0.z_2).
 package textvalue;
 
 public class EditorValue extends U0.z_2 {
-    public EditorValue(Object... args) {
+    public EditorValue(int defaults, long selection, String text) {
+        super(text, selection);
     }
-
 }

@@ -58,7 +58,8 @@ class ToggleNewListDialog private constructor() { companion object { @JvmField v
 class ToggleFontSheet private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = HideFifthMenuDialogEvent } }
 class ToggleSortSheet private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = HideSixthMenuDialogEvent } }
 class ToggleWelcomeSheet private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = ScheduleAlarmPermissionEvent } }
-class ToggleClearDialog private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = CloseMenuEvent } }
+/** The onboarding's completion (the screen shown in place of the task list while the onboarding flag is set). */
+class ToggleClearDialog private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = HideThirdOverlayEvent } }
 class FeedbackSentEvent private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = SubmitFeedbackEvent } }
 class FeedbackResetEvent private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = ResetUploadEvent } }
 /** Sent while the drawer is open; its branch runs only while the swipe tutorial shows. */

@@ -145,7 +145,7 @@ public final class BaseScreenLambda implements c5.e_2 {
                     Object rememberedClick = composer2.G();
 
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new q4.a_2(15, (ScreenActionLambda) viewModel);
+                        rememberedClick = new app.lambdas.ActionLambda(15, (ScreenActionLambda) viewModel);
 
                         composer2.c0(rememberedClick);
                     }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements c5.e_2 {
     public final D0_2 addTaskHandler;
     public final SettingsViewModel dataStoreViewModel;
     public final D0_2 editHandler;
-    public final q4.a_2 drawerState;
+    public final app.lambdas.ActionLambda drawerState;
     public final D0_2 menuHandler;
     public final TaskListState taskListState;
     public final AppState appState;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements c5.e_2 {
     public final MainFactory navigation;
     public final TaskListViewModel theme;
 
-    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, q4.a_2 drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory navigation, TaskListViewModel theme, int i){
+    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, app.lambdas.ActionLambda drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory navigation, TaskListViewModel theme, int i){
     this.taskState = taskState;
         this.showDialog = showDialog;
         this.addTaskHandler = addTaskHandler;

@@ -659,9 +659,9 @@ public abstract class UiScreensKt {
         return encoded >>> 1 ^ -(1L & encoded);
     }
 
-    public static final void taskDrawerLayout(app.tasks.TaskState taskState, ComposeFunctionRef drawerAction,
-            ComposeFunctionRef eventHandler, SettingsViewModel dataStoreViewModel, ComposeFunctionRef editAction,
-            tasklist.TaskLambda taskAction, ComposeFunctionRef extraAction, app.data.tasks.TaskListState taskListState,
+    public static final void taskDrawerLayout(app.tasks.TaskState taskState, E.D0_2 drawerAction,
+            E.D0_2 eventHandler, SettingsViewModel dataStoreViewModel, E.D0_2 editAction,
+            app.lambdas.ActionLambda taskAction, E.D0_2 extraAction, app.data.tasks.TaskListState taskListState,
             AppState appState, MainViewModel taskViewModel, app.main.MainFactory mainAction,
             TaskListViewModel listViewModel, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
@@ -695,8 +695,8 @@ public abstract class UiScreensKt {
         // The drag state is built once, from the anchors, thresholds and specs of the first
         // composition. The anchors object built on later passes is not passed to it.
         if (rememberedState == empty) {
-            app.core.CoreLambda positionalThreshold = new app.core.CoreLambda(27);
-            tasklist.TaskLambda velocityThreshold = new tasklist.TaskLambda(14, density);
+            app.core.SelectorLambda positionalThreshold = new app.core.SelectorLambda(27);
+            app.lambdas.ActionLambda velocityThreshold = new app.lambdas.ActionLambda(14, density);
             SpringConfig snapSpec = animation.AnimSpecs.springSpec(0.0F, 0.0F, null, 7);
             animation.DecaySpec decaySpec = animation.AnimSpecs.decaySpec();
             rememberedState = new t.r_2(anchors, positionalThreshold, velocityThreshold, snapSpec, decaySpec);
@@ -732,8 +732,8 @@ public abstract class UiScreensKt {
         }
         MutableStateHolder flagState = (MutableStateHolder) rememberedFlag;
         composer.finishGroup(false);
-        boolean showSettings = appState.showSettings;
-        // When settings are shown, they replace the task list, and the drawer is not composed at
+        boolean showSettings = appState.isOnboardingScreenVisible;
+        // While the onboarding is shown, it replaces the task list, and the drawer is not composed at
         // all.
         if (showSettings) {
             composer.beginReplaceGroup(-1958215638);
@@ -746,8 +746,8 @@ public abstract class UiScreensKt {
             }
             c5.a_2 onClick = (c5.a_2) rememberedClick;
             composer.finishGroup(false);
-            helpers.CommonHelpers.settingsScreen(drawerAction, onClick, taskState, taskViewModel, listViewModel,
-                    dataStoreViewModel, eventHandler, composer, 2396160);
+            app.util.AppUtils.TaskScreen(drawerAction, onClick, taskState, taskViewModel, listViewModel,
+                    dataStoreViewModel, eventHandler, (T.r_2) composer, 2396160);
             composer.finishGroup(false);
         } else {
             if (showSettings) {
@@ -756,7 +756,7 @@ public abstract class UiScreensKt {
                 throw new UnhandledStateException();
             }
             composer.beginReplaceGroup(-1957700294);
-            ListComposables.taskListContent(taskState,
+            tasklist.TaskListComposables.TaskListScreen(taskState,
                     new E.D0_2(1, taskViewModel, MainViewModel.class, "onEvent",
                     "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 8),
                     eventHandler, dataStoreViewModel, null, editAction, new app.tasks.ui2.ScreenActionLambda(taskAction, scope, dragState, 9),
@@ -971,8 +971,8 @@ public abstract class UiScreensKt {
         if (restartScope != null) {
             // The restart captures the resolved values but passes the original defaults mask, so
             // left-out arguments are resolved again on every restart.
-            restartScope.updater = new app.tasks.ui2.IconLambda(currentModifier, color, borderColor, borderWidth, cornerPercent,
-                    currentAlignment, content, changed, defaults);
+            restartScope.updater = new app.tasks.ui2.IconLambda((f0.q_2) currentModifier, color, borderColor, borderWidth, cornerPercent,
+                    (f0.i_2) currentAlignment, (b0.b_2) content, changed, defaults);
         }
     }
 
@@ -983,8 +983,8 @@ public abstract class UiScreensKt {
         return channel <= 0.04045F ? channel / 12.92F : (float) Math.pow((channel + 0.055F) / 1.055F, 2.4000000953674316);
     }
 
-    public static final void feedbackDialog(ComposeFunctionRef submitAction, app.tasks.TaskState taskState,
-            ComposeFunctionRef eventHandler, c5.a_2 onBack, c5.a_2 onHide, AppState appState,
+    public static final void feedbackDialog(E.D0_2 submitAction, app.tasks.TaskState taskState,
+            E.D0_2 eventHandler, c5.a_2 onBack, c5.a_2 onHide, AppState appState,
             c5.a_2 onDismiss, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(onBack, "onBack");
@@ -1105,7 +1105,7 @@ public abstract class UiScreensKt {
             FieldColors colors = FieldDefaults.colors(((ThemeColors) composer.readLocal(schemeLocal)).primary, primary, transparent, transparent,
                     transparent, transparent, transparent, composer);
             textstyle.StyleSpec textStyle = textstyle.StyleSpec.copyWith((textstyle.StyleSpec) composer.readLocal(TextComposable.localStyle), 0L,
-                    ((ThemeTypography) composer.readLocal(TypographyLocal.typography)).bodyLarge.span.fontSize, null, null, 0L, 0L, null,
+                    ((ThemeTypography) composer.readLocal(TypographyLocal.typography)).bodyLarge.a.b, null, null, 0L, 0L, null,
                     16777213);
             uimodifier.ElementModifier fieldModifier = uitools.UiTools.border(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     focusRequester), 1, borderColor, shapes.RoundedShapes.create(25));
@@ -1581,7 +1581,7 @@ public abstract class UiScreensKt {
                 subtitle.l = dueText;
             }
             boolean dueBlank = strings.Texts.isBlank(dueText);
-            String label = task.label;
+            String label = task.note;
             if (!dueBlank && !strings.Texts.isBlank(label)) {
                 subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, " | ");
             }
@@ -1620,7 +1620,7 @@ public abstract class UiScreensKt {
         glanceunit.FixedColor background = new glanceunit.FixedColor(backgroundColor);
         J1.m_2 padded = glancepadding.Paddings.pad(widthMod.d(new glance.BackgroundElement(background)), 5, 0.0F, 0.0F, 14);
         glanceunit.CornerSize radius = new glanceunit.CornerSize(16);
-        ListComposables.column(padded.d(new glancelayout.CornerElement(radius)), 1,
+        uitools.UiTools.glanceColumn(padded.d(new glancelayout.CornerElement(radius)), 1,
                 lambdas.ComposableLambdas.remember(-257533673, new TaskDetailsContent(index, (theme.WidgetColors) style, (T.a0_2) selectedState, tasks), composer), composer, 3072, 0);
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.gestures.a_2).
+// Stand-in for Compose's gesture modifiers, as the decompiled code names it: d(modifier, state) is anchoredDraggable (nothing is dragged here).
 package androidx.compose.foundation.gestures;
 
 public class a_2 {
@@ -6,8 +6,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object d(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    public static f0.q_2 d(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
     }
 }
