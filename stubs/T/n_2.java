@@ -22,4 +22,17 @@ public final class n_2 {
     /** Trace section marker: nothing is traced here. */
     public static void t(String name, int cookie) {
     }
+
+    /** toString outline of data classes: appends the last field and the closing char. */
+    public static String l(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String k(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public abstract class a_2 extends X_2 {
+public abstract class a_2 extends ViewModel {
     public final Application application;
 
     public a_2(Application application) {

@@ -22,9 +22,9 @@ object ShowFifthMenuDialogEvent : FeedbackEvent { @JvmField val instance = this 
 object HideFifthMenuDialogEvent : FeedbackEvent { @JvmField val instance = this }
 object ShowSixthMenuDialogEvent : FeedbackEvent { @JvmField val instance = this }
 object HideSixthMenuDialogEvent : FeedbackEvent { @JvmField val instance = this }
-object ShowThirdOverlayEvent : FeedbackEvent { @JvmField val instance = this }
+class ShowThirdOverlayEvent private constructor() { companion object { @JvmField val instance: FeedbackEvent = UpdateTaskListNameCoroutine } }
 object HideThirdOverlayEvent : FeedbackEvent { @JvmField val instance = this }
-object ShowSwipeTutorialEvent : FeedbackEvent { @JvmField val instance = this }
+class ShowSwipeTutorialEvent private constructor() { companion object { @JvmField val instance: FeedbackEvent = ResetStateEvent } }
 object ShowWhatsNewEvent : FeedbackEvent { @JvmField val instance = this }
 object ScheduleAlarmPermissionEvent : FeedbackEvent { @JvmField val instance = this }
 object ResetUploadEvent : FeedbackEvent { @JvmField val instance = this }
@@ -66,9 +66,9 @@ class DrawerOpened private constructor() { companion object { @JvmField val INST
 class DismissEvent private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = CloseMenuEvent } }
 /** Sent after a task is saved or deleted: the permission manager asks for what reminders need. */
 class NavigateBackEvent private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = CollectFlagsEvent } }
-/** Posted by clearState: an empty first start shows the onboarding. */
-class UpdateTaskListNameCoroutine private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = ShowThirdOverlayEvent } }
-/** Posted by resetState: the swipe tooltip flag shows the swipe tutorial. */
-class ResetStateEvent private constructor() { companion object { @JvmField val INSTANCE: FeedbackEvent = ShowSwipeTutorialEvent } }
+/** Posted by clearState: an empty first start shows the onboarding (ShowThirdOverlayEvent). */
+object UpdateTaskListNameCoroutine : FeedbackEvent
+/** Posted by resetState: the swipe tooltip flag shows the swipe tutorial (ShowSwipeTutorialEvent). */
+object ResetStateEvent : FeedbackEvent
 @JvmField val CloseMoreOptions: FeedbackEvent = HideFirstMenuDialogEvent
 @JvmField val ResetMoreOptions: FeedbackEvent = CloseMenuEvent

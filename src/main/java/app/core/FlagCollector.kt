@@ -16,6 +16,9 @@ class FlagCollector(
     private val flagType: Int
 ) : FlowCollector<Any?> {
     // The settings flows start at null, which counts as false.
+    // The name SuspendCallContinuation and SuspendingContinuation resume.
+    suspend fun onValue(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (flagType) {
             0 -> collectFirstFlow(viewModel, value == true)

@@ -1,16 +1,16 @@
 package app.core;
 
-import model.DayOfWeekOption;
+import app.theme.ThemeStyle;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
-import model.DensityOption;
-import model.PriorityOption;
+import app.theme.ThemeVariant;
+import app.options.ClockType;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
-import model.ReminderOption;
+import model.DueDateFilterType;
 import model.SortType;
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
-import model.ThemeOption;
-import model.WeekStartOption;
+import app.theme.ThemeMode;
+import app.options.FirstDayOfWeek;
 import settings.SettingsViewModel;
 
 // Bodies of several one-argument lambdas, chosen by index.
@@ -112,7 +112,7 @@ public final class SelectorLambda implements c5.c_2 {
         // Cases 10 through 25 either read a single setting from SettingsViewModel or return an
         // option's label.
         if (caseIndex == 10) {
-            final ReminderOption reminderOption = (ReminderOption) arg;
+            final DueDateFilterType reminderOption = (DueDateFilterType) arg;
             d5.j_2.e(reminderOption, "it");
             return reminderOption.label;
         }
@@ -142,12 +142,12 @@ public final class SelectorLambda implements c5.c_2 {
             return recurrenceType.label;
         }
         if (caseIndex == 16) {
-            final PriorityOption priorityOption = (PriorityOption) arg;
+            final ClockType priorityOption = (ClockType) arg;
             d5.j_2.e(priorityOption, "it");
             return priorityOption.label;
         }
         if (caseIndex == 17) {
-            final WeekStartOption weekStartOption = (WeekStartOption) arg;
+            final FirstDayOfWeek weekStartOption = (FirstDayOfWeek) arg;
             d5.j_2.e(weekStartOption, "it");
             return weekStartOption.label;
         }
@@ -167,7 +167,7 @@ public final class SelectorLambda implements c5.c_2 {
             return settingsViewModel.theme;
         }
         if (caseIndex == 21) {
-            final ThemeOption themeOption = (ThemeOption) arg;
+            final ThemeMode themeOption = (ThemeMode) arg;
             d5.j_2.e(themeOption, "it");
             return themeOption.label;
         }
@@ -177,7 +177,7 @@ public final class SelectorLambda implements c5.c_2 {
             return settingsViewModel.firstDayOfWeekSetting;
         }
         if (caseIndex == 23) {
-            final DayOfWeekOption dayOfWeekOption = (DayOfWeekOption) arg;
+            final ThemeStyle dayOfWeekOption = (ThemeStyle) arg;
             d5.j_2.e(dayOfWeekOption, "it");
             return dayOfWeekOption.label;
         }
@@ -187,7 +187,7 @@ public final class SelectorLambda implements c5.c_2 {
             return settingsViewModel.density;
         }
         if (caseIndex == 25) {
-            final DensityOption densityOption = (DensityOption) arg;
+            final ThemeVariant densityOption = (ThemeVariant) arg;
             d5.j_2.e(densityOption, "it");
             return densityOption.label;
         }

@@ -57,5 +57,18 @@ data class TaskState(
                 if (keep(16)) s.selectedList else selectedList,
             )
         }
+
+        /** The first commit's calls pass one argument fewer; the masks all keep the last field. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithMask(
+            s: TaskState, tasks: List<Task>?, message: String?, hintStep: Int, title: String?, sortType: SortType?,
+            isDialogVisible: Boolean, isTitleError: Boolean, isConfirmVisible: Boolean, editingTask: Task?,
+            recurrenceFilter: RecurrenceType?, dueDateFilter: DueDateFilterType?, text: String?, priority: Int?,
+            dueDate: LocalDate?, dueTime: LocalTime?, recurrenceType: RecurrenceType?, mask: Int,
+        ): TaskState = copyWithMask(
+            s, tasks, message, hintStep, title, sortType, isDialogVisible, isTitleError, isConfirmVisible, editingTask,
+            recurrenceFilter, dueDateFilter, text, priority, dueDate, dueTime, recurrenceType, null, mask or (1 shl 16),
+        )
     }
 }

@@ -28,7 +28,7 @@ class TaskListViewModel(
     val taskListDao: TaskListDao,
     val taskDao: TaskDao,
     val notificationHelper: NotificationHelper,
-    val dataStoreViewModel: DataStoreViewModel
+    @JvmField val dataStoreViewModel: DataStoreViewModel
 ) : AndroidViewModel(application) {
 
     /**
