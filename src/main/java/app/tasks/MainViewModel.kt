@@ -20,6 +20,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -124,7 +125,7 @@ class MainViewModel(
             HideConfirmEvent -> launchJob { DeleteDeletedTasks(this).invoke() }
             is SortTasks -> {
                 setSortType(event.sortType)
-                settings.viewModelScope.launch { ApplySortType(settings, event.sortType, null).invoke(this, null) }
+                settings.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { ApplySortType(settings, event.sortType, null).k(this, T4.d.of(it)) } }
             }
             is SetDueDateFilter -> applyFilter { dueDateFilterFlow.value = event.dueDateFilterType }
             is SetRecurrenceFilter -> applyFilter { recurrenceFilterFlow.value = event.recurrenceType }

@@ -1,0 +1,158 @@
+// Not compiled yet: moves to src/test/java when MainActivity's closure (WidgetHelpers, the widget
+// and notification classes the jobs call) is in the build. It passed with those stood in.
+package app.tasks
+
+import android.app.AlarmManager
+import android.app.Application
+import android.os.Looper
+import app.settings.SettingsStore
+import app.task.NotificationHelper
+import app.tasks.data.DeletedTaskDao
+import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.DueDateFilterType
+import model.SortType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingsViewModel
+import settings.SettingsViewModelFactory
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.migrations.getInstance(app)
+    private val settings = SettingsViewModelFactory(SettingsStore.Companion.getInstance(app)).create(SettingsViewModel::class.java) as SettingsViewModel
+    // As MainFactory case 4 builds it.
+    private val vm = TaskViewModelFactory(app, db.taskDao(), db.taskListDao(), db.deletedTaskDao(), NotificationHelper(app), settings)
+        .create(MainViewModel::class.java)
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    @After
+    fun closeDatabase() {
+        db.close()
+        AppDatabase.instance = null
+        SettingsStore.instance = null
+    }
+
+    private fun state() = vm.uiState.value as TaskState
+    private fun stored() = runBlocking { db.taskDao().getAllTasks().first() }
+    private fun deleted() = runBlocking { (db.deletedTaskDao() as DeletedTaskDao).getDeletedTasks().first() }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun add(title: String, priority: Int = 0, due: LocalDate? = null, recurrence: RecurrenceType = RecurrenceType.NONE) {
+        vm.onEvent(ShowAddTask)
+        vm.onEvent(SetTitle(title))
+        vm.onEvent(SetPriority(priority))
+        due?.let { vm.onEvent(SetDueDate(it)); vm.onEvent(SetDueTime(LocalTime.of(9, 30))) }
+        vm.onEvent(SetRecurrenceType(recurrence))
+        vm.onEvent(SaveTaskEvent)
+        waitFor { stored().any { it.title == title } }
+    }
+
+    private fun task(title: String) = stored().first { it.title == title }
+
+    @Test
+    fun addTaskSavesItSchedulesItsReminderAndShowsIt() {
+        vm.onEvent(ShowAddTask)
+        vm.onEvent(SaveTaskEvent)
+        waitFor { state().isTitleError } // an empty title is refused
+
+        val due = LocalDate.now().plusDays(2)
+        add("Pay rent", priority = 2, due = due)
+        val task = task("Pay rent")
+        val millis = due.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(listOf<Any?>(2, millis), listOf<Any?>(task.priority, task.dueDate))
+        assertEquals(millis, alarms.peekNextScheduledAlarm()!!.triggerAtMs)
+        waitFor { state().tasks.map { it.title } == listOf("Pay rent") && !state().isDialogVisible }
+    }
+
+    @Test
+    fun editTaskChangesTheStoredTask() {
+        add("Buy milk")
+        vm.onEvent(EditTask(task("Buy milk")))
+        assertEquals("Buy milk", state().title)
+        vm.onEvent(SetTitle("Buy oat milk"))
+        vm.onEvent(SetNote("two cartons"))
+        vm.onEvent(SaveTaskEvent)
+        waitFor { stored().map { it.title to it.note } == listOf("Buy oat milk" to "two cartons") }
+    }
+
+    @Test
+    fun completeTaskMarksItDoneAndBack() {
+        add("Call mum")
+        vm.onEvent(CompleteTask(task("Call mum")))
+        waitFor { task("Call mum").isCompleted }
+        vm.onEvent(CompleteTask(task("Call mum")))
+        waitFor { !task("Call mum").isCompleted }
+    }
+
+    @Test
+    fun deletedTaskGoesToHistoryAndComesBackOnUndo() {
+        add("Water plants")
+        val task = task("Water plants")
+        vm.onEvent(DeleteTask(task))
+        waitFor { stored().isEmpty() && deleted().map { it.title } == listOf("Water plants") }
+        waitFor { vm.deletedTasks.value.size == 1 }
+
+        vm.onEvent(UndoDeleteTask(deleted().single()))
+        waitFor { stored().map { it.id } == listOf(task.id) && deleted().isEmpty() }
+    }
+
+    @Test
+    fun historyDeletesForeverOneOrAll() {
+        listOf("a", "b", "c").forEach { add(it) }
+        stored().forEach { vm.onEvent(DeleteTask(it)) }
+        waitFor { deleted().size == 3 }
+        vm.onEvent(DeleteForever(deleted().first { it.title == "a" }))
+        waitFor { deleted().map { it.title }.sorted() == listOf("b", "c") }
+        vm.onEvent(HideConfirmEvent)
+        waitFor { deleted().isEmpty() }
+    }
+
+    @Test
+    fun sortOrdersTheListAndIsSaved() {
+        add("b", priority = 1, due = LocalDate.now().plusDays(1))
+        add("a", priority = 0, due = LocalDate.now().plusDays(3))
+        add("c", priority = 2)
+        waitFor { state().tasks.map { it.title } == listOf("c", "b", "a") }
+        vm.onEvent(SortTasks(SortType.TITLE))
+        waitFor { state().tasks.map { it.title } == listOf("a", "b", "c") }
+        vm.onEvent(SortTasks(SortType.DUE_DATE))
+        waitFor { state().tasks.map { it.title } == listOf("b", "a", "c") && settings.notificationPriority.value == SortType.DUE_DATE }
+    }
+
+    @Test
+    fun filtersByDueDateAndRecurrenceAndClear() {
+        add("today", due = LocalDate.now(), recurrence = RecurrenceType.WEEKLY)
+        add("later", due = LocalDate.now().plusDays(30))
+        add("undated", recurrence = RecurrenceType.WEEKLY)
+        waitFor { state().tasks.size == 3 }
+        vm.onEvent(SetDueDateFilter(DueDateFilterType.TODAY))
+        waitFor { state().tasks.map { it.title } == listOf("today") && settings.sortOrder.value == DueDateFilterType.TODAY }
+        vm.onEvent(SetDueDateFilter(DueDateFilterType.NONE))
+        vm.onEvent(SetRecurrenceFilter(RecurrenceType.WEEKLY))
+        waitFor { state().tasks.map { it.title }.sorted() == listOf("today", "undated") }
+        vm.onEvent(SetRecurrenceFilter(RecurrenceType.NONE))
+        waitFor { state().tasks.size == 3 }
+    }
+}
