@@ -40,4 +40,4 @@ internal suspend fun syncSettings(settings: SettingsViewModel) = ApplySyncMode(s
 internal fun AppState.copy(feedbackText: String): AppState =
     AppState.`copy$default`(this, false, false, false, false, false, false, false, false, false, feedbackText, false, false, false, 7679)
 
-private suspend operator fun c5.e_2<Any?, Any?, Any?>.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { k(null, it) }
+private suspend operator fun c5.e_2<Any?, Any?, Any?>.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { k(null, T4.d.of(it)) }

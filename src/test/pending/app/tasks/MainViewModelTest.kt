@@ -82,7 +82,7 @@ class MainViewModelTest {
         val task = task("Pay rent")
         val millis = due.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf<Any?>(2, millis), listOf<Any?>(task.priority, task.dueDate))
-        assertEquals(millis, alarms.peekNextScheduledAlarm()!!.triggerAtMs)
+        waitFor { alarms.peekNextScheduledAlarm()?.triggerAtMs == millis }
         waitFor { state().tasks.map { it.title } == listOf("Pay rent") && !state().isDialogVisible }
     }
 
@@ -90,7 +90,7 @@ class MainViewModelTest {
     fun editTaskChangesTheStoredTask() {
         add("Buy milk")
         vm.onEvent(EditTask(task("Buy milk")))
-        assertEquals("Buy milk", state().title)
+        waitFor { state().title == "Buy milk" }
         vm.onEvent(SetTitle("Buy oat milk"))
         vm.onEvent(SetNote("two cartons"))
         vm.onEvent(SaveTaskEvent)

@@ -18,4 +18,4 @@ internal fun UpdateTaskListNameCoroutine(viewModel: TaskListViewModel, name: Str
 
 
 /** Runs a list action (a decompiled suspend lambda) in the caller's coroutine. */
-internal suspend operator fun c5.e_2<Any?, Any?, Any?>.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { k(null, it) }
+internal suspend operator fun c5.e_2<Any?, Any?, Any?>.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { k(null, T4.d.of(it)) }
