@@ -17,7 +17,8 @@ public final class h extends AppInstance {
     }
 
     public static synchronized h b() {
-        if (instance == null) {
+        // A new application (a new process, or a new Robolectric test) gets its own default app.
+        if (instance == null || instance.context != ActivityThread.currentApplication()) {
             instance = new h(ActivityThread.currentApplication());
         }
         return instance;
