@@ -17,9 +17,10 @@ public class B_2 {
         return result instanceof p.H_2 ? (p.H_2) result : new p.H_2();
     }
 
-    public static Object e(Object p0) {
+    /** A second enter transition (case 6 of SelectorLambda adds it to a fade). */
+    public static p.G_2 e(Object p0) {
         Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+        return result instanceof p.G_2 ? (p.G_2) result : new p.G_2();
     }
 
     public static p.G_2 i(Object p0, Object p1, Object p2) {
