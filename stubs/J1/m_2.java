@@ -2,7 +2,8 @@
 // reports the handlers it carries to the screen record.
 package J1;
 
-public interface m_2 extends androidx.glance.GlanceModifier, runtime.Touchable {
+public interface m_2 extends androidx.glance.GlanceModifier, runtime.Touchable, widgetbase.WidgetModifier, widget.WidgetModifier {
+    @Override
     default m_2 d(m_2 other) {
         if (other == null || other == k_2.a || other == androidx.glance.GlanceModifier.Companion) {
             return this;

@@ -2,7 +2,7 @@
 // a value.
 package K1;
 
-public final class d {
+public final class d implements actionparams.ActionParam {
     public final Object a;
     public final Object b;
 

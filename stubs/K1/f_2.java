@@ -4,7 +4,7 @@ package K1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class f_2 {
+public final class f_2 implements actionparams.ActionParams {
     public final Map<Object, Object> a;
 
     public f_2(Map<Object, Object> values) {

@@ -2,7 +2,7 @@
 // with the parameters when the widget is tapped.
 package M1;
 
-public final class d {
+public class d {
     public final Class<?> a;
     public final K1.f_2 b;
 

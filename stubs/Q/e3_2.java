@@ -4,13 +4,13 @@ package Q;
 
 public final class e3_2 implements c5.e_2 {
     private final String text;
-    private final J1.m_2 modifier;
+    private final widgetbase.WidgetModifier modifier;
     private final V1.h style;
     private final int maxLines;
     private final int changed;
     private final int defaults;
 
-    public e3_2(String text, J1.m_2 modifier, V1.h style, int maxLines, int changed, int defaults) {
+    public e3_2(String text, widgetbase.WidgetModifier modifier, V1.h style, int maxLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -4,7 +4,7 @@ package R1;
 
 import java.util.List;
 
-public final class n_2 {
+public final class n_2 implements widgetlayout.PaddingValue {
     public final float a;
     public final List b;
 

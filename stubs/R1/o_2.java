@@ -2,7 +2,7 @@
 // top, right, end and bottom padding.
 package R1;
 
-public final class o_2 implements J1.m_2 {
+public class o_2 implements J1.m_2 {
     public final n_2 a;
     public final n_2 b;
     public final n_2 c;

@@ -1,11 +1,9 @@
-// Stand-in for Compose, as the decompiled code names it (units.SpValue).
+// Stand-in for Compose's TextUnit, as ActionRowLambda names it: a1.m_2 under this name.
 package units;
 
-public class SpValue {
+public class SpValue extends a1.m_2 {
 
-    public SpValue() {
-    }
-
-    public SpValue(Object p0) {
+    public SpValue(long unit) {
+        super(unit);
     }
 }

@@ -7,6 +7,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** Glance's Column(modifier, horizontalAlignment, content): uitools.UiTools.glanceColumn under this name. */
+    public static void a(J1.m_2 modifier, int horizontalAlignment, b0.b_2 content, T.r_2 composer, int changed, int defaults) {
+        uitools.UiTools.glanceColumn(modifier, horizontalAlignment, content, composer, changed, defaults);
+    }
+
     public static kotlin.Lazy I(c5.a_2 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Glance's ImageProvider of a drawable resource.
 package androidx.glance;
 
-public final class ImageProvider {
+public class ImageProvider {
     public final int resId;
 
     public ImageProvider(int resId) {

@@ -101,9 +101,9 @@ public final class ActionRowLambda implements TernaryFunction {
                 WidgetTheme theme = this.$onAction;
                 StaticColor textColor = new StaticColor(theme.textColor);
                 long textSize = TaskUiComponents.intToSp(16);
-                WidgetHelpers.LayoutNodeText(str, padded, new WidgetTextStyle(textColor, new SpValue(textSize), new TextOptions(), null, null, null, 120), 1, composer, 3072, 0);
+                WidgetHelpers.GlanceText(str, padded, new WidgetTextStyle(textColor, new SpValue(textSize), new TextOptions(), null, null, null, 120), 1, (T.r_2) composer, 3072, 0);
                 ResourceImage listIcon = new ResourceImage(theme.selectListIcon);
-                PaddingValue zero = WidgetHelpers.dpDimension(none);
+                PaddingValue zero = WidgetHelpers.paddingDimension(none);
                 PaddingModifier noPadding = new PaddingModifier(zero, zero, zero, zero);
                 Class<OpenConfigAction> configAction2 = OpenConfigAction.class;
                 ActionParams params2 = Y1_2.N(Arrays.copyOf(new ActionParam[0], 0));
@@ -128,7 +128,7 @@ public final class ActionRowLambda implements TernaryFunction {
                 // activity through its own action class.
                 WidgetModifier sized = WidgetSizes.withSize(base2, 40);
                 float horizontal2 = 6;
-                WidgetModifier padded2 = WidgetHelpers.withPaddingOptional(sized, horizontal2, 0.0F, horizontal2, 10);
+                WidgetModifier padded2 = WidgetHelpers.withPaddingDefaults(sized, horizontal2, 0.0F, horizontal2, 10);
                 Class<OpenMainActivityWithAddTaskAction> addTaskAction = OpenMainActivityWithAddTaskAction.class;
                 ActionParams params3 = Y1_2.N(Arrays.copyOf(new ActionParam[0], 0));
                 ScreenParts.image(addIcon, "Add Task", D1_2.A(padded2, new ClassAction(addTaskAction, params3)), 0, composer2, 56);

@@ -64,21 +64,21 @@ public final class ScreenContentLambda implements BinaryFunction {
                 List list = (List) this.$subject;
                 WidgetTheme theme = (WidgetTheme) this.$value;
                 flags = ComposeSupport.updateChangedFlags(9);
-                UiScreensKt.TaskListContent(list, theme, composer, flags);
+                UiScreensKt.taskListWidget(list, theme, composer, flags);
                 break;
             case 1:
                 WidgetTheme theme2 = (WidgetTheme) this.$value;
                 MutableValue currentListName = (MutableValue) this.$subject;
                 RuntimeChecks.checkParameterNotNull(currentListName, "$currentListName");
                 flags = ComposeSupport.updateChangedFlags(1);
-                UiScreensKt.ActionButtonRow(theme2, currentListName, composer, flags);
+                UiScreensKt.widgetItem(theme2, currentListName, composer, flags);
                 break;
             case 2:
                 Task task = (Task) this.$subject;
                 RuntimeChecks.checkParameterNotNull(task, "$task");
                 WidgetTheme theme3 = (WidgetTheme) this.$value;
                 flags = ComposeSupport.updateChangedFlags(9);
-                UiScreensKt.TaskDateLabel(task, theme3, composer, flags);
+                UiScreensKt.taskRow(task, theme3, composer, flags);
                 break;
             case 3:
                 WeekStartState weekStartState = (WeekStartState) this.$subject;

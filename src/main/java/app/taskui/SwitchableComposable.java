@@ -35,11 +35,11 @@ public final class SwitchableComposable implements c5.f_2 {
 				d5.j_2.e(itemScope, "$this$item");
 				J1.k_2 modifier = J1.k_2.a;
 				float padding = 12;
-				J1.m_2 paddedModifier = WidgetHelpers.withPaddingOptional(modifier, padding, padding, padding, 8);
+				J1.m_2 paddedModifier = WidgetHelpers.withPaddingDefaults(modifier, padding, padding, padding, 8);
 				// The empty-list hint uses the theme text color with factor 0.7.
 				long hintColor = m0.t_2.b(0.7F, ((WidgetColors) this.payload).textColor);
 				W1.g_2 colorProvider = new W1.g_2(hintColor);
-				WidgetHelpers.LayoutNodeText("No tasks yet. Tap + to add one.", paddedModifier,
+				WidgetHelpers.GlanceText("No tasks yet. Tap + to add one.", paddedModifier,
 						new V1.h(colorProvider, null, null, new V1.b_2(), null, null, 118), 0, composer, 6, 8);
 				return P4.q_2.a;
 			}

@@ -34,12 +34,12 @@ public final class TaskDetailsContent implements c5.f_2 {
 		WidgetColors colors = this.colors;
 		// The config action button appears only when listIndex is -1.
 		if (this.listIndex == -1) {
-			UiScreensKt.ConfigActionButton(colors, composer, 0);
+			UiScreensKt.widgetConfigButton(colors, composer, 0);
 		}
 		// Closes the group in both cases, so it stays paired with S(-845584296).
 		composer.p(false);
-		UiScreensKt.ActionButtonRow(colors, this.layoutScope, composer, 0);
-		UiScreensKt.TaskListContent(this.tasks, colors, composer, 8);
+		UiScreensKt.widgetItem(colors, this.layoutScope, composer, 0);
+		UiScreensKt.taskListWidget(this.tasks, colors, composer, 8);
 		return P4.q_2.a;
 	}
 }

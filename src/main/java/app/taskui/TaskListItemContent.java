@@ -41,7 +41,7 @@ public final class TaskListItemContent extends d5.k_2 implements c5.g_2 {
 			Task task = (Task) this.items.get(intValue);
 			// This group must be closed by the paired p(false) below.
 			composer.S(-1606058831);
-			UiScreensKt.TaskDateLabel(task, this.colors, composer, 8);
+			UiScreensKt.taskRow(task, this.colors, composer, 8);
 			composer.p(false);
 		}
 		return P4.q_2.a;

@@ -80,7 +80,7 @@ public final class TaskRowContent implements c5.f_2 {
 					// 12.75 sp.
 					long smallFontSize = TaskUiComponents.textUnit(a1.m_2.c(fontSize) * 0.85F, fontSize & 0xff00000000L);
 					V1.h style = new V1.h(colorProvider, new a1.m_2(smallFontSize), null, null, null, new V1.e_2(decoration), 92);
-					WidgetHelpers.LayoutNodeText(this.label, null, style, 1, composer, 3072, 2);
+					WidgetHelpers.GlanceText(this.label, null, style, 1, composer, 3072, 2);
 				}
 				// Closes the group opened above, whether or not the label was drawn; the two calls
 				// must stay paired.
@@ -93,7 +93,7 @@ public final class TaskRowContent implements c5.f_2 {
 				long textSize = TaskUiComponents.sp(15);
 				TaskUiComponents.checkTextUnit(textSize);
 				long smallTextSize = TaskUiComponents.textUnit(a1.m_2.c(textSize) * 0.85F, 0xff00000000L & textSize);
-				WidgetHelpers.LayoutNodeText(text, null, new V1.h(textColor, new a1.m_2(smallTextSize), null, null, null, new V1.e_2(textDecoration), 92), 1, composer, 3072, 2);
+				WidgetHelpers.GlanceText(text, null, new V1.h(textColor, new a1.m_2(smallTextSize), null, null, null, new V1.e_2(textDecoration), 92), 1, composer, 3072, 2);
 				return P4.q_2.a;
 			}
 			case 1: {
@@ -109,7 +109,7 @@ public final class TaskRowContent implements c5.f_2 {
 				W1.g_2 colorProvider = new W1.g_2(titleColor);
 				int decoration = completed ? 2 : 0;
 				long titleSize = TaskUiComponents.sp(14);
-				WidgetHelpers.LayoutNodeText(str, null, new V1.h(colorProvider, new a1.m_2(titleSize), null, null, null, new V1.e_2(decoration), 92), 2, composer2, 3072, 2);
+				WidgetHelpers.GlanceText(str, null, new V1.h(colorProvider, new a1.m_2(titleSize), null, null, null, new V1.e_2(decoration), 92), 2, composer2, 3072, 2);
 				d5.v_2 titleRef = this.titleState;
 				// The nested row is skipped only when both the title state and the label are empty
 				// strings.
@@ -135,7 +135,7 @@ public final class TaskRowContent implements c5.f_2 {
 				// content.
 				float horizontal = 12;
 				float vertical = 8;
-				R1.o_2 padding = new R1.o_2(WidgetHelpers.dpDimension(horizontal), WidgetHelpers.dpDimension(vertical), WidgetHelpers.dpDimension(horizontal), WidgetHelpers.dpDimension(vertical));
+				R1.o_2 padding = new R1.o_2(WidgetHelpers.paddingDimension(horizontal), WidgetHelpers.paddingDimension(vertical), WidgetHelpers.paddingDimension(horizontal), WidgetHelpers.paddingDimension(vertical));
 				K1.d[] parameters = new K1.d[1];
 				Task task4 = this.item;
 				// The delete action gets the id as a string, so the action has to parse it back.

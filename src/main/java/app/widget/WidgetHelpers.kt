@@ -251,7 +251,7 @@ class WidgetHelpers(
 
         @JvmStatic
         fun withPadding(
-            modifier: J1.m_2,
+            modifier: widgetbase.WidgetModifier,
             start: Float,
             top: Float,
             end: Float,
@@ -269,7 +269,7 @@ class WidgetHelpers(
         /** Bits 2 and 4 of [defaults] reset the top and end padding to zero. */
         @JvmStatic
         fun withPaddingDefaults(
-            modifier: J1.m_2,
+            modifier: widgetbase.WidgetModifier,
             start: Float,
             top: Float,
             end: Float,
@@ -1698,7 +1698,7 @@ class WidgetHelpers(
         @JvmStatic
         fun GlanceText(
             text: String,
-            modifier: J1.m_2?,
+            modifier: widgetbase.WidgetModifier?,
             style: V1.h?,
             maxLines: Int,
             composer: T.r_2,

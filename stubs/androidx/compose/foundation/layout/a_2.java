@@ -1,7 +1,7 @@
 // Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.a_2).
 package androidx.compose.foundation.layout;
 
-public class a_2 implements w.a0_2, w.r_2, p.s_2, p.i_2, p.m_2, animation.AnimatedVisibilityScope, animation.AnimatedScope, animation.AnimatedContentScope, androidx.compose.foundation.lazy.a_2, layout.ColumnContentScope, layout.FlowScope, pager.PagerScope {
+public class a_2 implements w.a0_2, w.r_2, p.s_2, p.i_2, p.m_2, animation.AnimatedVisibilityScope, animation.AnimatedScope, animation.AnimatedContentScope, androidx.compose.foundation.lazy.a_2, layout.ColumnContentScope, layout.FlowScope, pager.PagerScope, widgetlayout.WidgetRowScope, R1.h, N1.f_2 {
     public static final androidx.compose.foundation.layout.a_2 a = new androidx.compose.foundation.layout.a_2();
 
     public a_2() {

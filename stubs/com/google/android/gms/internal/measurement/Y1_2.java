@@ -11,9 +11,10 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    public static K1.f_2 N(K1.d[] pairs) {
+    public static K1.f_2 N(actionparams.ActionParam[] pairs) {
         Map<Object, Object> values = new LinkedHashMap<>();
-        for (K1.d pair : pairs) {
+        for (actionparams.ActionParam param : pairs) {
+            K1.d pair = (K1.d) param;
             values.put(pair.a, pair.b);
         }
         return new K1.f_2(values);

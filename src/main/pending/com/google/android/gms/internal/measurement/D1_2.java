@@ -16,7 +16,7 @@ public final class D1_2 {
     }
 
     /** Glance's clickable(action): the action runs when the node is tapped. */
-    public static J1.m_2 A(J1.m_2 modifier, M1.d action) {
+    public static J1.m_2 A(widgetbase.WidgetModifier modifier, M1.d action) {
         return modifier.d(new K1.b_2(action));
     }
 
