@@ -11,6 +11,11 @@ public class p_2 {
         return 0L;
     }
 
+    /** localToRoot(offset): nothing is laid out, so the offset stays as given. */
+    public long D(long offset) {
+        return offset;
+    }
+
     public long B() {
         return 0L;
     }

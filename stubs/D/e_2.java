@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (D.e_2).
+// Stand-in for Compose's RoundedCornerShape factories, as the decompiled code names them: a(percent)
+// and b(dp) give a shape (the renderer draws no corners).
 package D;
 
 public class e_2 {
@@ -6,13 +7,11 @@ public class e_2 {
     public e_2() {
     }
 
-    public static Object a(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static graphics.Shape a(int percent) {
+        return new graphics.Shape();
     }
 
-    public static Object b(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    public static graphics.Shape b(float dp) {
+        return new graphics.Shape();
     }
 }

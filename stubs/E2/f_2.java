@@ -1,7 +1,8 @@
 // Stand-in for an R8 merge of library functions, as the decompiled code names it:
 // w(modelClass) is AndroidX's createViewModel (a new instance through the no-argument constructor);
 // H is Room's CursorUtil.getColumnIndexOrThrow; b packs Compose Constraints (16 bits each, all ones
-// for unbounded; a1.a_2 reads them) and m is the largest height they hold beside a width.
+// for unbounded; a1.a_2 reads them) and m is the largest height they hold beside a width; F is the
+// material Add icon.
 package E2;
 
 import android.database.Cursor;
@@ -32,5 +33,10 @@ public final class f_2 {
 
     public static int m(int width) {
         return 0xFFFE;
+    }
+
+    /** The Add icon of the material icons (the renderer draws nothing). */
+    public static s0.f_2 F() {
+        return new s0.f_2("Add");
     }
 }

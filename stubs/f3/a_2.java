@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clip(shape): the renderer clips nothing, so the modifier is kept. */
+    public static f0.q_2 l(f0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static long e(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 UiScreensKt.taskRow(task, theme3, composer, flags);
                 break;
             case 3:
-                WeekStartState weekStartState = (WeekStartState) this.$subject;
+                c5.c_2 weekStartState = (c5.c_2) this.$subject;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$value;
                 // Only the view model is null-checked here. A null week-start state is passed on
                 // as is.

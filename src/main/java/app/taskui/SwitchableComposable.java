@@ -70,7 +70,7 @@ public final class SwitchableComposable implements c5.f_2 {
 						D.e_2.a(7));
 				R0_2 colorSchemeLocal = Q.H_2.a;
 				// The 2-wide border uses the same color as the button content.
-				f0.q_2 bordered = UiHelpersKt.borderModifier(clipped, 2, ((Q.F_2) composer3.k(colorSchemeLocal)).o, D.e_2.a(25));
+				f0.q_2 bordered = (f0.q_2) UiHelpersKt.borderModifier(clipped, 2, ((Q.F_2) composer3.k(colorSchemeLocal)).o, D.e_2.a(25));
 				long containerColor = ((Q.F_2) composer3.k(colorSchemeLocal)).n;
 				long contentColor = ((Q.F_2) composer3.k(colorSchemeLocal)).o;
 				e1_2.a(new EmptyClickAction(0), bordered, null, containerColor, contentColor, elevation,

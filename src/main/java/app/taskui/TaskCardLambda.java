@@ -18,7 +18,7 @@ import results.UnitResult;
 
 import theme.ThemeMode;
 
-import transitions.ContentTransitionLambda;
+import app.core.SelectorLambda;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class TaskCardLambda implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             Integer cardIndex = this.$cardId;
-            ContentTransitionLambda transition = new ContentTransitionLambda(1);
+            SelectorLambda transition = new SelectorLambda(1);
             // A new page lambda is built on every pass. The fixed key 1306014896 ties it to the
             // same slot each time.
             x1_2.a(cardIndex, null, transition, null, null, null, ComposableLambdas.composableLambda(1306014896, new TaskAnimatedContentLambda(this.tasks, this.selectedId, this.onListSelected, this.onThemeModeSelected, this.themeState, this.previewWidth, this.onAppearanceSelected, this.onTransparencySelected, this.onCardClick), composer), composer, 1573248, 58);

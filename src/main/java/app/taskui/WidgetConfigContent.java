@@ -100,7 +100,7 @@ public final class WidgetConfigContent implements c5.e_2 {
                     // captured theme colors.
                     W1.g_2 colorProvider = new W1.g_2(themeColors.colors);
                     long textSize = TaskUiComponents.intToSp(16);
-                    f.a_2.m("Tap to configure widget", null,
+                    app.widget.WidgetHelpers.GlanceText("Tap to configure widget", null,
                             new V1.h(colorProvider, new a1.m_2(textSize), null, new V1.b_2(), new V1.d(), null, 100), 0, composer3, 6, 10);
                 }
                 return P4.q_2.a;
