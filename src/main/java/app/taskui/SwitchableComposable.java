@@ -35,11 +35,11 @@ public final class SwitchableComposable implements c5.f_2 {
 				d5.j_2.e(itemScope, "$this$item");
 				J1.k_2 modifier = J1.k_2.a;
 				float padding = 12;
-				J1.m_2 paddedModifier = WidgetHelpers.withPaddingOptional(modifier, padding, padding, padding, 8);
+				J1.m_2 paddedModifier = WidgetHelpers.withPaddingDefaults(modifier, padding, padding, padding, 8);
 				// The empty-list hint uses the theme text color with factor 0.7.
 				long hintColor = m0.t_2.b(0.7F, ((WidgetColors) this.payload).textColor);
 				W1.g_2 colorProvider = new W1.g_2(hintColor);
-				WidgetHelpers.LayoutNodeText("No tasks yet. Tap + to add one.", paddedModifier,
+				WidgetHelpers.GlanceText("No tasks yet. Tap + to add one.", paddedModifier,
 						new V1.h(colorProvider, null, null, new V1.b_2(), null, null, 118), 0, composer, 6, 8);
 				return P4.q_2.a;
 			}
@@ -70,7 +70,7 @@ public final class SwitchableComposable implements c5.f_2 {
 						D.e_2.a(7));
 				R0_2 colorSchemeLocal = Q.H_2.a;
 				// The 2-wide border uses the same color as the button content.
-				f0.q_2 bordered = UiHelpersKt.borderModifier(clipped, 2, ((Q.F_2) composer3.k(colorSchemeLocal)).o, D.e_2.a(25));
+				f0.q_2 bordered = (f0.q_2) UiHelpersKt.borderModifier(clipped, 2, ((Q.F_2) composer3.k(colorSchemeLocal)).o, D.e_2.a(25));
 				long containerColor = ((Q.F_2) composer3.k(colorSchemeLocal)).n;
 				long contentColor = ((Q.F_2) composer3.k(colorSchemeLocal)).o;
 				e1_2.a(new EmptyClickAction(0), bordered, null, containerColor, contentColor, elevation,
