@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ClickableKt, as the decompiled code names it: c is clickable
-// (with defaults), f combinedClickable.
+// (with defaults), f combinedClickable, g combinedClickable(onLongClick, onClick) on an empty modifier.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -24,5 +24,10 @@ public final class a_2 {
     /** combinedClickable$default */
     public static f0.q_2 f(Object modifier, Object interactionSource, Object indication, Object onClick, int mask) {
         return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, true));
+    }
+
+    /** combinedClickable(onLongClick = onLongClick, onClick = onClick) */
+    public static f0.q_2 g(Object onLongClick, Object onClick) {
+        return f0.n_2.a.i(new ClickableElement(onClick, onLongClick, true));
     }
 }

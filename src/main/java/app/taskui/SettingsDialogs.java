@@ -60,7 +60,7 @@ public final class SettingsDialogs implements c5.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SettingsDialogs(f0.n_2 data, c5.a_2 onDismiss, TaskSheetState viewModel, ScreenActionLambda onEdit, int changed) {
+    public SettingsDialogs(f0.n_2 data, c5.a_2 onDismiss, EmptyClickAction viewModel, ScreenActionLambda onEdit, int changed) {
         this.kind = 4;
         this.data = data;
         this.onDismiss = onDismiss;
@@ -124,7 +124,7 @@ public final class SettingsDialogs implements c5.e_2 {
                 ((Integer) changed).getClass();
                 c5.a_2 onDismiss = (c5.a_2) this.onDismiss;
                 d5.j_2.e(onDismiss, "$onDismiss");
-                TaskSheetState sheetState = (TaskSheetState) this.viewModel;
+                EmptyClickAction sheetState = (EmptyClickAction) this.viewModel;
                 ScreenActionLambda actions = (ScreenActionLambda) this.onEdit;
                 int i3 = T.e_2.Z(385);
                 // data must be the f0.n_2 set by the kind 4 constructor.

@@ -150,9 +150,9 @@ public final class WidgetConfigContent implements c5.e_2 {
                     composer5.L();
                 } else {
                     s0.f_2 icon = E2.f_2.F();
-                    // A new TaskSheetState is created on every pass. Only the click handler below
+                    // A new EmptyClickAction is created on every pass. Only the click handler below
                     // is kept between passes.
-                    TaskSheetState sheetState = new TaskSheetState(0);
+                    EmptyClickAction sheetState = new EmptyClickAction(0);
                     composer5.S(2025053251);
                     // Remember the click handler across recompositions
                     Object valueRemembered = composer5.G();
