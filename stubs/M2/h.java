@@ -2,13 +2,18 @@
 // progress (0 to 1).
 package M2;
 
-public final class h {
+public final class h implements com.airbnb.lottie.compose.LottieAnimationState {
     private volatile float progress;
 
     public h() {
     }
 
     public Object getValue() {
+        return progress;
+    }
+
+    @Override
+    public float getProgress() {
         return progress;
     }
 

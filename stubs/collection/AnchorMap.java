@@ -1,7 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (collection.AnchorMap).
+// Stand-in for Compose's MutableObjectFloatMap of drag anchors, as UiScreensKt names it (n.v_2).
 package collection;
 
-public class AnchorMap {
+public class AnchorMap extends n.v_2 {
 
     public AnchorMap() {
     }

@@ -1,9 +1,16 @@
-// Stand-in for Compose, as the decompiled code names it (drag.ScrollConfig).
+// Stand-in for Compose's DraggableAnchorsConfig, as UiScreensKt names it; t.g0_2 is the same, and
+// entries is its anchor map.
 package drag;
 
-public class ScrollConfig {
+public class ScrollConfig extends t.g0_2 {
 
     public ScrollConfig() {
+        this(new collection.AnchorMap());
     }
-    public final collection.AnchorMap entries = new collection.AnchorMap();
+
+    private ScrollConfig(collection.AnchorMap entries) {
+        super(entries);
+        this.entries = entries;
+    }
+    public final collection.AnchorMap entries;
 }

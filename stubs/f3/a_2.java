@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's small top-level helpers, as the decompiled code names them: e packs two
-// ints into an IntSize; a and b are the struck-through text composables R8 merged in here.
+// ints into an IntSize; l is clip(shape); a and b are the struck-through text composables R8 merged in here.
 package f3;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     public static void b(String text, f0.q_2 modifier, boolean crossedOut, q.B0 animation, N0.B_2 style,
             N0.I_2 textStyle, runtime.Composer composer, int changed) {
         runtime.Renderer.call(new Object[] {text, modifier == null ? f0.n_2.a : modifier, composer});
+    }
+
+    /** clip(shape): the renderer draws no clipping. */
+    public static f0.q_2 l(f0.q_2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (m0.L).
+// Stand-in for Compose's GraphicsLayerScope, as the decompiled code names it (m0.L): a() is its
+// density (a dp is one pixel here).
 package m0;
 
 public class L {
@@ -6,8 +7,8 @@ public class L {
     public L() {
     }
 
-    public Object a() {
-        return runtime.Renderer.call(new Object[] {});
+    public float a() {
+        return 1.0f;
     }
 
     public Object f(Object p0) {

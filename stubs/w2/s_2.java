@@ -1,5 +1,5 @@
 // Stand-in for library functions R8 merged into one class, as the decompiled code names it: B is
-// Material's auto-mirrored back-arrow icon; C(db) is Room's query dispatcher (the database's query
+// Material's auto-mirrored back-arrow icon; l is border(width, color, shape); C(db) is Room's query dispatcher (the database's query
 // executor as a dispatcher, made once and kept in its backing fields).
 package w2;
 
@@ -25,5 +25,10 @@ public final class s_2 {
             }
             return (T4.f_2) dispatcher;
         }
+    }
+
+    /** border(width, color, shape): the renderer draws no border. */
+    public static f0.q_2 l(f0.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
     }
 }

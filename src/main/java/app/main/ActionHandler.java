@@ -4,9 +4,9 @@ import settings.SettingsViewModel;
 
 import app.ui.UiScreensKt;
 
-import actions.ActionItem;
+import widgetstyle.WidgetStyle;
 
-import slider.SliderKt;
+import app.widget.WidgetHelpers;
 
 import app.ui3.UiHelpersKt;
 
@@ -24,7 +24,7 @@ import f0.n_2;
 import f0.q_2;
 
 /**
- * arg's type must match caseIndex: MainActivity for 0, ActionItem for 1, n_2 for 2, Context for 3,
+ * arg's type must match caseIndex: MainActivity for 0, WidgetStyle for 1, n_2 for 2, Context for 3,
  * SettingsViewModel for any other index; a mismatch throws ClassCastException in k.
  */
 public final class ActionHandler implements c5.e_2 {
@@ -60,11 +60,11 @@ public final class ActionHandler implements c5.e_2 {
                 mainActivity.ThemedContent(T.e_2.Z(9), composer);
                 return unit;
             case 1:
-                UiScreensKt.ConfigActionButton((ActionItem) arg, composer, T.e_2.Z(1));
+                UiScreensKt.widgetConfigButton((WidgetStyle) arg, composer, T.e_2.Z(1));
                 return unit;
             case 2:
                 int flags = T.e_2.Z(1);
-                SliderKt.SliderThumb((n_2) arg, composer, flags);
+                WidgetHelpers.SliderThumb((n_2) arg, composer, flags);
                 return unit;
             case 3:
                 Context context = (Context) arg;

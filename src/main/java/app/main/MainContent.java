@@ -30,7 +30,7 @@ public final class MainContent implements c5.e_2 {
     public final Object k(Object composerValue, Object changed) {
         r_2 composer = (r_2) composerValue;
         int intValue = ((Number) changed).intValue();
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         MainActivity mainActivity = this.activity;
         switch (caseIndex) {
             case 0:

@@ -43,7 +43,7 @@ public final class AnimatedVisibilityLambda implements c5.f_2 {
 
                 long progressColor = m0.t_2.b(((Number) progress.getValue()).floatValue(), primaryColor);
                 f0.n_2 modifier = f0.n_2.a;
-                UiScreensKt.StyledBox(androidx.compose.foundation.layout.b_2.f(modifier, -90), trackColor, progressColor, 1, 0, alignment, b0.c_2.c(-1206432960, new TaskWidgetContent(2, progress, (M2.n_2) content), composer), composer, 1772550, 16);
+                UiScreensKt.surfaceBox(androidx.compose.foundation.layout.b_2.f(modifier, -90), trackColor, progressColor, 1, 0, alignment, b0.c_2.c(-1206432960, new TaskWidgetContent(2, progress, (M2.n_2) content), composer), composer, 1772550, 16);
                 return P4.q_2.a;
             }
             default -> {
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityLambda implements c5.f_2 {
                 // The click wrapper is rebuilt when onClick changes or nothing is stored yet, so a
                 // new onClick does not keep the old wrapper.
                 if (changed || rememberedClick == empty) {
-                    rememberedClick = new l_2(onClick, 1);
+                    rememberedClick = new ClickCallbackLambda(onClick, 1);
                     composer.c0(rememberedClick);
                 }
                 c5.a_2 clickAction = (c5.a_2) rememberedClick;

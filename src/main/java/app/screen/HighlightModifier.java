@@ -58,13 +58,13 @@ public final class HighlightModifier implements Function3 {
             // colors and offsets keep the order of stops, so index i in both lists refers to the
             // same stop.
             for (int i = 0; i < length; i++) {
-                long value = ((m0.t_2) stops[i].second).a;
+                long value = ((m0.t_2) stops[i].getSecond()).a;
                 colors.add(new m0.t_2(value));
             }
             int offsetCount = stops.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int i = 0; i < offsetCount; i++) {
-                offsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
             }
             remembered = new m0.C_2(colors, offsets, start, end);
             composer.c0(remembered);

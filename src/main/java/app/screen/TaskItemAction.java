@@ -14,7 +14,7 @@ import model.TaskSelection;
 
 import app.data.tasks.RefreshListName;
 import app.data.tasks.EditTaskList;
-import tasklists.TaskListEvent;
+import app.data.tasks.TaskListEvent;
 import settings.SettingsViewModel;
 
 /**

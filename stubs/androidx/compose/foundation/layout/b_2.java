@@ -15,9 +15,9 @@ public class b_2 {
         return runtime.Renderer.modifier(new Object[] {p0, p1});
     }
 
-    public static Object f(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** A modifier with one value (the renderer keeps it as a plain modifier). */
+    public static f0.q_2 f(Object p0, Object p1) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1});
     }
 
     public static f0.q_2 g(Object p0, Object p1) {

@@ -40,7 +40,7 @@ import v2.Composables;
  * No-argument click action. kind selects the branch, and first and second are cast per kind, so
  * callers must pass them in that order.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements c5.a_2 {
     // Selects which captured action invoke() runs.
     public final int kind;
     public final Object first;
@@ -63,6 +63,11 @@ public final class ClickActionLambda implements Function0 {
         this.kind = 1;
         this.first = unaryFunction;
         this.second = eventChannel;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

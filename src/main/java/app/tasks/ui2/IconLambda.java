@@ -39,7 +39,7 @@ public final class IconLambda implements c5.e_2 {
         int flags = T.e_2.Z(changed | 1);
         f0.i_2 alignment = this.alignment;
         int defaults = this.defaults;
-        UiScreensKt.StyledBox(modifier, color, contentColor, this.size, mode, alignment, content, composer, flags, defaults);
+        UiScreensKt.surfaceBox(modifier, color, contentColor, this.size, mode, alignment, content, composer, flags, defaults);
         return P4.q_2.a;
     }
 }
