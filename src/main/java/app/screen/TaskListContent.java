@@ -223,7 +223,7 @@ public final class TaskListContent implements c5.f_2 {
 
                         T.e_2.V(composer, E0.j_2.d, layoutId);
                         // The first animated block follows this.loading, read fresh on every pass.
-                        androidx.compose.animation.a_2.b((Boolean) ((a0_2) this.loading).getValue(), null, p.B_2.c(null, 3), p.B_2.d(null, 3), null, WelcomeComposables.welcomeComposable, composer, 1600518);
+                        androidx.compose.animation.a_2.b((Boolean) ((a0_2) this.loading).getValue(), null, p.B_2.c(null, 3), p.B_2.d(null, 3), null, WelcomeComposables.welcomeLambda, composer, 1600518);
                         // this.title drives the second block, whose content is a
                         // SwitchableComposable holding uiStateHolder.
                         boolean booleanValue2 = (Boolean) ((a0_2) this.title).getValue();
