@@ -1,8 +1,9 @@
-// Stand-in for Compose's AnnotatedString, as the decompiled code names it: l is the text.
+// Stand-in for Compose's AnnotatedString, as the decompiled code names it: l is the text (text under the other name).
 package N0;
 
 public class f_2 implements CharSequence {
     public final String l;
+    public final String text;
 
     public f_2() {
         this("");
@@ -10,6 +11,7 @@ public class f_2 implements CharSequence {
 
     public f_2(String text) {
         this.l = text;
+        this.text = text;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // (a TextRange); b(value, text, selection) is copy with a new text.
 package U0;
 
-public class z_2 implements textinput.TextFieldValue {
+public class z_2 extends textinput.TextFieldValue {
     public final N0.f_2 a;
     public final long b;
 
@@ -11,7 +11,8 @@ public class z_2 implements textinput.TextFieldValue {
     }
 
     public z_2(String text, long selection) {
-        this.a = new N0.f_2(text);
+        super(new N0.f_2(text), selection);
+        this.a = this.annotatedString;
         this.b = selection;
     }
 

@@ -13,6 +13,10 @@ public final class ComposableLambdas {
         return b0.c_2.c(key, lambda, composer);
     }
 
+    public static b0.b_2 composableLambda(int key, Object lambda, runtime.Composer composer) {
+        return b0.c_2.c(key, lambda, composer);
+    }
+
     public static b0.b_2 rememberLambda(int key, Object lambda, runtime.Composer composer) {
         return b0.c_2.c(key, lambda, composer);
     }

@@ -1,12 +1,16 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.TextFieldValue).
+// Stand-in for Compose's TextFieldValue, under the name some files give it (U0.z_2 is the value):
+// annotatedString the text, selection its TextRange; copy gives the value with a new text.
 package textinput;
 
-public interface TextFieldValue {
+public abstract class TextFieldValue extends input.TextValue {
+    public final N0.f_2 annotatedString;
 
-    static Object copy(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    protected TextFieldValue(N0.f_2 annotatedString, long selection) {
+        super(annotatedString, selection);
+        this.annotatedString = annotatedString;
     }
-    Object annotatedString = null;
-    Object selection = null;
+
+    public static U0.z_2 copy(TextFieldValue value, String text, long selection) {
+        return new U0.z_2(text, selection);
+    }
 }

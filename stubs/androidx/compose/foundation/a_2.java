@@ -25,4 +25,9 @@ public final class a_2 {
     public static f0.q_2 f(Object modifier, Object interactionSource, Object indication, Object onClick, int mask) {
         return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, true));
     }
+
+    /** combinedClickable(onClick, onLongClick) on an empty modifier */
+    public static f0.q_2 g(Object onClick, Object onLongClick) {
+        return f0.n_2.a.i(new ClickableElement(onClick, onLongClick, true));
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import app.taskui.ClickCallback;
+import app.screen.ClickCallbackLambda;
 import font.FontWeight;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -126,7 +126,7 @@ public final class AlarmPermissionContent implements BinaryFunction {
                     // The callback is rebuilt only when onOpenSettings changed or the slot is
                     // still empty, so the button gets the same instance across recompositions.
                     if (settingsChanged || openSettingsAction == empty) {
-                        openSettingsAction = new ClickCallback(onOpenSettings, 24);
+                        openSettingsAction = new ClickCallbackLambda(onOpenSettings::invoke, 24);
                         composer.updateRememberedValue(openSettingsAction);
                     }
                     Producer producer = (Producer) openSettingsAction;
@@ -138,7 +138,7 @@ public final class AlarmPermissionContent implements BinaryFunction {
                     boolean dismissChanged = composer.changed(onDismissRequest);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new ClickCallback(onDismissRequest, 25);
+                        dismissAction = new ClickCallbackLambda(onDismissRequest::invoke, 25);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Producer producer2 = (Producer) dismissAction;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import app.ui.UiScreensKt;
 import app.ui3.UiHelpersKt;
 import app.widget.WidgetHelpers;
 import jvm.Intrinsics;
@@ -41,7 +40,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                 // changes.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
-                UiScreensKt.dismissibleScreen(modifier, producer, composer, changedFlags);
+                Screens.closableScreen(modifier, producer, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Producer producer2 = this.onAction;
@@ -55,21 +54,21 @@ public final class ComposeActionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(producer3, "$onBack");
                 int changedFlags3 = ComposerKt.updateChangedFlags(1);
                 Modifier modifier3 = this.modifier;
-                WidgetHelpers.backNavigableScreen(modifier3, producer3, composer, changedFlags3);
+                WidgetHelpers.MoreOptionsTopBar((f0.q_2) modifier3, (c5.a_2) producer3, (T.r_2) composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Producer producer4 = this.onAction;
                 Intrinsics.checkNotNullParameter(producer4, "$onClick");
                 int changedFlags4 = ComposerKt.updateChangedFlags(1);
                 Modifier modifier4 = this.modifier;
-                UiHelpersKt.clickableScreen(modifier4, producer4, composer, changedFlags4);
+                UiHelpersKt.themeFontRow((ui.UiModifier) modifier4, producer4, composer, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 Producer producer5 = this.onAction;
                 Intrinsics.checkNotNullParameter(producer5, "$onBack");
                 int changedFlags5 = ComposerKt.updateChangedFlags(1);
                 Modifier modifier5 = this.modifier;
-                UiHelpersKt.backScreen(modifier5, producer5, composer, changedFlags5);
+                UiHelpersKt.personalizeHeader((ui.UiModifier) modifier5, producer5, composer, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class DialogTitleContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WidgetHelpers.defaultContent(null, composer, 0);
+                    WidgetHelpers.SliderThumb(null, (T.r_2) composer, 0);
                 }
                 return unit;
         }

@@ -136,7 +136,7 @@ public final class FilterChangeHandler implements BinaryFunction {
                     Composer $composer = (Composer) first;
                     ((Integer) second).intValue();
                     // Unlike the other composable calls, the flags come before the composer here.
-                    WidgetHelpers.LtrPreview(RuntimeUtils.updateChangedFlags(1), $composer);
+                    WidgetHelpers.ProvideLocals(RuntimeUtils.updateChangedFlags(1), (T.r_2) $composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -188,7 +188,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                     TaskListViewModel taskListViewModel2 = this.taskListViewModel;
                     // Passes every captured value through unchanged to the kind 0 content. The
                     // fixed key keeps the lambda's slot across recompositions.
-                    UiScreensKt.AppSurface(null, 0L, 0L, 0.0f, 0, null, ComposableLambdas.composableLambda(1909303860, new HistoryPanelLambda(this.onEvent, this.context, this.onClick, this.viewModel, taskListViewModel2, this.expandedState, this.historyItemsState, 0), composer), composer, 1572864, 63);
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 0, null, ComposableLambdas.composableLambda(1909303860, new HistoryPanelLambda(this.onEvent, this.context, this.onClick, this.viewModel, taskListViewModel2, this.expandedState, this.historyItemsState, 0), composer), composer, 1572864, 63);
                 }
                 return Unit.INSTANCE;
         }

@@ -226,7 +226,7 @@ public final class MainScreenContent implements c5.e_2 {
                     composer.L();
                 } else {
                     // The nested copy gets index 0, so the wrapping stops after one level.
-                    UiScreensKt.StyledBox(null, 0L, 0L, 0.0f, 0, null,
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 0, null,
                             b0.c_2.c(-1984461535, new MainScreenContent(this.taskState, (c5.c_2) this.onTaskEvent, this.focusRequester, this.viewModel, this.eventHandler, this.onDismiss, this.animatedValue, this.optionsExpanded, this.settingsViewModel, this.taskListViewModel, this.keyboardController, this.inputState, 0), composer),
                             composer, 1572864, 63);
                 }

@@ -45,7 +45,7 @@ public final class MenuActionHandler implements BinaryFunction {
                 {
                     Producer onDismiss = this.onAction;
                     Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                    UiScreensKt.ThankYouContent(onDismiss, $composer, RuntimeUtils.updateChangedFlags(1));
+                    UiScreensKt.thankYouContent((c5.a_2) onDismiss, (runtime.UiComposer) $composer, RuntimeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:

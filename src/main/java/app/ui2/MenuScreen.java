@@ -59,7 +59,7 @@ public final class MenuScreen implements c5.e_2 {
                     f0.g_2 centerAlignment = f0.b_2.y;
                     v2.ListComposables.MenuHandle(new HorizontalAlignElement(centerAlignment), composer, 0);
                     composer.S(-383804132);
-                    ComposeFunctionRef listHandler = this.listEventHandler;
+                    store.DataStore listHandler = (store.DataStore) this.listEventHandler;
                     // Each callback below is rebuilt only when composer.f reports a change in its
                     // handler or the stored slot holds the empty marker. Otherwise the earlier
                     // object is kept. Every S(...) group is closed by the composer.p(false) that
@@ -98,7 +98,7 @@ public final class MenuScreen implements c5.e_2 {
                     composer.p(false);
                     v2.ListComposables.ViewOptions(onViewSelected, settings, composer, 64);
                     composer.S(-383772062);
-                    ComposeFunctionRef screenHandler = this.screenEventHandler;
+                    E.D0_2 screenHandler = (E.D0_2) this.screenEventHandler;
                     boolean historyChanged = composer.f(screenHandler);
                     Object historyAction = composer.G();
                     if (historyChanged || historyAction == empty) {
@@ -109,7 +109,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.a_2 onHistoryClick = (c5.a_2) historyAction;
                     composer.p(false);
-                    WidgetHelpers.MenuOption("History", null, onHistoryClick, composer, 6);
+                    WidgetHelpers.ChevronRow("History", null, onHistoryClick, composer, 6);
                     composer.S(-383763030);
                     boolean personalizeChanged = composer.f(screenHandler);
                     Object personalizeAction = composer.G();
@@ -119,7 +119,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.a_2 onPersonalizeClick = (c5.a_2) personalizeAction;
                     composer.p(false);
-                    WidgetHelpers.MenuOption("Personalize", null, onPersonalizeClick, composer, 6);
+                    WidgetHelpers.ChevronRow("Personalize", null, onPersonalizeClick, composer, 6);
                     composer.S(-383753852);
                     boolean feedbackChanged = composer.f(screenHandler);
                     Object feedbackAction = composer.G();
@@ -129,7 +129,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.a_2 onFeedbackClick = (c5.a_2) feedbackAction;
                     composer.p(false);
-                    WidgetHelpers.MenuOption("Feedback", null, onFeedbackClick, composer, 6);
+                    WidgetHelpers.ChevronRow("Feedback", null, onFeedbackClick, composer, 6);
                     composer.S(-383744725);
                     boolean moreOptionsChanged = composer.f(screenHandler);
                     Object moreOptionsAction = composer.G();
@@ -139,7 +139,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.a_2 onMoreOptionsClick = (c5.a_2) moreOptionsAction;
                     composer.p(false);
-                    WidgetHelpers.MenuOption("More Options", null, onMoreOptionsClick, composer, 6);
+                    WidgetHelpers.ChevronRow("More Options", null, onMoreOptionsClick, composer, 6);
                     // Closes the column opened with composer.W(), after all four menu rows.
                     composer.p(true);
                 }
@@ -153,7 +153,7 @@ public final class MenuScreen implements c5.e_2 {
                     ComposeFunctionRef screenHandler = this.screenEventHandler;
                     // The nested instance always gets index 0, so the wrapping happens once and
                     // does not recurse.
-                    UiScreensKt.StyledBox(null, 0L, 0L, 0.0f, 0, null, b0.c_2.c(1799803810, new MenuScreen(this.listEventHandler, this.settingsViewModel, screenHandler, 0), composer), composer, 1572864, 63);
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 0, null, b0.c_2.c(1799803810, new MenuScreen(this.listEventHandler, this.settingsViewModel, screenHandler, 0), composer), composer, 1572864, 63);
                 }
                 return P4.q_2.a;
             }

@@ -33,7 +33,7 @@ public final class MoreOptionsIcon implements c5.g_2 {
         s0.f_2 icon;
         // Both icons are built on first use and cached in static fields
         if (!booleanValue) {
-            icon = WidgetHelpers.moreVertIcon;
+            icon = WidgetHelpers.cachedIconPrimary;
             if (icon == null) {
                 s0.e_2 builder = new s0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = s0.G_2.a;
@@ -59,10 +59,10 @@ public final class MoreOptionsIcon implements c5.g_2 {
                 path.e();
                 s0.e_2.a(builder, path.m, brush);
                 icon = builder.b();
-                WidgetHelpers.moreVertIcon = icon;
+                WidgetHelpers.cachedIconPrimary = icon;
             }
         } else {
-            icon = UiScreensKt.chevronRightIcon;
+            icon = (s0.f_2) UiScreensKt.cachedIcon;
             if (icon == null) {
                 s0.e_2 builder = new s0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = s0.G_2.a;
@@ -77,7 +77,7 @@ public final class MoreOptionsIcon implements c5.g_2 {
                 nodes.add(s0.j_2.c);
                 s0.e_2.a(builder, nodes, brush);
                 icon = builder.b();
-                UiScreensKt.chevronRightIcon = icon;
+                UiScreensKt.cachedIcon = icon;
             }
         }
         FillElement fill = androidx.compose.foundation.layout.c_2.b;

@@ -122,7 +122,7 @@ public final class PagerContent implements QuaternaryFunction {
                     RecurrenceType recurrenceType = RecurrenceType.WEEKLY;
                     // A sample task is built on every pass for the preview page.
                     Task task = new Task(0, "Task", 3, "Note", null, 1, recurrenceType, false, 129);
-                    TaskDialogsKt.EditTaskDialog(task, new SettingsCallbacks(this.onCreate, task, this.onBack), new SelectorLambda(26), this.tasksState, composer, 4488);
+                    TaskDialogsKt.EditTaskDialog(task, new SettingsCallbacks(this.onCreate::invoke, task, this.onBack::invoke), new SelectorLambda(26), this.tasksState, composer, 4488);
                     composer.endGroup(false);
                 }
             } else {

@@ -194,7 +194,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((c5.a_2) this.modifier, "$onHide");
                 d5.j_2.e((c5.a_2) this.onEdit, "$canSave");
                 d5.j_2.e((c5.a_2) this.dataStoreViewModel, "$onSave");
-                UiScreensKt.SendButton((E.D0_2) this.dialogState, (c5.a_2) this.modifier, (f0.n_2) this.taskState, (c5.a_2) this.onEdit, (SheetContentLambda) this.viewModel, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(1));
+                UiScreensKt.sendButton((E.D0_2) this.dialogState, (c5.a_2) this.modifier, (f0.n_2) this.taskState, (c5.a_2) this.onEdit, (SheetContentLambda) this.viewModel, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(1));
                 return P4.q_2.a;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((c5.a_2) this.viewModel, "$onDismiss");
                 // This callee takes the Z value first and the composer in the middle, unlike most
                 // other cases.
-                WidgetHelpers.FilePickerLauncher(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, (E.D0_2) this.onEdit, composer, (c5.a_2) this.taskState, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
+                WidgetHelpers.DataOptionsDialog(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, (E.D0_2) this.onEdit, composer, (c5.a_2) this.taskState, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
                 return P4.q_2.a;
             }
             case 6: {

@@ -111,31 +111,31 @@ public final class SettingsContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    WidgetHelpers.TopBar(new HorizontalAlignElement(centerHorizontally), content$1, composer, 0);
+                    WidgetHelpers.MoreOptionsTopBar(new HorizontalAlignElement(centerHorizontally), content$1::invoke, (T.r_2) composer, 0);
                     MutableValueState showWidgetState = this.showWidgetState$1;
                     // Both toggle rows read their state during composition, so a change to either
                     // state recomposes this column.
                     boolean showListName = (Boolean) showWidgetState.getValue();
                     ComposeFunctionRef callbacks = this.callbacks$1;
                     SettingsViewModel listsStore = this.listsStore$1;
-                    WidgetHelpers.TextLabelRow(48, composer, new ListOptionClickAction(listsStore, callbacks, showWidgetState), null, "Show List Name", showListName);
+                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(listsStore, callbacks, showWidgetState), null, "Show List Name", showListName);
                     MutableValueState showAllState = showAllState$1;
                     boolean showAll = (Boolean) showAllState.getValue();
-                    WidgetHelpers.TextLabelRow(48, composer, new ListOptionClickAction(callbacks, listsStore, showAllState), null, "All Tasks List", showAll);
+                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(callbacks, listsStore, showAllState), null, "All Tasks List", showAll);
                     Context context = this.context$1;
                     // The rows appear in a fixed order: top bar, the two toggles, then Widget,
                     // Export, Import and What's New.
-                    WidgetHelpers.widgetNoop("Widget", null, new WidgetActionHandler(context, 0), composer, 6);
+                    WidgetHelpers.ChevronRow("Widget", null, new WidgetActionHandler(context, 0), (T.r_2) composer, 6);
                     HostActivity exportLauncher = this.exportLauncher$1;
                     WorkScope importHandler = this.importHandler$1;
                     TaskRepository exporter = this.exporter$1;
-                    WidgetHelpers.widgetNoop("Export", null, new ScreenActionLambda(exportLauncher, importHandler, exporter, context), composer, 6);
+                    WidgetHelpers.ChevronRow("Export", null, new ScreenActionLambda((b.m_2) exportLauncher, (s5.e_2) importHandler, exporter, context), (T.r_2) composer, 6);
                     Intent intent = this.intent$1;
                     ResultLauncher importLauncher = this.importLauncher$1;
-                    WidgetHelpers.widgetNoop("Import", null, new ClickActionLambda(6, importLauncher, intent), composer, 6);
+                    WidgetHelpers.ChevronRow("Import", null, new ClickActionLambda(6, importLauncher, intent)::invoke, (T.r_2) composer, 6);
                     SheetState whatsNewState = this.whatsNewState$1;
                     // importHandler goes to both the Export and the What's New actions.
-                    WidgetHelpers.widgetNoop("What's New", null, new ClickActionLambda(7, importHandler, whatsNewState), composer, 6);
+                    WidgetHelpers.ChevronRow("What's New", null, new ClickActionLambda(7, importHandler, whatsNewState)::invoke, (T.r_2) composer, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class SettingsContent implements BinaryFunction {
                     MutableValueState showAllState = showAllState$1;
                     TaskRepository exporter = this.exporter$1;
                     ResultLauncher importLauncher = this.importLauncher$1;
-                    UiScreensKt.StyledBox(null, 0L, 0L, 0.0F, 0, null,
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0F, 0, null,
                             ComposableLambdas.create(1094930952, new SettingsContent(content, showWidgetState, listsStore, callbacks, showAllState, context, exportLauncher, importHandler, exporter, importLauncher, intent, whatsNewState, 0), composer), composer,
                             1572864, 63);
                 }

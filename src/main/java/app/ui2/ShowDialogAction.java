@@ -33,7 +33,7 @@ public final class ShowDialogAction implements Producer {
                 Intrinsics.checkNotNullParameter(producer, "$onShowAddTaskDialog");
                 // handleClick runs before the callback, so its effect comes before the dialog
                 // opens.
-                WidgetHelpers.handleClick(context);
+                WidgetHelpers.vibrateDevice(context);
                 producer.invoke();
                 return unit;
             case 1:
@@ -41,7 +41,7 @@ public final class ShowDialogAction implements Producer {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Producer producer2 = this.onShowDialog;
                 Intrinsics.checkNotNullParameter(producer2, "$onShowMenuDialog");
-                WidgetHelpers.handleClick(context2);
+                WidgetHelpers.vibrateDevice(context2);
                 producer2.invoke();
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class ShowDialogAction implements Producer {
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 Producer producer3 = this.onShowDialog;
                 Intrinsics.checkNotNullParameter(producer3, "$onShowAddTaskDialog");
-                WidgetHelpers.handleClick(context3);
+                WidgetHelpers.vibrateDevice(context3);
                 producer3.invoke();
                 return unit;
         }

@@ -1,11 +1,11 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.HorizontalAlignElement).
+// Stand-in for Compose's align(horizontal) modifier element, as the decompiled code names it: a modifier.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement implements f0.q_2 {
 
     public HorizontalAlignElement() {
     }
 
-    public HorizontalAlignElement(Object p0) {
+    public HorizontalAlignElement(Object alignment) {
     }
 }

@@ -51,7 +51,7 @@ public final class D1_2 {
     }
 
     /** The editor's message line (taskState.message, e.g. a missing title), shown while it is set. */
-    public static void d(ui.Modifier modifier, app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskEvent, app.tasks.MainViewModel viewModel, E.D0_2 eventHandler, runtime.Composer composer, int changed) {
+    public static void d(ui.Modifier modifier, app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskEvent, app.tasks.MainViewModel viewModel, app.events.ComposeFunctionRef eventHandler, runtime.Composer composer, int changed) {
         composer.U(1062531441);
         if (!taskState.message.isEmpty()) {
             app.tasks.ui.TaskUiComponents.text(taskState.message, f0.n_2.a, composer);
@@ -128,14 +128,14 @@ public final class D1_2 {
     }
 
     /** The repeat selector: a label that opens the recurrence options (RecurrenceToggleContent 0). */
-    public static void k(com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType recurrence, kotlin.jvm.functions.Function1 onSelect, app.tasks.MainViewModel viewModel, E.D0_2 eventHandler, runtime.Composer composer, int changed) {
+    public static void k(com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType recurrence, kotlin.jvm.functions.Function1 onSelect, app.tasks.MainViewModel viewModel, app.events.ComposeFunctionRef eventHandler, runtime.Composer composer, int changed) {
         composer.U(-1357049468);
         T.a0_2 state = (T.a0_2) remember(composer, recurrence);
         T.a0_2 expanded = (T.a0_2) remember(composer, false);
-        new app.ui2.RecurrenceToggleContent((c5.c_2) onSelect, eventHandler, state, expanded).i(runtime.Renderer.scope(), expanded.getValue(), composer, 0);
+        new app.ui2.RecurrenceToggleContent((c5.c_2) onSelect, (E.D0_2) eventHandler, state, expanded).i(runtime.Renderer.scope(), expanded.getValue(), composer, 0);
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.taskui.SettingsDialogs(recurrence, (c5.c_2) onSelect, viewModel, eventHandler, changed);
+            scope.d = new app.taskui.SettingsDialogs(recurrence, (c5.c_2) onSelect, viewModel, (E.D0_2) eventHandler, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public final class D1_2 {
     }
 
     /** The task's due date and time: the chosen values, changed through SetDueDate and SetDueTime. */
-    public static void n(ui.Modifier modifier, app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskEvent, app.tasks.MainViewModel viewModel, settings.SettingsViewModel settingsViewModel, E.D0_2 eventHandler, runtime.Composer composer, int changed) {
+    public static void n(ui.Modifier modifier, app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskEvent, app.tasks.MainViewModel viewModel, settings.SettingsViewModel settingsViewModel, app.events.ComposeFunctionRef eventHandler, runtime.Composer composer, int changed) {
         composer.U(-1790063236);
         app.tasks.ui.TaskUiComponents.text(taskState.dueDate != null ? taskState.dueDate.toString() : "Due date", f0.n_2.a, composer);
         composer.screen().action("change", (kotlin.jvm.functions.Function1) date -> onTaskEvent.invoke(new app.tasks.SetDueDate((java.time.LocalDate) date)), "Due date", false);
