@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign, as the decompiled code names it: a compares two values.
 package Z0;
 
-public class i_2 implements textalign.TextAlign {
+public class i_2 extends textalign.TextAlign {
 
     public i_2() {
     }

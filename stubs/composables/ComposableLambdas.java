@@ -1,13 +1,11 @@
-// Stand-in for Compose, as the decompiled code names it (composables.ComposableLambdas).
+// Stand-in for Compose's rememberComposableLambda, under the name some files use (b0.c_2.c does it).
 package composables;
 
-public class ComposableLambdas {
-
-    public ComposableLambdas() {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
-    public static Object composableLambda(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    public static b0.b_2 composableLambda(int key, Object lambda, runtime.Composer composer) {
+        return b0.c_2.c(key, lambda, composer);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose, as the decompiled code names it (textalign.TextAlign).
+// Stand-in for Compose's TextAlign, as the decompiled code names it (textalign.TextAlign; Z0.i_2 is one).
 package textalign;
 
-public interface TextAlign {
+public class TextAlign {
+    public final int value;
+
+    public TextAlign() {
+        this(0);
+    }
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
 }

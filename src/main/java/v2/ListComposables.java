@@ -26,7 +26,7 @@ public final class ListComposables {
     }
 
     /** The sort options; the stored one is checked. */
-    public static void FilterOptions(c5.c_2 onSelect, SettingsViewModel settings, T.r_2 composer, int changed) {
+    public static void FilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(1331571327);
         SortType current = (SortType) T.e_2.w(settings.notificationPriority, composer, 8).getValue();
         for (SortType option : SortType.values()) {
@@ -36,7 +36,7 @@ public final class ListComposables {
     }
 
     /** The due-date filter options; the stored one is checked. */
-    public static void SortOptions(c5.c_2 onSelect, SettingsViewModel settings, T.r_2 composer, int changed) {
+    public static void SortOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(-1947617090);
         DueDateFilterType current = (DueDateFilterType) T.e_2.w(settings.sortOrder, composer, 8).getValue();
         for (DueDateFilterType option : DueDateFilterType.values()) {
@@ -46,7 +46,7 @@ public final class ListComposables {
     }
 
     /** The repeat filter options; the stored one is checked. */
-    public static void ViewOptions(c5.c_2 onSelect, SettingsViewModel settings, T.r_2 composer, int changed) {
+    public static void ViewOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(412338207);
         RecurrenceType current = (RecurrenceType) T.e_2.w(settings.reminderType, composer, 8).getValue();
         for (RecurrenceType option : RecurrenceType.values()) {
@@ -55,8 +55,8 @@ public final class ListComposables {
         composer.r();
     }
 
-    private static void option(String label, boolean selected, Object value, c5.c_2 onSelect, T.r_2 composer) {
-        c5.a_2 onClick = () -> onSelect.l(value);
+    private static void option(String label, boolean selected, Object value, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer) {
+        c5.a_2 onClick = () -> onSelect.invoke(value);
         f0.q_2 row = androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onClick, 0);
         Q.I2_2.b(label, row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (selected) {

@@ -9,9 +9,9 @@ public final class EnabledTaskEffect extends V4.j_2 implements c5.e_2 {
     public final q.c_2 $listState;
 
     public EnabledTaskEffect(T.a0_2 enabledState, T4.d continuation, q.c_2 listState) {
+        super(2, continuation);
         this.$enabledState = enabledState;
         this.$listState = listState;
-        super(2, continuation);
     }
 
     @Override

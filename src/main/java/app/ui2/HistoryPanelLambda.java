@@ -132,7 +132,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                     // No key applies, so the setter lambda is created once and reused for as long
                     // as the group exists.
                     if (remembered2 == empty) {
-                        remembered2 = new StateSetterLambda(expanded, 7);
+                        remembered2 = new StateSetterLambda((T.a0_2) expanded, 7);
                         composer.updateRememberedValue(remembered2);
                     }
                     Producer producer2 = (Producer) remembered2;
@@ -188,7 +188,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                     TaskListViewModel taskListViewModel2 = this.taskListViewModel;
                     // Passes every captured value through unchanged to the kind 0 content. The
                     // fixed key keeps the lambda's slot across recompositions.
-                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 0, null, ComposableLambdas.composableLambda(1909303860, new HistoryPanelLambda(this.onEvent, this.context, this.onClick, this.viewModel, taskListViewModel2, this.expandedState, this.historyItemsState, 0), composer), composer, 1572864, 63);
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 0, null, ComposableLambdas.composableLambda(1909303860, new HistoryPanelLambda(this.onEvent, this.context, this.onClick, this.viewModel, taskListViewModel2, this.expandedState, this.historyItemsState, 0), composer), (runtime.UiComposer) composer, 1572864, 63);
                 }
                 return Unit.INSTANCE;
         }

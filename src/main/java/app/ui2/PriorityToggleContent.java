@@ -166,7 +166,7 @@ public final class PriorityToggleContent implements QuaternaryFunction {
             // The click action is built only while its slot is empty and captures flagState$1
             // alone.
             if (rememberedClick == empty) {
-                rememberedClick = new StateSetterLambda(flagState$1, 2);
+                rememberedClick = new StateSetterLambda((T.a0_2) flagState$1, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
             Producer onClick = (Producer) rememberedClick;

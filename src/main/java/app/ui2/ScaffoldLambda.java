@@ -89,7 +89,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                     AppState appState2 = this.state;
                     State progress2 = this.snackbarState;
                     // The new kind 0 instance receives exactly the values this instance holds.
-                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 10, null, ComposableLambdas.composableLambda(-1638524932, new ScaffoldLambda(show2, producer3, producer4, eventHandler2, appState2, actionHandler2, progress2, contextScope2, thankYou2, 0), composer2), composer2, 1597440, 47);
+                    UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 10, null, ComposableLambdas.composableLambda(-1638524932, new ScaffoldLambda(show2, producer3, producer4, eventHandler2, appState2, actionHandler2, progress2, contextScope2, thankYou2, 0), composer2), (runtime.UiComposer) composer2, 1597440, 47);
                 }
                 return Unit.INSTANCE;
         }

@@ -129,7 +129,7 @@ public final class SettingsContent implements BinaryFunction {
                     HostActivity exportLauncher = this.exportLauncher$1;
                     WorkScope importHandler = this.importHandler$1;
                     TaskRepository exporter = this.exporter$1;
-                    WidgetHelpers.ChevronRow("Export", null, new ScreenActionLambda((b.m_2) exportLauncher, (s5.e_2) importHandler, exporter, context), (T.r_2) composer, 6);
+                    WidgetHelpers.ChevronRow("Export", null, new ScreenActionLambda((b.m_2) exportLauncher, (s5.e_2) importHandler, exporter, context)::invoke, (T.r_2) composer, 6);
                     Intent intent = this.intent$1;
                     ResultLauncher importLauncher = this.importLauncher$1;
                     WidgetHelpers.ChevronRow("Import", null, new ClickActionLambda(6, importLauncher, intent)::invoke, (T.r_2) composer, 6);
@@ -161,7 +161,7 @@ public final class SettingsContent implements BinaryFunction {
                     TaskRepository exporter = this.exporter$1;
                     ResultLauncher importLauncher = this.importLauncher$1;
                     UiScreensKt.surfaceBox(null, 0L, 0L, 0.0F, 0, null,
-                            ComposableLambdas.create(1094930952, new SettingsContent(content, showWidgetState, listsStore, callbacks, showAllState, context, exportLauncher, importHandler, exporter, importLauncher, intent, whatsNewState, 0), composer), composer,
+                            ComposableLambdas.create(1094930952, new SettingsContent(content, showWidgetState, listsStore, callbacks, showAllState, context, exportLauncher, importHandler, exporter, importLauncher, intent, whatsNewState, 0), composer), (runtime.UiComposer) composer,
                             1572864, 63);
                 }
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class TitleSyncEffect extends V4.j_2 implements c5.e_2 {
     public final T.a0_2 $titleState;
 
     public TitleSyncEffect(TaskState taskState, T.a0_2 titleState, T4.d continuation) {
+        super(2, continuation);
         this.$taskState = taskState;
         this.$titleState = titleState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,17 +6,17 @@ import app.tasks.SetTitle;
 
 /**
  * Pushes an edited value into local state and reports it through the callback; kind picks the
- * field. The callback must be a d5.h instance, or the constructor throws ClassCastException.
+ * field. The callback is called as a c5.c_2.
  */
 public final class ValueSetter implements c5.c_2 {
-    public final d5.h callback;
+    public final app.functions.UnaryFunction callback;
     public final T.a0_2 state;
     public final int kind;
 
-    public ValueSetter(c5.c_2 callback, T.a0_2 state, int kind) {
+    public ValueSetter(app.functions.UnaryFunction callback, runtime.MutableValueState state, int kind) {
         this.kind = kind;
-        this.callback = (d5.h) callback;
-        this.state = state;
+        this.callback = callback;
+        this.state = (T.a0_2) state;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class VisibilityResetEffect extends V4.j_2 implements c5.e_2 {
     public final T.a0_2 $visibleState;
 
     public VisibilityResetEffect(TaskState taskState, T.a0_2 visibleState, T4.d continuation) {
+        super(2, continuation);
         this.$taskState = taskState;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.tracing's Trace helpers, as the decompiled code names them (an R8 grab bag:
 // other members of it belong to other libraries): a is DpOffset(x, y), c LazyColumn, e a cached icon,
-// v(composer) Compose's isSystemInDarkTheme.
+// v(composer) Compose's isSystemInDarkTheme; f and g are the app's sort title and more-options button.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Trace;
@@ -33,5 +33,21 @@ public class u1_2 {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
+    }
+
+    // The app's composables merged into the same class.
+
+    /** The sort menu's title. */
+    public static void f(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.U(-1066474233);
+        Q.I2_2.b("Sort", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.r();
+    }
+
+    /** The more-options button: a click opens the options. */
+    public static void g(kotlin.jvm.functions.Function0 onMoreOptionsClick, runtime.Composer composer, int changed) {
+        composer.U(1397862371);
+        Q.j1_2.a(null, "More options", androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onMoreOptionsClick, 0), 0L, composer, 48, 4);
+        composer.r();
     }
 }

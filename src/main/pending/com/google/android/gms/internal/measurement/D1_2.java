@@ -95,8 +95,8 @@ public final class D1_2 {
         }
     }
 
-    /** The priority handler as the toggles hold it (a Kotlin lambda). */
-    private static final class PriorityHandler extends kotlin.jvm.internal.Lambda implements app.functions.UnaryFunction {
+    /** The priority handler as the toggles hold it (a Kotlin lambda; the setters call its l). */
+    private static final class PriorityHandler extends kotlin.jvm.internal.Lambda implements c5.c_2 {
         private final kotlin.jvm.functions.Function1 onSelect;
 
         PriorityHandler(kotlin.jvm.functions.Function1 onSelect) {
@@ -106,6 +106,11 @@ public final class D1_2 {
 
         @Override
         public Object invoke(Object priority) {
+            return onSelect.invoke(priority);
+        }
+
+        @Override
+        public Object l(Object priority) {
             return onSelect.invoke(priority);
         }
     }
