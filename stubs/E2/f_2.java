@@ -45,8 +45,4 @@ public final class f_2 {
         return 0xFFFE;
     }
 
-    /** The Add icon of the material icons (the renderer draws nothing). */
-    public static s0.f_2 F() {
-        return new s0.f_2("Add");
-    }
-}
+    /** The Add icon of the material icons (the renderer draws nothing). */}

@@ -30,8 +30,4 @@ public final class a_2 {
         runtime.Renderer.call(new Object[] {text, modifier == null ? f0.n_2.a : modifier, composer});
     }
 
-    /** clip(shape): the renderer draws no clipping. */
-    public static f0.q_2 l(f0.q_2 modifier, Object shape) {
-        return modifier;
-    }
 }
