@@ -9,6 +9,6 @@ public class ListState {
     public Object remeasurement;
     public Object prefetchState;
     public Object interactions;
-    public Object prefetcher;
+    public ListPrefetcher prefetcher = new ListPrefetcher();
     public Object beyondBoundsInfo;
 }

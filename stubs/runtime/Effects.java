@@ -16,9 +16,8 @@ public class Effects {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static runtime.DerivedValue derivedOf(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof runtime.DerivedValue ? (runtime.DerivedValue) result : new runtime.DerivedValue();
+    public static runtime.DerivedValue derivedOf(Object policy, Object calculation) {
+        return new runtime.DerivedValue(calculation);
     }
 
     public static Object disposableEffect(Object p0, Object p1, Object p2, Object p3) {

@@ -12,7 +12,8 @@ public class PointerInputNode {
         return 0L;
     }
 
-    public Object value() {
-        return runtime.Renderer.call(new Object[] {});
+    /** the field's current value */
+    public textvalue.EditorValue value() {
+        return new textvalue.EditorValue(0, 0L, "");
     }
 }

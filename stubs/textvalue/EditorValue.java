@@ -2,7 +2,10 @@
 package textvalue;
 
 public class EditorValue extends U0.z_2 {
+    public final long selection;
+
     public EditorValue(int defaults, long selection, String text) {
         super(text, selection);
+        this.selection = selection;
     }
 }

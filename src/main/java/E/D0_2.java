@@ -13,7 +13,7 @@ import app.tasks.TaskAction;
  */
 public class D0_2 extends d5.h implements store.DataStore, app.events.EventChannel,
         refs.FunctionRef, callbacks.FunctionReferenceCallback, textinput.ComposeFunctionRef, app.events.ComposeFunctionRef,
-        sheet.SheetState {
+        sheet.SheetState, common.ContentSlot {
     public final int kind;
 
     public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -18,10 +18,8 @@ public final class Screens {
         composer.r();
     }
 
-    /** A screen that the back (close) action leaves. */
+    /** The feedback screen's header, whose back arrow leaves it (ComposeActionLambda kind 1 restarts it). */
     public static void closableScreen(ui.Modifier modifier, Producer onBack, Composer composer, int changed) {
-        composer.U(1124813566);
-        app.tasks.ui.TaskUiComponents.text("Close", app.tasks.ui.TaskUiComponents.clickable(onBack), composer);
-        composer.r();
+        app.ui.UiScreensKt.feedbackHeader((uimodifier.ElementModifier) modifier, onBack, composer, changed);
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements c5.e_2 {
         d5.j_2.e(viewModel, "$taskViewModel");
         // Argument order must match TaskDetailContent: drawerState and menuHandler sit between the
         // edit handler and the list state. The flags are always the fixed 134221833.
-        UiScreensKt.TaskDetailContent(taskState, dialogHandler, addHandler, settingsViewModel, this.editHandler, this.drawerState, this.menuHandler, taskListState, appState, viewModel, navigation, theme, composer, T.e_2.Z(134221833));
+        UiScreensKt.taskDrawerLayout(taskState, dialogHandler, addHandler, settingsViewModel, this.editHandler, this.drawerState, this.menuHandler, taskListState, appState, viewModel, navigation, theme, composer, T.e_2.Z(134221833));
         return P4.q_2.a;
 
     }

@@ -691,7 +691,7 @@ public final class TaskListContent implements c5.f_2 {
                         composer.p(false);
                         // Receives this.visibility again as AppState, plus three handlers that are
                         // each built only from scope2.
-                        UiScreensKt.ModalSheet(navigator2, this.taskState, scope2, navigator14, taskListViewModel6, (AppState) this.visibility, feedbackEvent, composer, 64);
+                        UiScreensKt.feedbackDialog(navigator2, this.taskState, scope2, navigator14, taskListViewModel6, (AppState) this.visibility, feedbackEvent, composer, 64);
                     }
 
                 } else {

@@ -101,7 +101,7 @@ public abstract class UiScreensKt {
      */
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteThread;
-    public static vector.VectorIcon cachedIcon;
+    public static s0.f_2 chevronRightIcon;
 
     public static final boolean containsPoint(geometry.Bounds bounds, float x, float y) {
         // All four edges count as inside. A NaN coordinate fails every comparison and gives false.
@@ -663,7 +663,7 @@ public abstract class UiScreensKt {
             E.D0_2 eventHandler, SettingsViewModel dataStoreViewModel, E.D0_2 editAction,
             app.lambdas.ActionLambda taskAction, E.D0_2 extraAction, app.data.tasks.TaskListState taskListState,
             AppState appState, MainViewModel taskViewModel, app.main.MainFactory mainAction,
-            TaskListViewModel listViewModel, runtime.UiComposer composer, int changed) {
+            TaskListViewModel listViewModel, runtime.Composer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(dataStoreViewModel, "dataStoreViewModel");
         lang.Checks.requireParam(taskListState, "taskListState");
@@ -839,7 +839,7 @@ public abstract class UiScreensKt {
             Class<OpenConfigAction> actionClass = OpenConfigAction.class;
             K1.f_2 params = Y1_2.N(Arrays.copyOf(new K1.d[0], 0));
             app.util.AppUtils.CustomNodeHost(D1_2.A(backgroundMod, new M1.d(actionClass, params)), R1.c_2.e,
-                    lambdas.ComposableLambdas.remember(738755745, new widget.WidgetLambda(2, style), composer), composer, 384);
+                    lambdas.ComposableLambdas.remember(738755745, new app.taskui.WidgetConfigContent(2, new app.theme.ThemeColors(style.textColor)), composer), (T.r_2) composer, 384);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
@@ -848,7 +848,7 @@ public abstract class UiScreensKt {
     }
 
     public static final void surfaceBox(uimodifier.ElementModifier modifier, long color, long borderColor, float borderWidth,
-            int cornerPercent, uimodifier.BoxAlign alignment, lambdas.ComposableBody content, runtime.UiComposer composer,
+            int cornerPercent, uimodifier.BoxAlign alignment, lambdas.ComposableBody content, runtime.Composer composer,
             int changed, int defaults) {
         composer.beginRestartGroup(75391262);
         // Bits of defaults mark arguments that were left out: 1 modifier, 2 color, 4 borderColor,
@@ -1046,7 +1046,7 @@ public abstract class UiScreensKt {
             composer.finishGroup(false);
             material.Dialogs.basicDialog(dismissRequest, androidx.compose.foundation.layout.c_2.m(uimodifier.BaseModifier.instance, 350), null,
                     lambdas.ComposableLambdas.remember(-126636717,
-                    new ScaffoldLambda(submittedState, onHide, onBack, submitAction, appState, eventHandler, flashAlpha, scope, flashState, 1), composer),
+                    new ScaffoldLambda(submittedState, onHide, onBack, submitAction, appState, eventHandler, flashAlpha, (scopes.ContextScope) scope, flashState, 1), composer),
                     composer, 3120, 4);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
@@ -1055,9 +1055,9 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void feedbackTextField(ComposeFunctionRef submitAction, app.tasks.TaskState taskState, AppState appState,
-            ComposeFunctionRef onTextChange, uimodifier.ElementModifier modifier, focus.FocusTarget focusRequester, float borderAlpha,
-            runtime.UiComposer composer, int changed) {
+    public static final void feedbackTextField(refs.FunctionRef submitAction, app.tasks.TaskState taskState, AppState appState,
+            refs.FunctionRef onTextChange, uimodifier.ElementModifier modifier, focus.FocusTarget focusRequester, float borderAlpha,
+            runtime.Composer composer, int changed) {
         lang.Checks.requireParam(appState, "appState");
         lang.Checks.requireParam(focusRequester, "focusRequester");
         composer.beginRestartGroup(33904491);
@@ -1119,7 +1119,7 @@ public abstract class UiScreensKt {
             }
             c5.c_2 onValueChange = (c5.c_2) rememberedChange;
             composer.finishGroup(false);
-            TextFieldComposable.outlinedField(value, onValueChange, fieldModifier, false, textStyle, feedback.FeedbackPlaceholder.content, null, null,
+            TextFieldComposable.outlinedField(value, onValueChange, fieldModifier, false, textStyle, app.ui2.DialogTitleContent.titleFeedback, null, null,
                     null, false, 10, 0, null, colors, composer, 12582912, 100663296, 3931992);
             currentModifier = baseModifier;
         }
@@ -1130,7 +1130,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void feedbackHeader(uimodifier.ElementModifier modifier, c5.a_2 onBack, runtime.UiComposer composer,
+    public static final void feedbackHeader(uimodifier.ElementModifier modifier, app.functions.Producer onBack, runtime.Composer composer,
             int changed) {
         lang.Checks.requireParam(onBack, "onBack");
         composer.beginRestartGroup(955001436);
@@ -1200,7 +1200,7 @@ public abstract class UiScreensKt {
             composer.skipRemaining();
         } else {
             uitools.UiTools.glanceColumn(util.SharedUtils.sizeModifier(J1.k_2.a), 1,
-                    lambdas.ComposableLambdas.remember(1165896790, new widget.ItemBody(style, selectedState), composer), composer, 3072, 2);
+                    lambdas.ComposableLambdas.remember(1165896790, new app.taskui.ActionRowLambda((themes.WidgetTheme) style, (composition.MutableValue) selectedState), composer), composer, 3072, 2);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
@@ -1700,7 +1700,7 @@ public abstract class UiScreensKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void thankYouContent(c5.a_2 onDismiss, runtime.UiComposer composer, int changed) {
+    public static final void thankYouContent(app.functions.Producer onDismiss, runtime.Composer composer, int changed) {
         lang.Checks.requireParam(onDismiss, "onDismiss");
         composer.beginRestartGroup(978896817);
         if (((changed | (composer.hasChangedInstance(onDismiss) ? 4 : 2)) & 0xb) == 2 && composer.isSkipping()) {
@@ -1776,8 +1776,8 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void sendButton(ComposeFunctionRef submitAction, c5.a_2 onHide, uimodifier.BaseModifier modifier,
-            c5.a_2 canSave, feedback.FeedbackForm form, c5.a_2 onSave, runtime.UiComposer composer, int changed) {
+    public static final void sendButton(refs.FunctionRef submitAction, kotlin.jvm.functions.Function0 onHide, uimodifier.BaseModifier modifier,
+            kotlin.jvm.functions.Function0 canSave, app.ui2.TaskSaveState form, kotlin.jvm.functions.Function0 onSave, runtime.Composer composer, int changed) {
         lang.Checks.requireParam(onHide, "onHide");
         lang.Checks.requireParam(canSave, "canSave");
         lang.Checks.requireParam(onSave, "onSave");
@@ -1835,7 +1835,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new feedback.SendRestart(submitAction, onHide, currentModifier, canSave, form, onSave, changed);
+            restartScope.updater = new app.ui2.ScreenContent((E.D0_2) submitAction, onHide, (f0.n_2) currentModifier, canSave, form, onSave, changed);
         }
     }
 

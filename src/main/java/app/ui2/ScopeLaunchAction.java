@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Launches in the screen's scope and sets the captured flag: kind 1, the feedback form's send (shows
  * the thank-you content); kind 0, the task form's date button (shows the date picker).
  */
-public final class ScopeLaunchAction implements Producer {
+public final class ScopeLaunchAction implements Producer, TaskSaveState {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState thankYouState;
     public final int kind;

@@ -148,7 +148,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 1. onHide is kept in modifier, alignment in taskState, canSave in onEdit, content in
      * viewModel and onSave in dataStoreViewModel.
      */
-    public ScreenContent(E.D0_2 dialogState, c5.a_2 onHide, f0.n_2 alignment, c5.a_2 canSave, SheetContentLambda content, c5.a_2 onSave, int flags) {
+    public ScreenContent(E.D0_2 dialogState, kotlin.jvm.functions.Function0 onHide, f0.n_2 alignment, kotlin.jvm.functions.Function0 canSave, TaskSaveState content, kotlin.jvm.functions.Function0 onSave, int flags) {
         this.kind = 1;
         this.dialogState = dialogState;
         this.modifier = onHide;

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     // Every startReplaceGroup is closed by a matching end before the next sibling
                     // group starts, which keeps the composer's group stack in step.
                     composer.end(false);
-                    UiScreensKt.ThankYouContent((Producer) remembered, composer, 0);
+                    UiScreensKt.thankYouContent((Producer) remembered, composer, 0);
                     composer.end(false);
                 } else if (booleanValue) {
                     composer.startReplaceGroup(1921354610);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     composer.end(false);
                     // Keyed on the constant Unit, so the key never differs between recompositions.
                     ComposeOps.launchedEffect(composer, effect, unit);
-                    UiScreensKt.FeedbackHeader(null, (Producer) this.onEvent, composer, 0);
+                    UiScreensKt.feedbackHeader(null, (Producer) this.onEvent, composer, 0);
                     TaskState taskState = new TaskState();
                     // Reading the progress state during composition means a change to its value
                     // recomposes this content.
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     AppState appState = (AppState) this.state;
                     // The TaskState passed to the form is new on every recomposition and is not
                     // remembered.
-                    UiScreensKt.FeedbackForm(selectHandler, taskState, appState, actionHandler, null, focusRequester, fFloatValue, composer, 196672);
+                    UiScreensKt.feedbackTextField(selectHandler, taskState, appState, actionHandler, null, focusRequester, fFloatValue, composer, 196672);
                     composer.startReplaceGroup(1498702060);
                     boolean changed3 = composer.changed(appState);
                     Object remembered4 = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     }
                     Producer producer3 = (Producer) remembered5;
                     composer.end(false);
-                    UiScreensKt.FeedbackActions(actionHandler, (Producer) this.viewModel, null, producer2, launchAction, producer3, composer, 0);
+                    UiScreensKt.sendButton(actionHandler, (Producer) this.viewModel, null, producer2, launchAction, producer3, composer, 0);
                     // end(true) closes the column node started above. The following end(false)
                     // closes the enclosing replace group.
                     composer.end(true);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 // cast.
                 TaskListState taskListState = (TaskListState) ((MutableState) this.snackbarState).getValue();
                 ActionLambda navigateAction = new ActionLambda(11, (NavController) this.scope);
-                UiScreensKt.TaskScreen(currentTaskState, taskEventHandler, appEventHandler, (SettingsViewModel) this.state, taskListEventHandler, navigateAction, taskListEventHandler2, taskListState, appState2, (MainViewModel) this.viewModel, (MainFactory) this.onAction, taskListViewModel, composer2, 134221832);
+                UiScreensKt.taskDrawerLayout(currentTaskState, (E.D0_2) taskEventHandler, (E.D0_2) appEventHandler, (SettingsViewModel) this.state, (E.D0_2) taskListEventHandler, navigateAction, (E.D0_2) taskListEventHandler2, taskListState, appState2, (MainViewModel) this.viewModel, (MainFactory) this.onAction, taskListViewModel, composer2, 134221832);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class TaskScreenContent implements c5.e_2 {
                 c5.a_2 onHide = (c5.a_2) this.$onHide;
                 AppState appState = (AppState) this.$sharedState;
                 c5.a_2 onDismiss = this.$onDismiss;
-                UiScreensKt.ModalSheet(sheetTaskEvent, sheetTaskState, onSheetEvent, onBack, onHide, appState, onDismiss, sheetComposer, T.e_2.Z(65));
+                UiScreensKt.feedbackDialog(sheetTaskEvent, sheetTaskState, onSheetEvent, onBack, onHide, appState, onDismiss, sheetComposer, T.e_2.Z(65));
                 return P4.q_2.a;
         }
     }
