@@ -183,4 +183,21 @@ public final class D1_2 {
             scope.d = new app.ui2.FocusedTaskContent((ui.Modifier) modifier, taskState, (app.functions.UnaryFunction) onTaskChange, (focus.FocusRequester) focusRequester, size, changed);
         }
     }
+
+    public static s0.f_2 b;
+    public static long P(long offset) {
+        return e(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+    /** The priority flag icon (the renderer draws nothing). */
+    public static s0.f_2 H() {
+        return new s0.f_2("Priority");
+    }
+    /** Glance's inflateViewStub-style insert of a size view: the layout goes into the stub, its id comes back. */
+    public static int I(android.widget.RemoteViews views, L1.L0_2 translationContext, int stubId, int layoutId, Integer inflatedId) {
+        int id = inflatedId != null ? inflatedId : android.view.View.generateViewId();
+        views.setInt(stubId, "setLayoutResource", layoutId);
+        views.setInt(stubId, "setInflatedId", id);
+        views.setViewVisibility(stubId, android.view.View.VISIBLE);
+        return id;
+    }
 }

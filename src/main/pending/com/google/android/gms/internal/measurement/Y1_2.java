@@ -1,10 +1,7 @@
-// PENDING: Y1_2 whole, with the app's list editor composables (a the list sheet, b save, c the
-// name, d the header). It replaces stubs/com/google/android/gms/internal/measurement/Y1_2.java when
-// MainActivity's closure enters the build (these members name classes not yet in it).
 // Stand-in for library functions R8 merged into one class, as the decompiled code names it:
 // N is Glance's actionParametersOf; u is coerceAtLeast, x, y and z are coerceIn (Kotlin ranges);
 // K is CallbackToFutureAdapter.getFuture.
-// V and Z are composables whose calls go to the Compose stand-in.
+// The other members are composables whose calls go to the Compose stand-in.
 package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashMap;
@@ -14,9 +11,10 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    public static K1.f_2 N(K1.d[] pairs) {
+    public static K1.f_2 N(actionparams.ActionParam[] pairs) {
         Map<Object, Object> values = new LinkedHashMap<>();
-        for (K1.d pair : pairs) {
+        for (actionparams.ActionParam param : pairs) {
+            K1.d pair = (K1.d) param;
             values.put(pair.a, pair.b);
         }
         return new K1.f_2(values);
@@ -85,6 +83,7 @@ public final class Y1_2 {
         }
         composer.r();
     }
+
 
     /** A state producer over the flow builder. */
     public static e1.l_2 K(v2.p_2 builder) {
