@@ -58,4 +58,15 @@ public final class I_2 {
             return false;
         }
     }
+
+    /** A text with click and long-click handlers: it shows the text and, while enabled, reports both handlers under it. */
+    public static void m(f0.q_2 modifier, String text, c5.a_2 onClick, c5.a_2 onLongClick, o4.m_2 options, boolean enabled, T.r_2 composer, int changed, int defaults) {
+        runtime.Screen screen = composer.screen();
+        screen.text(text);
+        if (enabled) {
+            screen.action("click", onClick, text, false);
+            screen.action("longClick", onLongClick, text, false);
+        }
+    }
 }
+

@@ -99,7 +99,7 @@ public final class ActionLambda implements c5.e_2 {
                 SettingsViewModel settingsViewModel2 = this.dataStoreViewModel;
                 d5.j_2.e(settingsViewModel2, "$dataStoreViewModel");
                 // This uses the same changed | 1 step as kind 0.
-                WidgetHelpers.FilterSummary(scope2, onClearFilters, state2, taskViewModel2, padding, settingsViewModel2, (ClickActionLambda) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
+                WidgetHelpers.FilteredTaskList(scope2, onClearFilters, state2, taskViewModel2, padding, settingsViewModel2, (ClickActionLambda) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
                 return P4.q_2.a;
         }
     }

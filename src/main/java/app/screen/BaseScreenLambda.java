@@ -98,7 +98,7 @@ public final class BaseScreenLambda implements c5.e_2 {
                     TaskListViewModel theme = (TaskListViewModel) menuHandler;
                     // The flags are the fixed 147095560, one below the value TaskStateLambda
                     // passes.
-                    WidgetHelpers.TaskList(taskState, (AppState) viewModel, onEvent, dialogHandler, taskViewModel, dataStoreViewModel, navigation, theme, composer, 147095560);
+                    WidgetHelpers.MainScreen(taskState, (AppState) viewModel, onEvent, dialogHandler, taskViewModel, dataStoreViewModel, navigation, theme, composer, 147095560);
                     t.r_2 drawer = (t.r_2) drawerState;
                     // While the drawer is Open, dialogHandler receives DrawerOpened on every pass,
                     // not just once, and the full-size overlay is drawn.

@@ -22,7 +22,7 @@ import settings.SettingsViewModel;
  * constructor) marks it for deletion. primary, secondary and state hold different types for each
  * kind, so the casts in invoke are valid only for the matching kind.
  */
-public final class TaskItemAction implements Function0 {
+public final class TaskItemAction implements c5.a_2 {
     public final int kind;
     public final TaskList taskList;
     public final Object primary;
@@ -43,6 +43,11 @@ public final class TaskItemAction implements Function0 {
         this.state = taskListToDelete;
         this.primary = deleteSelected;
         this.secondary = deleteSelectedId;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.tasks.MainViewModel;
 import app.tasks.TaskState;
 import app.tasks.ui2.ClickActionLambda;
 import app.tasks.ui2.ScreenActionLambda;
-import app.taskui.DialogContentLambda;
+import app.taskui.EmptyClickAction;
 import app.taskui.SwitchableComposable;
 import app.ui.UiScreensKt;
 import app.ui2.ScreenClickHandler;
@@ -19,11 +19,11 @@ import app.widget.WidgetHelpers;
 import background.BackgroundDialogs;
 import callbacks.FunctionReferenceCallback;
 import E.D0_2;
-import fonts.FontSettingsDialogs;
-import permissions.AlarmPermissionDialogs;
+import app.ui.FeedbackDialogs;
+import app.ui.ExactAlarmPermissionDialog;
 import settings.SettingsViewModel;
 import tasklist.TaskListComposables;
-import tutorial.TutorialDialogs;
+import app.actions.QuickActionsKt;
 
 import Q.I2_2;
 import Q.n3;
@@ -277,8 +277,8 @@ public final class TaskListContent implements c5.f_2 {
                     // 0x4000 | 0x41200 = 0x45200, and dirty 2 gives 0x42200 | 0x1000 = 0x43200.
                     // Higher bits such as 16 shift outside the mask and are dropped. The
                     // ClickActionLambda here is created on every pass rather than read back
-                    // through composer.G(), so TaskList receives a new instance each time.
-                    WidgetHelpers.TaskList(navigator2, taskState, this.taskState, this.navController, padding, this.dataStoreViewModel, new ClickActionLambda(12, this.dataStoreViewModel, (MainFactory) this.uiState), composer, ((dirty << 12) & 0xe000) | 0x41200);
+                    // through composer.G(), so FilteredTaskList receives a new instance each time.
+                    WidgetHelpers.FilteredTaskList(navigator2, taskState, this.taskState, this.navController, padding, this.dataStoreViewModel, new ClickActionLambda(12, this.dataStoreViewModel, (MainFactory) this.uiState), composer, ((dirty << 12) & 0xe000) | 0x41200);
                     // Each dialog block opens with composer.S before its if and closes with
                     // composer.p(false) after it, so the pair runs whether the flag is true or
                     // false. Moving the close inside the if would leave them unmatched on the
@@ -305,9 +305,9 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 navigator3 = (c5.a_2) navigator3Cached;
 
                         composer.p(false);
-                        DialogContentLambda mainFactory = new DialogContentLambda(0);
+                        EmptyClickAction mainFactory = new EmptyClickAction(0);
                         s5.e_2 title = (s5.e_2) this.loading;
-                        // DialogContentLambda and ScreenActionLambda are created on every pass;
+                        // EmptyClickAction and ScreenActionLambda are created on every pass;
                         // only navigator3 comes from the cache.
                         u1_2.e(null, navigator3, mainFactory, new ScreenActionLambda(title, isSwipeTutorialVisible, scope2, 11), composer, 384);
                     }
@@ -315,7 +315,7 @@ public final class TaskListContent implements c5.f_2 {
 
                     composer.S(328924420);
                     if (isSwipeTutorialVisible.isSwipeTutorialVisible) {
-                        WidgetHelpers.LtrPreview(0, composer);
+                        WidgetHelpers.ProvideLocals(0, composer);
                     }
                     composer.p(false);
 
@@ -393,7 +393,7 @@ public final class TaskListContent implements c5.f_2 {
                         TaskListViewModel taskListState2 = this.taskListViewModel;
                         // Built on every pass; it refers to onEvent of taskListState2, which is
                         // this.taskListViewModel.
-                        FunctionReferenceCallback onEventReference = new E.D0_2(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
+                        E.D0_2 onEventReference = new E.D0_2(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
                         composer.S(328974914);
                         boolean navigator6Changed = composer.f(scope2);
                         Object navigator6Cached = composer.G();
@@ -416,7 +416,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 mainFactory3 = (c5.a_2) mainFactory3Cached;
 
                         composer.p(false);
-                        WidgetHelpers.FilePickerLauncher(32768, this.dataStoreViewModel, scope2, onEventReference, composer, navigator6, mainFactory3, null);
+                        WidgetHelpers.DataOptionsDialog(32768, this.dataStoreViewModel, scope2, onEventReference, composer, navigator6, mainFactory3, null);
                     }
                     composer.p(false);
 
@@ -502,7 +502,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 taskListViewModel3 = (c5.a_2) taskListViewModel3Cached;
 
                         composer.p(false);
-                        AlarmPermissionDialogs.ExactAlarmPermissionDialog(null, navigator9, taskListViewModel3, composer, 0);
+                        ExactAlarmPermissionDialog.Content(null, navigator9, taskListViewModel3, composer, 0);
                     }
                     composer.p(false);
 
@@ -530,7 +530,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 taskListViewModel4 = (c5.a_2) taskListViewModel4Cached;
 
                         composer.p(false);
-                        FontSettingsDialogs.FontSettingsDialog(navigator10, taskListViewModel4, this.dataStoreViewModel, composer, 4096);
+                        FeedbackDialogs.FeedbackDialog(navigator10, taskListViewModel4, this.dataStoreViewModel, composer, 4096);
                     }
                     composer.p(false);
 
@@ -591,7 +591,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.c_2 filterHandler = (c5.c_2) filterHandlerCached;
 
                         composer.p(false);
-                        TutorialDialogs.TutorialDialog(navigator11, taskState4, navigator12, taskListViewModel5, filterHandler, this.navController, composer, 262144);
+                        QuickActionsKt.QuickActionsDialog(navigator11, taskState4, navigator12, taskListViewModel5, filterHandler, this.navController, composer, 262144);
                     }
                     composer.p(false);
 

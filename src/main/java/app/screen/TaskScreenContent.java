@@ -184,7 +184,7 @@ public final class TaskScreenContent implements Function3 {
                     composer.p(false);
                     composer.S(98562896);
                     TaskListState taskListState = (TaskListState) this.data;
-                    boolean dialogVisible = taskListState.dialogVisible;
+                    boolean dialogVisible = taskListState.isAddListDialogVisible;
                     D0_2 onEvent = this.onEvent;
                     // The edit dialog depends only on dialogVisible, so it can be composed in the
                     // same pass as the delete dialog.

@@ -11,7 +11,7 @@ import app.widget.WidgetHelpers;
 import settings.SettingsViewModel;
 
 /**
- * Holds every argument for WidgetHelpers.TaskList so the list can be rendered later from a
+ * Holds every argument for WidgetHelpers.MainScreen so the list can be rendered later from a
  * two-argument call. The trailing int constructor argument is not stored.
  */
 public final class TaskStateLambda implements c5.e_2 {
@@ -56,7 +56,7 @@ public final class TaskStateLambda implements c5.e_2 {
         // This constant differs only in its lowest bit from the 147095560 passed by
         // BaseScreenLambda kind 0.
         int changedFlags = T.e_2.Z(147095561);
-        WidgetHelpers.TaskList(taskState, appState, addHandler, editHandler, viewModel, settingsViewModel, navigation, theme, composer, changedFlags);
+        WidgetHelpers.MainScreen(taskState, appState, addHandler, editHandler, viewModel, settingsViewModel, navigation, theme, composer, changedFlags);
         return P4.q_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.c_2).
+// Stand-in for Compose's size modifiers, as the decompiled code names them (androidx.compose.foundation.layout.c_2):
+// a, b, c fillMax* elements, d heightIn, o wrapContent.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -14,9 +15,9 @@ public class c_2 {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+    /** heightIn(min, max): nothing is measured, so the modifier is returned as it is. */
+    public static f0.q_2 d(f0.q_2 modifier, float min, float max, int defaults) {
+        return modifier;
     }
 
     public static f0.q_2 i(Object p0, Object p1) {

@@ -28,7 +28,7 @@ import app.screen.LogItemCoroutine;
  * Zero-argument click action whose fields are reused per kind. Each constructor sets kind and
  * places its arguments so that the casts in invoke() match.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements c5.a_2 {
     // Selects which captured action invoke() runs.
     public final int kind;
     public final Object viewModel;
@@ -72,6 +72,11 @@ public final class ActionLambda2 implements Function0 {
         this.option = enumR;
         this.callback = unaryFunction;
         this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -88,11 +88,11 @@ public final class DialogCallbacks implements Function2 {
             }
             case 1: {
                 String label = (String) this.third;
-                Function0 onClick = (Function0) this.second;
+                c5.a_2 onClick = (c5.a_2) this.second;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // label and the modifier in first are passed without null checks. Only onClick is
                 // checked.
-                WidgetHelpers.ClickableLabel(label, (f0.q_2) this.first, onClick, composer, T.e_2.Z(7));
+                WidgetHelpers.ChevronRow(label, (f0.q_2) this.first, onClick, composer, T.e_2.Z(7));
                 break;
             }
             case 2: {
@@ -112,9 +112,9 @@ public final class DialogCallbacks implements Function2 {
                 break;
             }
             case 4: {
-                Function0 onRecoverClick = (Function0) this.first;
+                c5.a_2 onRecoverClick = (c5.a_2) this.first;
                 Intrinsics.checkNotNullParameter(onRecoverClick, "$onRecoverClick");
-                Function0 onDeleteClick = (Function0) this.second;
+                c5.a_2 onDeleteClick = (c5.a_2) this.second;
                 Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                 AppUtils.DeletedTaskActions((f0.q_2) this.third, onRecoverClick, onDeleteClick, composer, T.e_2.Z(1));
                 break;

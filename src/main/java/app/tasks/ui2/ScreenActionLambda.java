@@ -44,7 +44,7 @@ import v2.Composables;
  * No-argument action behind screen buttons. kind selects the branch, and first, second and third
  * are cast per kind.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements c5.a_2 {
     // Selects which captured action invoke() runs.
     public final int kind;
     public final Object first;
@@ -88,6 +88,11 @@ public final class ScreenActionLambda implements Function0 {
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -228,7 +233,7 @@ public final class ScreenActionLambda implements Function0 {
                 Task task = (Task) this.second;
                 Intrinsics.checkNotNullParameter(task, "$task");
                 // Click feedback comes first, then onEdit receives the task.
-                WidgetHelpers.performClickFeedback(context);
+                WidgetHelpers.vibrateDevice(context);
                 onEdit.invoke(task);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.tracing's Trace helpers, as the decompiled code names them (an R8 grab bag:
 // other members of it belong to other libraries): a is DpOffset(x, y), c LazyColumn, e a cached icon,
-// v(composer) Compose's isSystemInDarkTheme; f and g are the app's sort title and more-options button.
+// v(composer) Compose's isSystemInDarkTheme; f and g are the app's sort title and more-options button,
+// e(modifier, ...) its What's new dialog.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Trace;
@@ -49,5 +50,15 @@ public class u1_2 {
         composer.U(1397862371);
         Q.j1_2.a(null, "More options", androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onMoreOptionsClick, 0), 0L, composer, 48, 4);
         composer.r();
+    }
+
+    /**
+     * The What's new dialog: Close hides it (onDismiss), OK runs onConfirm; onDismissRequest is the
+     * click outside it.
+     */
+    public static void e(f0.n_2 modifier, c5.a_2 onDismiss, c5.a_2 onDismissRequest, c5.a_2 onConfirm, runtime.Composer composer, int changed) {
+        Q.I2_2.b("What's new", f0.n_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Q.I2_2.b("OK", androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onConfirm, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Q.I2_2.b("Close", androidx.compose.foundation.a_2.d(f0.n_2.a, null, true, onDismiss, 0), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
