@@ -12,6 +12,7 @@ public class y_2 extends runtime.ScopeHolder implements runtime.RememberObserver
         CoroutineContext scoped = context.plus(JobKt.Job(JobKt.getJob(context)));
         this.l = new s5.e_2(scoped);
         this.scope = l;
+        this.coroutineScope = l;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.ColorAnimations).
+// Stand-in for Compose's animateColorAsState, as the decompiled code names it (animation.ColorAnimations).
 package animation;
 
 public class ColorAnimations {
@@ -6,8 +6,8 @@ public class ColorAnimations {
     public ColorAnimations() {
     }
 
-    public static runtime.ValueState animateColor(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4});
-        return result instanceof runtime.ValueState ? (runtime.ValueState) result : null;
+    /** animateColorAsState: the renderer doesn't animate, so the state holds the target colour at once. */
+    public static runtime.ValueState animateColor(long targetValue, Object animationSpec, Object composer, Object changed, Object defaults) {
+        return new runtime.SnapshotState<>(new graphics.ColorValue(targetValue), null);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose, as the decompiled code names it (animation.ExitTransition).
+// Stand-in for Compose's ExitTransition, as the decompiled code names it (p.H_2 implements it): plus combines two.
 package animation;
 
 public interface ExitTransition {
 
-    default Object plus(Object p0) {
-        return runtime.Renderer.call(new Object[] {p0});
+    /** The renderer doesn't animate, so the combined transition is this one (as p.H_2.a). */
+    default ExitTransition plus(Object other) {
+        return this;
     }
 }

@@ -16,8 +16,8 @@ public class Transitions {
         return result instanceof animation.ExitTransition ? (animation.ExitTransition) result : new p.H_2();
     }
 
-    public static Object slideOutVertically(Object p0, Object p1) {
+    public static animation.ExitTransition slideOutVertically(Object p0, Object p1) {
         Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+        return result instanceof animation.ExitTransition ? (animation.ExitTransition) result : new p.H_2();
     }
 }

@@ -3,6 +3,9 @@
 package f3;
 
 public final class a_2 {
+    /** The cached AutoMirrored.Rounded.FormatListBulleted icon, built on first use. */
+    public static s0.f_2 c;
+
     private a_2() {
     }
 

@@ -1,10 +1,12 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.ColorValue).
+// Stand-in for Compose's Color (a value class over its packed long), as the decompiled code names it.
 package graphics;
 
-public class ColorValue {
-    public static final Object transparent = null;
+public final class ColorValue {
+    public static final long transparent = 0L;
 
-    public ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
-    public Object value;
 }

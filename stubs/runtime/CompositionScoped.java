@@ -1,9 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.CompositionScoped).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a name LazyListItemContent uses
+// (runtime.ScopeHolder, and T.y_2, the one made, extend it): coroutineScope is the scope of rememberCoroutineScope.
 package runtime;
 
 public class CompositionScoped {
-
-    public CompositionScoped() {
-    }
-    public Object coroutineScope;
+    public s5.e_2 coroutineScope;
 }

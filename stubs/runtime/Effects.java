@@ -11,9 +11,9 @@ public class Effects {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object createCompositionScope(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** createCompositionCoroutineScope: a scope held in the composition (T.n_2.e). */
+    public static Object createCompositionScope(Object context, Object composer) {
+        return T.n_2.e((kotlin.coroutines.CoroutineContext) context, (runtime.Composer) composer);
     }
 
     public static runtime.DerivedValue derivedOf(Object policy, Object calculation) {

@@ -2,6 +2,6 @@
 // uses: scope is the scope of rememberCoroutineScope (T.y_2 is the one made).
 package runtime;
 
-public class ScopeHolder {
+public class ScopeHolder extends CompositionScoped {
     public n5.B_2 scope;
 }

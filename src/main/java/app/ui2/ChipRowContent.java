@@ -14,7 +14,6 @@ import runtime.ValueState;
 
 import java.util.List;
 
-import actions.SelectAction;
 import animation.ColorAnimations;
 import animation.ComposeGroups;
 import app.functions.Producer;

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import app.tasks.ui2.ActionLambda2;
 import base.Unit;
 import app.tasks.ui.TaskUiComponents;
-import edit.EditTarget;
-import editing.TaskEditState;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import internal.Intrinsics;
@@ -84,8 +82,8 @@ public final class DialogActionHandler implements BinaryFunction {
                     Producer onSave = this.onAction;
                     // Fails at once, naming the captured parameter, if the save callback was null.
                     Intrinsics.checkNotNullParameter(onSave, "$onSave");
-                    EditTarget target = (EditTarget) this.primary;
-                    TaskEditState editState = (TaskEditState) this.secondary;
+                    Producer target = (Producer) this.primary;
+                    Producer editState = (Producer) this.secondary;
                     int changed = RuntimeUtils.updateChangedFlags(1);
                     D1_2.l(onSave, target, editState, (Modifier) this.tertiary, this.flag, $composer, changed);
                     return Unit.INSTANCE;
@@ -96,8 +94,8 @@ public final class DialogActionHandler implements BinaryFunction {
                     ((Integer) second).intValue();
                     Producer onSave = this.onAction;
                     Intrinsics.checkNotNullParameter(onSave, "$onSave");
-                    EditTarget target = (EditTarget) this.primary;
-                    ListEditState editState = (ListEditState) this.secondary;
+                    Producer target = (Producer) this.primary;
+                    Producer editState = (Producer) this.secondary;
                     int changed = RuntimeUtils.updateChangedFlags(1);
                     Y1_2.b(onSave, target, editState, (Modifier) this.tertiary, this.flag, $composer, changed);
                     return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         Object scopeHolder = $composer.rememberedValue();
                         RuntimeMarker empty = ComposerCompanion.EMPTY;
                         CoroutineScope scope = ((CompositionScoped) (scopeHolder == empty ? Effects.createCompositionScope(RuntimeUtils.effectContext($composer), $composer) : scopeHolder)).coroutineScope;
-                        Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, 7);
+                        f0.q_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, 7);
                         $composer.startReplaceableGroup(560937080);
                         DataStore dataStore = this.dataStore;
                         boolean dataStoreChanged = $composer.changed(dataStore);
@@ -141,15 +141,15 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         // The click handler is rebuilt when dataStore changes, so it does not keep
                         // dispatching to a replaced store.
                         if (dataStoreChanged || rememberedValue == empty) {
-                            rememberedValue = new EditClickHandler(dataStore);
+                            rememberedValue = new EditClickHandler((E.D0_2) dataStore);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        UnaryFunction onClick = (UnaryFunction) rememberedValue;
+                        c5.c_2 onClick = (c5.c_2) rememberedValue;
                         $composer.end(false);
                         ClickActionLambda actions = (ClickActionLambda) this.extra;
                         // SyncAddHandler and EditTaskHandler are created fresh on every
                         // recomposition, unlike the remembered onClick.
-                        WidgetHelpers.TaskItem(modifier, task, onClick, new SyncAddHandler(scope, actions, dataStore, task), new EditTaskHandler(dataStore, task), this.viewModel, $composer, 262208);
+                        WidgetHelpers.TaskItem(modifier, task, onClick, new SyncAddHandler((s5.e_2) scope, actions, (E.D0_2) dataStore, task), new EditTaskHandler((E.D0_2) dataStore, task), this.viewModel, (T.r_2) $composer, 262208);
                         // Closes the outer group opened with key 209067459.
                         $composer.end(false);
                     }

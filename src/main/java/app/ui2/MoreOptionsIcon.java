@@ -62,7 +62,7 @@ public final class MoreOptionsIcon implements c5.g_2 {
                 WidgetHelpers.cachedIconPrimary = icon;
             }
         } else {
-            icon = (s0.f_2) UiScreensKt.cachedIcon;
+            icon = UiScreensKt.chevronRightIcon;
             if (icon == null) {
                 s0.e_2 builder = new s0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = s0.G_2.a;
@@ -77,7 +77,7 @@ public final class MoreOptionsIcon implements c5.g_2 {
                 nodes.add(s0.j_2.c);
                 s0.e_2.a(builder, nodes, brush);
                 icon = builder.b();
-                UiScreensKt.cachedIcon = icon;
+                UiScreensKt.chevronRightIcon = icon;
             }
         }
         FillElement fill = androidx.compose.foundation.layout.c_2.b;

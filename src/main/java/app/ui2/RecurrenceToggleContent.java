@@ -61,7 +61,7 @@ public final class RecurrenceToggleContent implements c5.g_2 {
             case 0:
                 boolean repeatExpanded = ((Boolean) expanded).booleanValue();
                 T.r_2 repeatComposer = (T.r_2) composerArg;
-                // Expanded shows the option row from ToggleOptionsContent. Collapsed shows the
+                // Expanded shows the option row from ChipRowContent. Collapsed shows the
                 // clickable icon and label instead.
                 if (repeatExpanded) {
                     // Each branch uses its own S key, and each S call here is matched by a
@@ -69,7 +69,7 @@ public final class RecurrenceToggleContent implements c5.g_2 {
                     // removed.
                     repeatComposer.S(-1354492902);
                     f0.q_2 repeatRowPadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 11, 0.0f, 11, 5);
-                    w.B_2.a(repeatRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(605370104, new ToggleOptionsContent(this.onEvent, (E.D0_2) this.eventSink, this.state), repeatComposer), repeatComposer, 1573302);
+                    w.B_2.a(repeatRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(605370104, new ChipRowContent(this.onEvent, (E.D0_2) this.eventSink, this.state), repeatComposer), repeatComposer, 1573302);
                     repeatComposer.p(false);
                 } else {
                     repeatComposer.S(-1352362458);
@@ -190,9 +190,9 @@ public final class RecurrenceToggleContent implements c5.g_2 {
                 if (listExpanded) {
                     listComposer.S(1367884867);
                     f0.q_2 listRowPadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 11, 0.0f, 11, 5);
-                    // This ToggleOptionsContent constructor takes (state, itemState, onEvent),
+                    // This ChipRowContent constructor takes (state, itemState, onEvent),
                     // which differs from the recurrence call's (onEvent, eventSink, state).
-                    w.B_2.a(listRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(159802119, new ToggleOptionsContent(this.state, this.itemState, this.onEvent), listComposer), listComposer, 1573302);
+                    w.B_2.a(listRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(159802119, new ChipRowContent(this.state, this.itemState, this.onEvent), listComposer), listComposer, 1573302);
                     listComposer.p(false);
                 } else {
                     listComposer.S(1369774038);

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import app.data.tasks.TaskListState;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import app.tasks.ui2.ActionLambda2;
+import app.lambdas.ActionLambda;
 import async.LaunchScope;
-import editor.TaskEditorModel;
+import E.D0_2;
 import graphics.Colors;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -43,7 +43,7 @@ import ui.ModifierMaterializer;
 public final class TaskFormContent implements BinaryFunction {
     public final int kind;
     public final TaskListState uiState;
-    public final TaskEditorModel model;
+    public final D0_2 model;
     public final TextInputState textState;
     public final Colors colors;
     public final TextInputState notesState;
@@ -51,7 +51,7 @@ public final class TaskFormContent implements BinaryFunction {
     public final LaunchScope onSelect;
     public final MutableState selectedDate;
 
-    public TaskFormContent(TaskListState taskListState, TaskEditorModel taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, LaunchScope launchScope, MutableState mutableState, int kind) {
+    public TaskFormContent(TaskListState taskListState, D0_2 taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, LaunchScope launchScope, MutableState mutableState, int kind) {
         this.kind = kind;
         this.uiState = taskListState;
         this.model = taskEditorModel;
@@ -100,14 +100,14 @@ public final class TaskFormContent implements BinaryFunction {
                     // Editing mode means a non-null editingTaskId. A null id means not editing.
                     boolean isEditing = uiState.editingTaskId != null;
                     composer.startReplaceGroup(-1292442896);
-                    TaskEditorModel model = this.model;
+                    D0_2 model = this.model;
                     boolean modelChanged = composer.changed(model);
                     Object modelCallback = composer.rememberedValue();
                     EmptyValue empty = Slots.EMPTY;
                     // The callback is rebuilt only when the model changed or the slot is empty, so
                     // the child receives a stable callback.
                     if (modelChanged || modelCallback == empty) {
-                        modelCallback = new ActionLambda2(5, model);
+                        modelCallback = new ActionLambda(5, model);
                         composer.updateRememberedValue(modelCallback);
                     }
                     Producer onModelAction = (Producer) modelCallback;
@@ -120,7 +120,7 @@ public final class TaskFormContent implements BinaryFunction {
                     boolean textChanged = composer.changed(textState);
                     Object textCallback = composer.rememberedValue();
                     if (textChanged || textCallback == empty) {
-                        textCallback = new ArgLambda(textState, 1);
+                        textCallback = new ActionLambda(1, textState);
                         composer.updateRememberedValue(textCallback);
                     }
                     Producer onTextAction = (Producer) textCallback;
@@ -138,14 +138,14 @@ public final class TaskFormContent implements BinaryFunction {
                     boolean notesChanged = composer.changed(notesState);
                     Object notesCallback = composer.rememberedValue();
                     if (notesChanged || notesCallback == empty) {
-                        notesCallback = new ArgLambda(notesState, 2);
+                        notesCallback = new ActionLambda(2, notesState);
                         composer.updateRememberedValue(notesCallback);
                     }
                     Producer onNotesAction = (Producer) notesCallback;
                     composer.endGroup(false);
                     // The second and third callbacks are built fresh on every pass. Only the notes
                     // callback is remembered.
-                    Y1_2.b(onNotesAction, new ActionLambda2(6, uiState), new ScopeLaunchAction(this.onSelect, this.selectedDate, 0), element, isEditingNow, composer, 0);
+                    Y1_2.b(onNotesAction, new ActionLambda(6, uiState), new ScopeLaunchAction(this.onSelect, this.selectedDate, 0), element, isEditingNow, composer, 0);
                     // Closes the form column.
                     composer.endGroup(true);
                 }

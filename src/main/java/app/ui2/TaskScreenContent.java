@@ -31,7 +31,7 @@ public final class TaskScreenContent implements c5.e_2 {
     public final kotlin.Function $onHide;
     public final c5.a_2 $onDismiss;
 
-    public TaskScreenContent(TaskState taskState, E.D0_2 onTaskEvent, SettingsViewModel settingsViewModel, E.D0_2 onBackEvent, TaskListState taskListState, E.D0_2 onHideEvent, ActionLambda2 onDismiss, int flags) {
+    public TaskScreenContent(TaskState taskState, E.D0_2 onTaskEvent, SettingsViewModel settingsViewModel, E.D0_2 onBackEvent, TaskListState taskListState, E.D0_2 onHideEvent, c5.a_2 onDismiss, int flags) {
         this.variant = 0;
         this.$taskState = taskState;
         this.$dataStore = onTaskEvent;
@@ -64,7 +64,7 @@ public final class TaskScreenContent implements c5.e_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$dataStoreViewModel;
                 E.D0_2 onBackEvent = (E.D0_2) this.$onBack;
                 TaskListState taskListState = (TaskListState) this.$sharedState;
-                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.D0_2) this.$onHide, (ActionLambda2) this.$onDismiss, composer, T.e_2.Z(33289));
+                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.D0_2) this.$onHide, this.$onDismiss, composer, T.e_2.Z(33289));
                 return P4.q_2.a;
             default:
                 T.r_2 sheetComposer = (T.r_2) composerArg;

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class x1_2 {
-    public static final s0.f_2 d = new s0.f_2();
+    /** The cached Rounded.Repeat icon, built on first use. */
+    public static s0.f_2 d;
 
     public x1_2() {
     }
