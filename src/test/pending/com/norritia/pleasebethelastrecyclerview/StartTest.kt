@@ -1,4 +1,4 @@
-// Not compiled yet: moves to src/test/java when MainActivity and its closure are in the build.
+// Not compiled yet: moves to src/test/java when the start composes.
 // setContent (c.c_2.a) keeps the activity's composition: composition() reads it.
 package com.norritia.pleasebethelastrecyclerview
 
@@ -20,7 +20,7 @@ class StartTest {
             val screen = controller.get().composition()!!.screen()
             // The empty task list offers to add the first task (app/screen/DialogActionHandler).
             assertTrue(screen.texts().toString(), screen.texts().isNotEmpty())
-            assertTrue(controller.get().mainViewModel.isInitialized())
+            assertTrue(controller.get().mainViewModel.getValue() is app.tasks.MainViewModel)
         }
     }
 }
