@@ -1,5 +1,3 @@
-// Not compiled yet: moves to src/test/java when MainActivity's closure (WidgetHelpers and the
-// classes the app jobs call) is in the build. It passed with those stood in.
 package app.core
 
 import android.app.Application

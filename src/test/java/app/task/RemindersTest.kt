@@ -1,5 +1,3 @@
-// Not compiled yet: moves to src/test/java when NotificationReceiver (which needs MainActivity) and
-// app.notifications.TaskNotifier are in the build. It passed with both stood in.
 package app.task
 
 import android.app.AlarmManager

@@ -1,5 +1,3 @@
-// Not compiled yet: moves to src/test/java when MainActivity's closure (WidgetHelpers, the widget
-// and notification classes the jobs call) is in the build. It passed with those stood in.
 package app.tasks
 
 import android.app.AlarmManager

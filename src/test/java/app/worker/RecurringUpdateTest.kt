@@ -1,6 +1,3 @@
-// Not compiled yet: moves to src/test/java when the worker's closure (widgetconfig.WidgetUpdater)
-// is in the build, and then goes through the request MainActivity enqueues. It passed with the
-// widget updater stood in.
 package app.worker
 
 import android.app.Application
