@@ -2,5 +2,5 @@
 // nothing is drawn.
 package J1;
 
-public final class b_2 {
+public final class b_2 extends widget.WidgetApplier {
 }

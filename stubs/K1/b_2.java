@@ -1,4 +1,4 @@
-// Stand-in for Glance's ActionModifier, as the decompiled code names it: a tap on its node sends the
+// Stand-in for Glance's ActionModifier, as the decompiled code names it: a tap on the node it is set on sends the
 // action's broadcast to Glance's callback receiver, as a widget host would.
 package K1;
 
@@ -20,6 +20,6 @@ public final class b_2 implements J1.m_2 {
         Context context = (Context) composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
         GlanceId glanceId = (GlanceId) composer.k(androidx.glance.CompositionLocalsKt.getLocalGlanceId());
         Runnable tap = () -> context.sendBroadcast(androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.intent(context, a, glanceId));
-        screen.action("click", tap, null, true);
+        screen.action("click", tap, null, false);
     }
 }

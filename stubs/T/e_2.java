@@ -10,6 +10,10 @@ public final class e_2 {
 
     /** Updater.set: the setter would be applied to the node; the stand-in reports what a user can touch. */
     public static void V(Composer composer, Object setter, Object value) {
+        if (setter == V1.g_2.n) {
+            // The text of a Glance Text node is shown.
+            composer.screen().text(value);
+        }
         composer.set(value);
     }
 

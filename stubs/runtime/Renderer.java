@@ -39,7 +39,7 @@ public final class Renderer {
         }
         composer.Q();
         for (Object arg : args) {
-            if (arg instanceof f0.q_2) {
+            if (arg instanceof f0.q_2 || arg instanceof J1.m_2) {
                 composer.set(arg);
             } else if (arg instanceof CharSequence || arg instanceof N0.f_2) {
                 composer.screen.text(arg);

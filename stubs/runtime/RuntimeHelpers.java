@@ -55,8 +55,9 @@ public class RuntimeHelpers {
         return result instanceof Object ? (Object) result : null;
     }
 
-    public static Object updateNode(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** Updater.set(composer, setter, value), as T.e_2.V. */
+    public static Object updateNode(Object composer, Object setter, Object value) {
+        T.e_2.V((Composer) composer, setter, value);
+        return null;
     }
 }

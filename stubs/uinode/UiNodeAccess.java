@@ -1,8 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (uinode.UiNodeAccess).
+// Stand-in for Compose's ComposeUiNode.Companion, as the decompiled code names it (uinode.UiNodeAccess).
 package uinode;
 
 public class UiNodeAccess {
-    public static final Object INSTANCE = null;
+    public static final UiNodeAccess INSTANCE = new UiNodeAccess();
 
     public UiNodeAccess() {
     }

@@ -10,7 +10,7 @@ public final class ScreenParts {
     }
 
     public static void image(Object provider, String contentDescription, Object modifier, int contentScale, Composer composer, int changed) {
-        composer.screen().text(contentDescription);
+        runtime.Renderer.leaf(composer, modifier, contentDescription);
     }
 
     public static s0.f_2 headerIcon() {

@@ -3,7 +3,8 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public static final Object a = null;
-    public static final Object b = null;
+    /** LocalContext: setContent provides the activity. */
+    public static final T.R0_2 b = new T.R0_2(null);
     /** LocalSavedStateRegistryOwner */
     public static final T.R0_2 e = new T.R0_2(null);
     public static final Object f = null;

@@ -3,6 +3,8 @@ package app.tasks.ui;
 
 import app.taskui.DemoScreenLambda;
 import app.taskui.SelectableOptionContent;
+import app.taskui.TaskCardLambda;
+import app.taskui.TaskListsLoaderKt;
 import app.taskui.TaskListItemLambda;
 import app.taskui.ThemeModeAction;
 import app.taskui.TransparencyContent;
@@ -13,7 +15,14 @@ import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import runtime.Composer;
 
@@ -149,30 +158,43 @@ public final class TaskUiComponents {
     }
 
     /**
-     * The widget's appearance: the mode and transparency pickers; done saves them with the list id
-     * through onSave(listId, mode, transparency), back closes the screen.
+     * The widget's configuration, a card of two pages: the lists (listId checked first; next) and
+     * the appearance (mode and transparency; back, done). Done saves them through onSave(listId,
+     * mode, transparency); close closes the screen.
      */
     public static void drawAppearanceSettings(int listId, boolean darkTheme, c5.a_2 onBack, c5.f_2 onSave, Composer composer, int changed) {
         composer.U(-1382113027);
-        Object rememberedMode = composer.rememberedValue();
-        if (rememberedMode == runtime.ComposerDefaults.empty) {
-            rememberedMode = runtime.RuntimeHelpers.mutableStateOf(darkTheme ? ThemeMode.Dark : ThemeMode.Light, runtime.ComposeMarker.structuralPolicy);
-            composer.updateRememberedValue(rememberedMode);
-        }
-        runtime.MutableStateHolder mode = (runtime.MutableStateHolder) rememberedMode;
-        Object rememberedTransparency = composer.rememberedValue();
-        if (rememberedTransparency == runtime.ComposerDefaults.empty) {
-            rememberedTransparency = runtime.RuntimeHelpers.mutableStateOf(1.0f, runtime.ComposeMarker.structuralPolicy);
-            composer.updateRememberedValue(rememberedTransparency);
-        }
-        runtime.MutableStateHolder transparency = (runtime.MutableStateHolder) rememberedTransparency;
-        drawThemePickerScreen((ThemeMode) mode.getValue(), (Float) transparency.getValue(), value -> {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        runtime.MutableStateHolder lists = remembered(Collections.emptyList(), composer);
+        T.e_2.f(composer, (scope, continuation) -> TaskListsLoaderKt.TaskListsLoader(context, (androidx.compose.runtime.MutableState) lists,
+                (Continuation) continuation), P4.q_2.a);
+        runtime.MutableStateHolder page = remembered(0, composer);
+        runtime.MutableStateHolder selectedId = remembered(listId, composer);
+        runtime.MutableStateHolder mode = remembered(darkTheme ? ThemeMode.Dark : ThemeMode.Light, composer);
+        runtime.MutableStateHolder transparency = remembered(1.0f, composer);
+        text("Close", clickable(onBack), composer);
+        new TaskCardLambda((Integer) page.getValue(), (List) lists.getValue(), (Integer) selectedId.getValue(), value -> {
+            selectedId.setValue(value);
+            return P4.q_2.a;
+        }, value -> {
+            page.setValue(value);
+            return P4.q_2.a;
+        }, (ThemeMode) mode.getValue(), (Float) transparency.getValue(), value -> {
             mode.setValue(value);
             return P4.q_2.a;
         }, value -> {
             transparency.setValue(value);
             return P4.q_2.a;
-        }, onBack, () -> onSave.j(listId, mode.getValue(), transparency.getValue()), composer, 0);
+        }, () -> onSave.j(selectedId.getValue(), mode.getValue(), transparency.getValue())).invoke(runtime.Renderer.scope(), composer, 0);
         composer.r();
+    }
+
+    private static runtime.MutableStateHolder remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerDefaults.empty) {
+            value = runtime.RuntimeHelpers.mutableStateOf(initial, runtime.ComposeMarker.structuralPolicy);
+            composer.updateRememberedValue(value);
+        }
+        return (runtime.MutableStateHolder) value;
     }
 }

@@ -24,12 +24,14 @@ public final class DeleteTaskReceiver extends BroadcastReceiver {
             return;
         }
 
-        // Delete and refresh are launched on separate scopes with no ordering, so the refresh may
-        // run before the delete finishes.
+        // The refresh is launched once the delete is done, so the widget is redrawn without the task.
         var deleteScope = C_2.b(L.b);
-        C_2.w(deleteScope, null, 0, new DeleteTaskCoroutine(context, taskId, null), 3);
+        var deleteJob = C_2.w(deleteScope, null, 0, new DeleteTaskCoroutine(context, taskId, null), 3);
 
         var refreshScope = C_2.b(n_2.a);
-        C_2.w(refreshScope, null, 0, new RefreshWidgetCoroutine(context, null), 3);
+        deleteJob.invokeOnCompletion(cause -> {
+            C_2.w(refreshScope, null, 0, new RefreshWidgetCoroutine(context, null), 3);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
