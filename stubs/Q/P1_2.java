@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.P1_2).
+// Stand-in for Material 3's Scaffold, as the decompiled code names it (a): a node that composes its bars,
+// its floating action button and its content, which gets the padding (w.T_2) the bars leave.
 package Q;
 
 public class P1_2 {
@@ -6,8 +7,18 @@ public class P1_2 {
     public P1_2() {
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
-        return result instanceof Object ? (Object) result : null;
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.Q();
+        if (modifier instanceof f0.q_2) {
+            composer.set(modifier);
+        }
+        runtime.Renderer.content(topBar, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(new w.T_2(), composer, 0);
+        runtime.Renderer.content(bottomBar, composer);
+        runtime.Renderer.content(floatingActionButton, composer);
+        runtime.Renderer.content(snackbarHost, composer);
+        composer.p(true);
     }
 }

@@ -6,9 +6,9 @@ public class ModifierUtils {
     public ModifierUtils() {
     }
 
-    public static Object clipTo(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** clip(shape): the renderer clips nothing, so the modifier is kept. */
+    public static f0.q_2 clipTo(Object modifier, Object shape) {
+        return f0.a_2.d(null, modifier);
     }
 
     public static geometry.Bounds windowBounds(Object p0) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose, as the decompiled code names it (material.ColorLocals).
+// Stand-in for Material 3's LocalColorScheme, as the decompiled code names it (Q.H_2.a is the one local).
 package material;
 
 public class ColorLocals {
-    public static final runtime.LocalKey localColors = null;
-    public static final runtime.LocalKey scheme = null;
+    public static final runtime.LocalKey localColors = Q.H_2.a;
+    public static final runtime.LocalKey scheme = Q.H_2.a;
 
     public ColorLocals() {
     }

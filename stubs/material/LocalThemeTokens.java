@@ -1,8 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (material.LocalThemeTokens).
+// Stand-in for Material 3's LocalTypography, as the decompiled code names it (Q.o3_2.a is the one local).
 package material;
 
 public class LocalThemeTokens {
-    public static final Object local = null;
+    public static final T.R0_2 local = Q.o3_2.a;
 
     public LocalThemeTokens() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose, as the decompiled code names it (material.TypeScaleLocals).
+// Stand-in for Material 3's LocalTypography, as the decompiled code names it (Q.o3_2.a is the one local).
 package material;
 
 public class TypeScaleLocals {
-    public static final Object localTypeScale = null;
+    public static final T.R0_2 localTypeScale = Q.o3_2.a;
 
     public TypeScaleLocals() {
     }

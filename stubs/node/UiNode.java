@@ -1,9 +1,9 @@
-// Stand-in for Compose, as the decompiled code names it (node.UiNode).
+// Stand-in for Compose's ComposeUiNode, as the decompiled code names it (node.UiNode): its Companion is E0.j_2.
 package node;
 
 public class UiNode {
-    public static final Object Companion = null;
-    public static final Object companion = null;
+    public static final E0.j_2 Companion = E0.j_2.INSTANCE;
+    public static final E0.j_2 companion = E0.j_2.INSTANCE;
 
     public UiNode() {
     }

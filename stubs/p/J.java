@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's helpers, as the decompiled code names them (p.J): g remembers a
-// new interaction source.
+// new interaction source; e is the next replace group's remembered value.
 package p;
 
 public class J {
@@ -12,9 +12,11 @@ public class J {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static Object e(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** An R8 outline: ends the replace group, starts the next one (key) and reads its remembered value. */
+    public static Object e(int key, runtime.Composer composer, boolean node) {
+        composer.p(node);
+        composer.S(key);
+        return composer.G();
     }
 
     /** remember { MutableInteractionSource() } */

@@ -1,10 +1,13 @@
-// Stand-in for Compose, as the decompiled code names it (platformlocals.LocalRegistry).
+// Stand-in for Compose UI's composition locals, as UiScreensKt names them (F0.r0_2 holds density and layout direction).
 package platformlocals;
 
 public class LocalRegistry {
-    public static final Object density = null;
-    public static final Object graphicsContext = null;
-    public static final Object layoutDirection = null;
+    /** LocalDensity */
+    public static final T.R0_2 density = F0.r0_2.f;
+    /** LocalGraphicsContext */
+    public static final T.R0_2 graphicsContext = new T.R0_2(graphics.GraphicsHost::new);
+    /** LocalLayoutDirection */
+    public static final T.R0_2 layoutDirection = F0.r0_2.l;
 
     public LocalRegistry() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.Effects).
+// Stand-in for Compose runtime's effect and state functions, as the decompiled code names them (T.e_2 does the work).
 package runtime;
 
 public class Effects {
@@ -6,9 +6,9 @@ public class Effects {
     public Effects() {
     }
 
-    public static Object applyUpdate(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** Updater.set(setter, value) on the current node */
+    public static void applyUpdate(Object composer, Object setter, Object value) {
+        T.e_2.V((runtime.Composer) composer, setter, value);
     }
 
     /** createCompositionCoroutineScope: a scope held in the composition (T.n_2.e). */
@@ -20,29 +20,33 @@ public class Effects {
         return new runtime.DerivedValue(calculation);
     }
 
-    public static Object disposableEffect(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, c5.c_2 effect, runtime.Composer composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.G();
+        if (changed || remembered == T.m_2.a) {
+            composer.c0(new T.F_2(effect));
+        }
     }
 
-    public static Object launchEffect(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** LaunchedEffect(key, block) */
+    public static void launchEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        T.e_2.f((runtime.Composer) composer, block, key);
     }
 
-    public static Object provideLocals(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(Object values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        T.e_2.a(values, content, composer, changed);
     }
 
-    public static Object scopeContext(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** the effects' coroutine context, for rememberCoroutineScope */
+    public static kotlin.coroutines.CoroutineContext scopeContext(Object composer) {
+        return T.e_2.A((runtime.Composer) composer);
     }
 
-    public static Object stateOf(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotState stateOf(Object value, Object policy) {
+        return T.e_2.N(value, (T.U_2) policy);
     }
 
     /** rememberUpdatedState */

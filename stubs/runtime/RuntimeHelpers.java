@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.RuntimeHelpers).
+// Stand-in for Compose runtime's outlined helpers, as the decompiled code names them (T.e_2 and T.n_2 do the work).
 package runtime;
 
 public class RuntimeHelpers {
@@ -6,9 +6,9 @@ public class RuntimeHelpers {
     public RuntimeHelpers() {
     }
 
-    public static Object appendTo(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** a string template's outline: the builder, then the text and the value appended */
+    public static String appendTo(StringBuilder builder, Object text, Object value) {
+        return builder.append(text).append(value).toString();
     }
 
     /** Kotlin's string template: text followed by the value */
@@ -16,9 +16,9 @@ public class RuntimeHelpers {
         return String.valueOf(p0) + p1;
     }
 
-    public static Object createScopeHolder(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    /** createCompositionCoroutineScope (T.n_2.e) */
+    public static Object createScopeHolder(Object context, Object composer) {
+        return T.n_2.e((kotlin.coroutines.CoroutineContext) context, (runtime.Composer) composer);
     }
 
     /** the effects' coroutine context, for rememberCoroutineScope */
@@ -35,9 +35,8 @@ public class RuntimeHelpers {
         return (end - start) * fraction + base;
     }
 
-    public static Object invalidApplier() {
-        Object result = runtime.Renderer.call(new Object[] {});
-        return result instanceof Object ? (Object) result : null;
+    public static void invalidApplier() {
+        T.e_2.I();
     }
 
     /** LaunchedEffect(key, block) */
@@ -50,13 +49,13 @@ public class RuntimeHelpers {
         return T.e_2.N(value, (T.U_2) policy);
     }
 
-    public static Object setCompositeHash(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+    /** the composite key hash, remembered and set on the node (T.n_2.q) */
+    public static void setCompositeHash(int hash, Object composer, int value, Object setter) {
+        T.n_2.q(hash, (runtime.Composer) composer, value, setter);
     }
 
-    public static Object updateNode(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** Updater.set(setter, value) on the current node */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        T.e_2.V((runtime.Composer) composer, setter, value);
     }
 }

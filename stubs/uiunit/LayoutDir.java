@@ -1,8 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (uiunit.LayoutDir).
+// Stand-in for Compose's LayoutDirection, as UiScreensKt names it (a1.k_2 is the one made).
 package uiunit;
 
-public class LayoutDir {
-
-    public LayoutDir() {
-    }
+public interface LayoutDir {
 }

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's setContent: composes the content on the activity, drawing nothing;
-// the composition is kept, for its screen record.
+// the composition is kept, for its screen record. The activity provides the locals a ComposeView would.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -13,7 +13,16 @@ fun ComponentActivity.setContent(content: () -> Unit) {
 /** The content as the decompiled code hands it on: a composable lambda of (composer, changed). */
 fun ComponentActivity.setContent(content: c5.e_2<Any?, Any?, Any?>) {
     compositions.remove(this)?.dispose()
-    compositions[this] = T.r_2.compose(null, null, content)
+    val locals = mapOf<Any, Any?>(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to resources.configuration,
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to this,
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e to this,
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to window.decorView,
+        lifecyclelocal.LifecycleLocals.owner to this,
+        viewmodel.ViewModelLocals.ownerLocal to this,
+        c.e_2.a to this,
+    )
+    compositions[this] = T.r_2.compose(null, locals, content)
 }
 
 /** The activity's composition, or null. */

@@ -1,7 +1,7 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.BorderModifierNodeElement).
+// Stand-in for Compose foundation's border modifier element: a modifier that draws nothing here.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public class BorderModifierNodeElement implements f0.q_2 {
 
     public BorderModifierNodeElement() {
     }

@@ -8,6 +8,7 @@ import com.norritia.pleasebethelastrecyclerview.MainActivity;
  */
 public final class AppStartCoroutine extends V4.j_2 implements c5.e_2 {
     public final MainActivity activity;
+    public int label;
 
     public AppStartCoroutine(MainActivity activity, T4.d completion) {
         super(2, completion);
@@ -22,6 +23,14 @@ public final class AppStartCoroutine extends V4.j_2 implements c5.e_2 {
     @Override
     public Object g(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // onCreate launches this on the main thread at once, before it sets appPreferences, which
+        // the settings view model's factory reads: the view models are made after one yield.
+        if (this.label == 0) {
+            this.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         this.activity.getSettingsViewModel();
         this.activity.mainViewModel.getValue();
         this.activity.appViewModel.getValue();

@@ -1,18 +1,19 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for Compose UI's Android composition locals, as the decompiled code names them: a is
+// LocalConfiguration, b LocalContext, e LocalSavedStateRegistryOwner, f LocalView. None has a default;
+// setContent provides them from the activity.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final Object a = null;
-    public static final Object b = null;
-    /** LocalSavedStateRegistryOwner */
+    public static final T.R0_2 a = new T.R0_2(null);
+    public static final T.R0_2 b = new T.R0_2(null);
     public static final T.R0_2 e = new T.R0_2(null);
-    public static final Object f = null;
+    public static final T.R0_2 f = new T.R0_2(null);
 
     public AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalLifecycleOwner */
     public static Object getLocalLifecycleOwner() {
-        Object result = runtime.Renderer.call(new Object[] {});
-        return result instanceof Object ? (Object) result : null;
+        return lifecyclelocal.LifecycleLocals.owner;
     }
 }

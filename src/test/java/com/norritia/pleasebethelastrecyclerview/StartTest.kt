@@ -1,4 +1,4 @@
-// Not compiled yet: moves to src/test/java when the start composes.
+// The start: MainActivity under Robolectric composes its first screen, and prints what it shows.
 // setContent (c.c_2.a) keeps the activity's composition: composition() reads it.
 package com.norritia.pleasebethelastrecyclerview
 
@@ -10,16 +10,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import androidx.activity.compose.composition
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun startShowsTheTaskScreen() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
+            // The add button comes in 500 ms after the welcome text.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val screen = controller.get().composition()!!.screen()
-            // The empty task list offers to add the first task (app/screen/DialogActionHandler).
-            assertTrue(screen.texts().toString(), screen.texts().isNotEmpty())
+            screen.texts().forEach { println(it) }
+            screen.actions().forEach { println(it) }
+            // With no tasks yet, the task screen welcomes and offers the add button (AppUtils.TaskScreen).
+            assertTrue(screen.texts().toString(), screen.shows("Tap the + button to add your first task"))
+            assertTrue(screen.actions().toString(), screen.actions().any { it.kind == "click" && it.text == "Add task" })
             assertTrue(controller.get().mainViewModel.getValue() is app.tasks.MainViewModel)
         }
     }
