@@ -21,9 +21,9 @@ public final class a_2 {
         return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
     }
 
-    /** combinedClickable$default */
-    public static f0.q_2 f(Object modifier, Object interactionSource, Object indication, Object onClick, int mask) {
-        return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, null, true));
+    /** combinedClickable$default(onLongClick, onClick) */
+    public static f0.q_2 f(Object modifier, Object interactionSource, Object onLongClick, Object onClick, int mask) {
+        return f0.a_2.d(null, modifier).i(new ClickableElement(onClick, onLongClick, true));
     }
 
     /** combinedClickable(onLongClick = onLongClick, onClick = onClick) */

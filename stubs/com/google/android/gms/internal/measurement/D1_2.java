@@ -34,7 +34,7 @@ public final class D1_2 {
         composer.U(-1184215283);
         Object focusRequester = composer.G();
         if (focusRequester == T.m_2.a) {
-            focusRequester = new k0.n_2();
+            focusRequester = new focus.FocusRequester();
             composer.c0(focusRequester);
         }
         T.a0_2 animatedValue = (T.a0_2) remember(composer, 1.0f);
