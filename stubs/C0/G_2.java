@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (C0.G_2).
+// Stand-in for Compose UI's MeasurePolicy, as the decompiled code names it.
 package C0;
 
 public interface G_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.F_2).
+// Stand-in for Compose material3's ColorScheme, as the decompiled code names it: its fields are colour
+// roles (which role each letter is, is a guess); it is also the invented ThemeColors/ColorScheme/ColorPalette.
 package Q;
 
 public class F_2 implements material.ThemeColors, material.ColorScheme, material.ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (Q.S0_2).
+// Stand-in for Compose material3's DrawerValue (Closed, Open), as the decompiled code names it.
 package Q;
 
 public class S0_2 implements androidx.compose.material3.DrawerValue {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.U0_2).
+// Stand-in for Compose material3's FloatingActionButtonDefaults, as the decompiled code names it: a is
+// elevation.
 package Q;
 
 public class U0_2 {

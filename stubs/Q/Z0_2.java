@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (Q.Z0_2).
+// Stand-in for Compose material3's FloatingActionButtonElevation, as the decompiled code names it.
 package Q;
 
 public class Z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (Q.e1_2).
+// Stand-in for Compose material3's FloatingActionButton, as the decompiled code names it (a).
 package Q;
 
 public class e1_2 {

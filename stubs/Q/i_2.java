@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (Q.i_2).
+// Stand-in for Compose material3's DropdownMenu, as the decompiled code names it (a).
 package Q;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.m1).
+// Stand-in for Compose material3's MaterialTheme, as the decompiled code names it: a(colorScheme, shapes,
+// typography, content, ...).
 package Q;
 
 public class m1 {

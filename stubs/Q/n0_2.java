@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.n0_2).
+// Stand-in for an R8-merged APP lambda that sits in material3's package, as the decompiled code names it:
+// the task-list item content (taskLists, visible, taskListToDelete, selection, delete state, onEvent, view model).
 package Q;
 
 public class n0_2 {

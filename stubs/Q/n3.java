@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (Q.n3).
+// Stand-in for Compose material3's Typography, as the decompiled code names it: its fields are text styles;
+// it is also the invented Typography/ThemeTypography/TypeScale/ThemeTokens.
 package Q;
 
 public class n3 implements material.Typography, material.ThemeTypography, material.TypeScale, material.ThemeTokens {

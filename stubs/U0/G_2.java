@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (U0.G_2).
+// Stand-in for Compose text input's TransformedText, as the decompiled code names it (text, offset mapping).
 package U0;
 
 public class G_2 {

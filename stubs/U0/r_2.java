@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (U0.r_2).
+// Stand-in for Compose text input's OffsetMapping, as the decompiled code names it: a is Identity.
 package U0;
 
 public class r_2 {

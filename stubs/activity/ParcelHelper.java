@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (activity.ParcelHelper).
+// Stand-in for AndroidX core's BundleCompat typed getParcelable (API 33+), as the decompiled code names it.
 package activity;
 
 public class ParcelHelper {

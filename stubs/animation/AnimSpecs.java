@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (animation.AnimSpecs).
+// Stand-in for Compose animation-core's spec factories (AnimationSpecKt's spring and tween, and a
+// decay spec), as the decompiled code names them.
 package animation;
 
 public class AnimSpecs {

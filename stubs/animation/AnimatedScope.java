@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.AnimatedScope).
+// Stand-in for Compose animation's AnimatedContentScope, as the decompiled code names it (p.i_2).
 package animation;
 
 public interface AnimatedScope {

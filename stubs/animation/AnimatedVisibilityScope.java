@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.AnimatedVisibilityScope).
+// Stand-in for Compose animation's AnimatedVisibilityScope, as the decompiled code names it (p.s_2).
 package animation;
 
 public interface AnimatedVisibilityScope {

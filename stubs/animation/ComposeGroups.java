@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (animation.ComposeGroups).
+// Stand-in for Compose's R8-outlined composer helpers (p.J), as the decompiled code names them:
+// remember { MutableInteractionSource() } and the next replace group's remembered value.
 package animation;
 
 public class ComposeGroups {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.DecaySpec).
+// Stand-in for Compose animation-core's DecayAnimationSpec, as the decompiled code names it.
 package animation;
 
 public class DecaySpec {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (animation.Easings).
+// Stand-in for Compose animation-core's easings (EasingKt; standard = FastOutSlowInEasing, guess), as
+// the decompiled code names them.
 package animation;
 
 public class Easings {

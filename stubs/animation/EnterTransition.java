@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.EnterTransition).
+// Stand-in for Compose animation's EnterTransition, as the decompiled code names it (p.G_2).
 package animation;
 
 public interface EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.FloatAnimations).
+// Stand-in for Compose animation-core's animateFloatAsState, as the decompiled code names it.
 package animation;
 
 public class FloatAnimations {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (animation.GroupHelpers).
+// Stand-in for Compose's R8-outlined composer helper (p.J.e), as the decompiled code names it: the next
+// replace group's remembered value.
 package animation;
 
 public class GroupHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animation.SpringConfig).
+// Stand-in for Compose animation-core's SpringSpec, as the decompiled code names it.
 package animation;
 
 public class SpringConfig {

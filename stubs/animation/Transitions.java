@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (animation.Transitions).
+// Stand-in for Compose animation's EnterExitTransitionKt (fadeIn, fadeOut, slideOutVertically), as the
+// decompiled code names it.
 package animation;
 
 public class Transitions {

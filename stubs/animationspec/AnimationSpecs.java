@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (animationspec.AnimationSpecs).
+// Stand-in for Compose animation-core's AnimationSpecKt (tween), as the decompiled code names it.
 package animationspec;
 
 public class AnimationSpecs {

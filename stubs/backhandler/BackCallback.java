@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (backhandler.BackCallback).
+// Stand-in for activity-compose's back-handler callback (the OnBackPressedCallback the back handler
+// registers), as the decompiled code names it.
 package backhandler;
 
 public class BackCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (backhandler.DispatcherLocals).
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner, as the decompiled code names it.
 package backhandler;
 
 public class DispatcherLocals {

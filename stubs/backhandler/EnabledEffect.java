@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (backhandler.EnabledEffect).
+// Stand-in for activity-compose's back-handler effect that follows enabled (a LaunchedEffect block),
+// as the decompiled code names it.
 package backhandler;
 
 public class EnabledEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.Arrangements).
+// Stand-in for Compose foundation's Arrangement (top = Arrangement.Top), as the decompiled code names it.
 package boxlayout;
 
 public class Arrangements {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.BoxLayouts).
+// Stand-in for Compose foundation's BoxKt box measure policy (maybeCachedBoxMeasurePolicy), as the
+// decompiled code names it.
 package boxlayout;
 
 public class BoxLayouts {

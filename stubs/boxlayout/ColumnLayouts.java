@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.ColumnLayouts).
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy), as the decompiled code names it.
 package boxlayout;
 
 public class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.HorizontalAlign).
+// Stand-in for Compose UI's Alignment.Horizontal, as the decompiled code names it.
 package boxlayout;
 
 public class HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.PaddingSpec).
+// Stand-in for Compose foundation's PaddingValues, as the decompiled code names it.
 package boxlayout;
 
 public interface PaddingSpec {

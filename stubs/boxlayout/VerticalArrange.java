@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (boxlayout.VerticalArrange).
+// Stand-in for Compose foundation's Arrangement.Vertical, as the decompiled code names it.
 package boxlayout;
 
 public interface VerticalArrange {

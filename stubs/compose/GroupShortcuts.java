@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (compose.GroupShortcuts).
+// Stand-in for Compose's R8-outlined composer helpers (p.J), as the decompiled code names them:
+// the next replace group's remembered value and remember { MutableInteractionSource() }.
 package compose;
 
 public class GroupShortcuts {

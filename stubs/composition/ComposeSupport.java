@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (composition.ComposeSupport).
+// Stand-in for Compose runtime's top-level functions (T.e_2: Updater.set, updateChangedFlags), as the
+// decompiled code names them.
 package composition;
 
 public class ComposeSupport {

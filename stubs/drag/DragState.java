@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (drag.DragState).
+// Stand-in for Compose foundation's AnchoredDraggableState, as the decompiled code names it.
 package drag;
 
 public class DragState {

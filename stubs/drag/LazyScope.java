@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (drag.LazyScope).
+// Stand-in for Compose foundation's FlingBehavior, as the decompiled code names it.
 package drag;
 
 public class LazyScope {

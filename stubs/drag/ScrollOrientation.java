@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (drag.ScrollOrientation).
+// Stand-in for Compose foundation's Orientation (Vertical), as the decompiled code names it.
 package drag;
 
 public class ScrollOrientation {

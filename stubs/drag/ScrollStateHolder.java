@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (drag.ScrollStateHolder).
+// Stand-in for Compose foundation's DraggableAnchors (made from an anchor map), as the decompiled code
+// names it.
 package drag;
 
 public class ScrollStateHolder {

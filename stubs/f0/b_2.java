@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (f0.b_2).
+// Stand-in for Compose UI's Alignment.Companion, as the decompiled code names it (which letter is which
+// alignment is a guess).
 package f0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (f0.g_2).
+// Stand-in for Compose UI's Alignment.Horizontal, as the decompiled code names it.
 package f0;
 
 public interface g_2 {

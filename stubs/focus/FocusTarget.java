@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (focus.FocusTarget).
+// Stand-in for Compose UI's FocusRequester, as the decompiled code names it here (k0.n_2).
 package focus;
 
 public interface FocusTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (font.FontWeight).
+// Stand-in for Compose text's FontWeight (bold), as the decompiled code names it.
 package font;
 
 public interface FontWeight {

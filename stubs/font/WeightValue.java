@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (font.WeightValue).
+// Stand-in for Compose text's FontWeight (bold), as the decompiled code names it (S0.w_2).
 package font;
 
 public interface WeightValue {

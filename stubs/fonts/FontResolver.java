@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (fonts.FontResolver).
+// Stand-in for Compose text's FontFamily.Resolver, as the decompiled code names it.
 package fonts;
 
 public class FontResolver {

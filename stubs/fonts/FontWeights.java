@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (fonts.FontWeights).
+// Stand-in for Compose text's FontWeight, as the decompiled code names it.
 package fonts;
 
 public class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (fonts.ItemFormatter).
+// Stand-in for the transform of Kotlin's joinToString (a Function1), as the decompiled code names it.
 package fonts;
 
 public class ItemFormatter {

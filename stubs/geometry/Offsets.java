@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (geometry.Offsets).
+// Stand-in for Compose UI geometry's Offset accessors (x, y of the packed value), as the decompiled
+// code names them.
 package geometry;
 
 public class Offsets {

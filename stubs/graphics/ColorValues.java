@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.ColorValues).
+// Stand-in for Compose UI graphics' Color helpers (Transparent, copy(alpha), equals), as the
+// decompiled code names them.
 package graphics;
 
 public class ColorValues {

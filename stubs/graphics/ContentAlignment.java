@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.ContentAlignment).
+// Stand-in for Compose UI graphics' RectangleShape, as the decompiled code names it (rectangle).
 package graphics;
 
 public class ContentAlignment {

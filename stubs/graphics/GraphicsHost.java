@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.GraphicsHost).
+// Stand-in for Compose UI graphics' GraphicsContext, as the decompiled code names it.
 package graphics;
 
 public class GraphicsHost {

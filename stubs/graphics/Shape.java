@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (graphics.Shape).
+// Stand-in for Compose UI graphics' Shape, as the decompiled code names it.
 package graphics;
 
 public class Shape {

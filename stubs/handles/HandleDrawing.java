@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (handles.HandleDrawing).
+// Stand-in for Compose foundation's text SelectionHandle composable, as the decompiled code names it.
 package handles;
 
 public class HandleDrawing {

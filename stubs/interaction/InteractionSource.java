@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (interaction.InteractionSource).
+// Stand-in for Compose foundation's MutableInteractionSource, as the decompiled code names it.
 package interaction;
 
 public class InteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.Arrangement).
+// Stand-in for Compose foundation's Arrangement (Start, spacedBy), as the decompiled code names it.
 package layout;
 
 public class Arrangement {

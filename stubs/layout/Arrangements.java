@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.Arrangements).
+// Stand-in for Compose foundation's Arrangement, as the decompiled code names it (w.i_2).
 package layout;
 
 public class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.BoxHelpers).
+// Stand-in for Compose foundation's BoxKt (box measure policy, Box(modifier)), as the decompiled code names it.
 package layout;
 
 public class BoxHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.ColumnContentScope).
+// Stand-in for Compose foundation's ColumnScope, as the decompiled code names it.
 package layout;
 
 public interface ColumnContentScope {

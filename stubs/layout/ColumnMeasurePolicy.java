@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.ColumnMeasurePolicy).
+// Stand-in for Compose foundation's ColumnMeasurePolicy, as the decompiled code names it (w.q_2).
 package layout;
 
 public interface ColumnMeasurePolicy {

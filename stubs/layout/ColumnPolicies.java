@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.ColumnPolicies).
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy), as the decompiled code names it.
 package layout;
 
 public class ColumnPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.FlowScope).
+// Stand-in for Compose foundation's FlowRowScope, as the decompiled code names it.
 package layout;
 
 public interface FlowScope {

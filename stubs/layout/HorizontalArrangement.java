@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.HorizontalArrangement).
+// Stand-in for Compose foundation's Arrangement.Horizontal, as the decompiled code names it.
 package layout;
 
 public interface HorizontalArrangement {

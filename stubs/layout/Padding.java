@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.Padding).
+// Stand-in for Compose foundation's PaddingValues, as the decompiled code names it.
 package layout;
 
 public interface Padding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.RowKt).
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy), as the decompiled code names it.
 package layout;
 
 public class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.RowMeasurePolicy).
+// Stand-in for Compose foundation's RowMeasurePolicy, as the decompiled code names it (w.Z_2).
 package layout;
 
 public interface RowMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layout.Spacers).
+// Stand-in for Compose foundation's Spacer, as the decompiled code names it.
 package layout;
 
 public class Spacers {

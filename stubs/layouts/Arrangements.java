@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layouts.Arrangements).
+// Stand-in for Compose foundation's Arrangement (TOP = Arrangement.Top), as the decompiled code names it.
 package layouts;
 
 public class Arrangements {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (layouts.Boxes).
+// Stand-in for Compose foundation's BoxKt box measure policy (maybeCachedBoxMeasurePolicy), as the
+// decompiled code names it.
 package layouts;
 
 public class Boxes {

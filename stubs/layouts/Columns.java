@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (layouts.Columns).
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy), as the decompiled code names it.
 package layouts;
 
 public class Columns {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (layoututil.ModifierUtils).
+// Stand-in for Compose UI helpers R8 merged, as the decompiled code names them: clipTo is
+// Modifier.clip, windowBounds LayoutCoordinates.boundsInWindow.
 package layoututil;
 
 public class ModifierUtils {

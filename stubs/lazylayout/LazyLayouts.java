@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (lazylayout.LazyLayouts).
+// Stand-in for Compose foundation's lazy-layout functions, as the decompiled code names them: layout is
+// LazyLayout, beyondBounds the lazy layout's beyond-bounds modifier.
 package lazylayout;
 
 public class LazyLayouts {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (lazylist.ItemScroller).
+// Stand-in for Compose foundation's lazy list beyond-bounds state (made from the list state), as the
+// decompiled code names it.
 package lazylist;
 
 public class ItemScroller {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (lazylist.ListSemantics).
+// Stand-in for Compose foundation's lazy list semantic state (LazyLayoutSemanticState), as the
+// decompiled code names it.
 package lazylist;
 
 public class ListSemantics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (lazylist.ListState).
+// Stand-in for Compose foundation's LazyListState, as the decompiled code names it.
 package lazylist;
 
 public class ListState {

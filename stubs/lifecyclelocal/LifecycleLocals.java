@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (lifecyclelocal.LifecycleLocals).
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner, as the decompiled code names it.
 package lifecyclelocal;
 
 public class LifecycleLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (m0.Q_2).
+// Stand-in for Compose UI graphics' SolidColor, as the decompiled code names it.
 package m0;
 
 public class Q_2 implements m0.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (m0.o_2).
+// Stand-in for Compose UI graphics' Brush, as the decompiled code names it.
 package m0;
 
 public interface o_2 {

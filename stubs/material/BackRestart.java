@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.BackRestart).
+// Stand-in for activity-compose's back handler recompose lambda, as the decompiled code names it.
 package material;
 
 public class BackRestart implements c5.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (material.ButtonDefaults).
+// Stand-in for Compose material3's ButtonDefaults (contentPadding, textButtonColors), as the
+// decompiled code names it.
 package material;
 
 public class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.ButtonKt).
+// Stand-in for Compose material3's ButtonKt (Button, TextButton), as the decompiled code names it.
 package material;
 
 public class ButtonKt {

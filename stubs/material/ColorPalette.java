@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.ColorPalette).
+// Stand-in for Compose material3's ColorScheme, as the decompiled code names it (Q.F_2).
 package material;
 
 public interface ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.Dialogs).
+// Stand-in for Compose material3's BasicAlertDialog, as the decompiled code names it.
 package material;
 
 public class Dialogs {

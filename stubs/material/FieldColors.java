@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.FieldColors).
+// Stand-in for Compose material3's TextFieldColors, as the decompiled code names it.
 package material;
 
 public class FieldColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.FieldDefaults).
+// Stand-in for Compose material3's OutlinedTextFieldDefaults (colors), as the decompiled code names it.
 package material;
 
 public class FieldDefaults {

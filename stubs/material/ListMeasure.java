@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (material.ListMeasure).
+// Stand-in for Compose foundation's lazy list measure policy (a remembered lambda), as the decompiled
+// code names it.
 package material;
 
 public class ListMeasure {

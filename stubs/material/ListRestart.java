@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.ListRestart).
+// Stand-in for Compose foundation's lazy list recompose lambda, as the decompiled code names it.
 package material;
 
 public class ListRestart implements c5.e_2 {

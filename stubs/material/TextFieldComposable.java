@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.TextFieldComposable).
+// Stand-in for Compose material3's OutlinedTextField, as the decompiled code names it.
 package material;
 
 public class TextFieldComposable {

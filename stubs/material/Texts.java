@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.Texts).
+// Stand-in for Compose material3's Text, as the decompiled code names it (Q.I2_2).
 package material;
 
 public class Texts {

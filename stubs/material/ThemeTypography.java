@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (material.ThemeTypography).
+// Stand-in for Compose material3's Typography, as the decompiled code names it (Q.n3).
 package material;
 
 public interface ThemeTypography {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (measure.MeasurePolicy).
+// Stand-in for Compose UI's MeasurePolicy, as the decompiled code names it.
 package measure;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (o0.d).
+// Stand-in for Compose UI graphics' DrawScope, as the decompiled code names it: T is drawRect(brush, ...).
 package o0;
 
 public class d {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (p.W_2).
+// Stand-in for Compose animation's Slide (slide offset, animation spec), as the decompiled code names it.
 package p;
 
 public class W_2 {

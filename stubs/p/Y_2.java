@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (p.Y_2).
+// Stand-in for Compose animation's TransitionData (fade, slide, change size, scale), as the decompiled
+// code names it.
 package p;
 
 public class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (p.s_2).
+// Stand-in for Compose animation's AnimatedVisibilityScope, as the decompiled code names it.
 package p;
 
 public interface s_2 {

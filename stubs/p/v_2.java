@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (p.v_2).
+// Stand-in for Compose animation's ContentTransform (enter, exit), as the decompiled code names it.
 package p;
 
 public class v_2 {

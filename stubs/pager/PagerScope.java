@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (pager.PagerScope).
+// Stand-in for Compose foundation's PagerScope, as the decompiled code names it.
 package pager;
 
 public interface PagerScope {

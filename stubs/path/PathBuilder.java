@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (path.PathBuilder; it is a A2.l_2).
+// Stand-in for Compose UI graphics' vector PathBuilder, as the decompiled code names it (an A2.l_2).
 package path;
 
 public class PathBuilder extends A2.l_2 {

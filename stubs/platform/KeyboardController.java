@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (platform.KeyboardController).
+// Stand-in for Compose UI's SoftwareKeyboardController, as the decompiled code names it (F0.V0_2).
 package platform;
 
 public interface KeyboardController {

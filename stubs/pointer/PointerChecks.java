@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (pointer.PointerChecks).
+// Stand-in for Compose UI's pointer-change checks (PointerEventKt's changedToDown, changedToUp), as
+// the decompiled code names them.
 package pointer;
 
 public class PointerChecks {

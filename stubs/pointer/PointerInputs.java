@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (pointer.PointerInputs).
+// Stand-in for Compose UI's pointerInput modifier, as the decompiled code names it.
 package pointer;
 
 public class PointerInputs {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (q.B0).
+// Stand-in for Compose animation-core's animation spec (FiniteAnimationSpec, guess), as the decompiled
+// code names it.
 package q;
 
 public class B0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (q.d).
+// Stand-in for Compose animation-core's AnimationSpecKt, as the decompiled code names it: r is spring, s tween.
 package q;
 
 public class d {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (q.i0_2).
+// Stand-in for Compose animation-core's SpringSpec, as the decompiled code names it.
 package q;
 
 public class i0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.ComposerKt).
+// Stand-in for Compose runtime's top-level functions (T.e_2: Updater.set, updateChangedFlags), as the
+// decompiled code names them.
 package runtime;
 
 public class ComposerKt {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.KeyHashOps).
+// Stand-in for Compose runtime's R8 outline that sets a node's composite key hash (T.n_2.q), as the
+// decompiled code names it.
 package runtime;
 
 public class KeyHashOps {

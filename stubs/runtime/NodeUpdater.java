@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.NodeUpdater).
+// Stand-in for Compose runtime's Updater.set (T.e_2.V), as the decompiled code names it.
 package runtime;
 
 public class NodeUpdater {

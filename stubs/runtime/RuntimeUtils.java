@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (runtime.RuntimeUtils).
+// Stand-in for Compose runtime's top-level functions and R8 outlines (T.e_2, T.n_2: mutableStateOf,
+// updateChangedFlags, composite key hash, composition scope), as the decompiled code names them.
 package runtime;
 
 public class RuntimeUtils {

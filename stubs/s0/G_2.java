@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (s0.G_2).
+// Stand-in for Compose UI graphics' PathFillType, as the decompiled code names it: a is the default (NonZero).
 package s0;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (s0.j_2).
+// Stand-in for Compose UI graphics' PathNode.Close, as the decompiled code names it: c is the instance.
 package s0;
 
 public class j_2 {

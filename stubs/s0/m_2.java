@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (s0.m_2).
+// Stand-in for Compose UI graphics' PathNode.LineTo, as the decompiled code names it.
 package s0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (s0.n_2).
+// Stand-in for Compose UI graphics' PathNode.MoveTo, as the decompiled code names it.
 package s0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (s0.u_2).
+// Stand-in for Compose UI graphics' PathNode.RelativeLineTo, as the decompiled code names it.
 package s0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (selection.ComponentFactory).
+// Stand-in for Firebase components' LibraryVersionComponent.VersionExtractor, as the decompiled code names it.
 package selection;
 
 public class ComponentFactory {

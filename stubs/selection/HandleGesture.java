@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (selection.HandleGesture).
+// Stand-in for Compose foundation's selection-handle drag gesture (a pointerInput block), as the
+// decompiled code names it.
 package selection;
 
 public class HandleGesture {

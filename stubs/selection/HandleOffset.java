@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (selection.HandleOffset).
+// Stand-in for Compose foundation's selection-handle offset provider (a lambda), as the decompiled
+// code names it.
 package selection;
 
 public class HandleOffset {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (selection.HandlePositionProvider).
+// Stand-in for Compose foundation's selection-handle drag observer (made from the manager), as the
+// decompiled code names it.
 package selection;
 
 public class HandlePositionProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (selection.HandleRestart).
+// Stand-in for Compose foundation's selection-handle recompose lambda, as the decompiled code names it.
 package selection;
 
 public class HandleRestart implements c5.e_2 {

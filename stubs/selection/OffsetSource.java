@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (selection.OffsetSource).
+// Stand-in for Compose foundation's selection-handle OffsetProvider, as the decompiled code names it.
 package selection;
 
 public class OffsetSource {

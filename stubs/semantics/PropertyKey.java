@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (semantics.PropertyKey).
+// Stand-in for Compose UI's SemanticsPropertyKey, as the decompiled code names it.
 package semantics;
 
 public class PropertyKey {

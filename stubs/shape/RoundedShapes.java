@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (shape.RoundedShapes).
+// Stand-in for Compose foundation's RoundedCornerShape factory, as the decompiled code names it.
 package shape;
 
 public class RoundedShapes {

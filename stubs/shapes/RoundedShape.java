@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (shapes.RoundedShape).
+// Stand-in for Compose foundation's RoundedCornerShape, as the decompiled code names it.
 package shapes;
 
 public class RoundedShape {

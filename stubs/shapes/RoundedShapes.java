@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (shapes.RoundedShapes).
+// Stand-in for Compose foundation's RoundedCornerShape factories, as the decompiled code names them.
 package shapes;
 
 public class RoundedShapes {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.DisposableLambda).
+// Stand-in for activity-compose's back-handler DisposableEffect block (registers the callback with the
+// dispatcher), as the decompiled code names it.
 package textinput;
 
 public class DisposableLambda {

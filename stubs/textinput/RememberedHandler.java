@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.RememberedHandler).
+// Stand-in for Compose foundation's selection-handle drag observer, as the decompiled code names it.
 package textinput;
 
 public class RememberedHandler {

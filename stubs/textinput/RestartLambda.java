@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.RestartLambda).
+// Stand-in for navigation-compose's LocalOwnersProvider recompose lambda, as the decompiled code names it.
 package textinput;
 
 public class RestartLambda implements c5.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (textinput.StateLambda).
+// Stand-in for Compose foundation's lazy list content lambda (the derivedStateOf block over the latest
+// content), as the decompiled code names it.
 package textinput;
 
 public class StateLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textstyle.StyleSpec).
+// Stand-in for Compose text's TextStyle (copyWith is TextStyle.copy), as the decompiled code names it.
 package textstyle;
 
 public interface StyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textstyle.TextRanges).
+// Stand-in for Compose text's TextRange helpers (Zero, collapsed), as the decompiled code names them.
 package textstyle;
 
 public class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textstyle.TextStyle).
+// Stand-in for Compose text's TextStyle, as the decompiled code names it (N0.I_2).
 package textstyle;
 
 public interface TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (textstyling.HandleDirection).
+// Stand-in for Compose text's ResolvedTextDirection, as the decompiled code names it.
 package textstyling;
 
 public class HandleDirection {

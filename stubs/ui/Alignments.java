@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (ui.Alignments).
+// Stand-in for Compose UI's Alignment.Companion, as the decompiled code names it (f0.b_2).
 package ui;
 
 public class Alignments {

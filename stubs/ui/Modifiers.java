@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (ui.Modifiers).
+// Stand-in for Compose UI's materializeModifier, as the decompiled code names it (f0.a_2.d).
 package ui;
 
 public class Modifiers {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (ui.UiScope).
+// Stand-in for Compose UI's Modifier, the delete dialog's first parameter (guess), as the decompiled
+// code names it.
 package ui;
 
 public class UiScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (ui.VerticalAlignment).
+// Stand-in for Compose UI's Alignment.Vertical, as the decompiled code names it (f0.h).
 package ui;
 
 public interface VerticalAlignment {

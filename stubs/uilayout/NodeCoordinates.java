@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (uilayout.NodeCoordinates).
+// Stand-in for Compose UI's LayoutCoordinates, as the decompiled code names it.
 package uilayout;
 
 public class NodeCoordinates {

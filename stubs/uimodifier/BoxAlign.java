@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (uimodifier.BoxAlign).
+// Stand-in for Compose UI's Alignment, as the decompiled code names it (f0.i_2).
 package uimodifier;
 
 public interface BoxAlign {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (uitools.UiTools).
+// Stand-in for library functions R8 merged, as the decompiled code names them: backArrowIcon is
+// Icons' ArrowBack, border Compose foundation's border modifier, glanceColumn Glance's Column.
 package uitools;
 
 public class UiTools {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (units.Sizes).
+// Stand-in for Compose UI unit's sp (TextUnitKt), as the decompiled code names it.
 package units;
 
 public class Sizes {

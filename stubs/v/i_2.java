@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (v.i_2).
+// Stand-in for Compose foundation's Interaction, as the decompiled code names it.
 package v;
 
 public class i_2 {

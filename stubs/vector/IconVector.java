@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (vector.IconVector).
+// Stand-in for Compose UI graphics' ImageVector, as the decompiled code names it (s0.f_2).
 package vector;
 
 public interface IconVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (vector.IconVectorBuilder; it is a s0.e_2).
+// Stand-in for Compose UI graphics' ImageVector.Builder, as the decompiled code names it (an s0.e_2).
 package vector;
 
 public class IconVectorBuilder extends s0.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (vector.VectorDefaults).
+// Stand-in for Compose UI graphics' vector defaults (DefaultFillType), as the decompiled code names them.
 package vector;
 
 public class VectorDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (viewcompat.ViewCompatFields).
+// Stand-in for a reflective Field of AndroidX core's ViewCompat (read before the unhandled-key
+// dispatch), as the decompiled code names it.
 package viewcompat;
 
 public class ViewCompatFields {

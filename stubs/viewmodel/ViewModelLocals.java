@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (viewmodel.ViewModelLocals).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (current owner), as the
+// decompiled code names it.
 package viewmodel;
 
 public class ViewModelLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.B_2).
+// Stand-in for Compose foundation's FlowRow, as the decompiled code names it (a).
 package w;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.H_2).
+// Stand-in for Compose foundation's Arrangement.Horizontal, as the decompiled code names it.
 package w;
 
 public interface H_2 {

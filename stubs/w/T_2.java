@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.T_2).
+// Stand-in for Compose foundation's PaddingValues implementation, as the decompiled code names it.
 package w;
 
 public class T_2 implements w.U_2, boxlayout.PaddingSpec, layout.Padding {

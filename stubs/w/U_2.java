@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.U_2).
+// Stand-in for Compose foundation's PaddingValues, as the decompiled code names it.
 package w;
 
 public interface U_2 {

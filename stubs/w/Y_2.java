@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.Y_2).
+// Stand-in for Compose foundation's RowKt, as the decompiled code names it: b is rowMeasurePolicy.
 package w;
 
 public class Y_2 {

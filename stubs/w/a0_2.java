@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.a0_2).
+// Stand-in for Compose foundation's RowScope, as the decompiled code names it.
 package w;
 
 public interface a0_2 {

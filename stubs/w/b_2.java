@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.b_2).
+// Stand-in for Compose foundation's Spacer, as the decompiled code names it (a).
 package w;
 
 public class b_2 {

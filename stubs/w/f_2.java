@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (w.f_2).
+// Stand-in for Compose foundation's spaced arrangement (what Arrangement.spacedBy returns), as the
+// decompiled code names it.
 package w;
 
 public class f_2 implements w.d, w.H_2, layout.HorizontalArrangement, boxlayout.VerticalArrange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.i_2).
+// Stand-in for Compose foundation's Arrangement, as the decompiled code names it: g is spacedBy.
 package w;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (w.m_2).
+// Stand-in for Compose foundation's BoxKt, as the decompiled code names it: a is Box(modifier), e the
+// box measure policy.
 package w;
 
 public class m_2 {

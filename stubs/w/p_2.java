@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.p_2).
+// Stand-in for Compose foundation's ColumnKt, as the decompiled code names it: a is columnMeasurePolicy.
 package w;
 
 public class p_2 {

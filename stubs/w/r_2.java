@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (w.r_2).
+// Stand-in for Compose foundation's ColumnScope, as the decompiled code names it.
 package w;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.animation.b_2).
+// Stand-in for Compose animation's animateContentSize, as the decompiled code names it (a).
 package androidx.compose.animation;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.a_2).
+// Stand-in for Compose foundation's BoxScopeInstance, as the decompiled code names it; it also
+// serves as the other content scopes (row, column, animated, lazy item, flow, pager).
 package androidx.compose.foundation.layout;
 
 public class a_2 implements w.a0_2, w.r_2, p.s_2, p.i_2, p.m_2, animation.AnimatedVisibilityScope, animation.AnimatedScope, animation.AnimatedContentScope, androidx.compose.foundation.lazy.a_2, layout.ColumnContentScope, layout.FlowScope, pager.PagerScope, widgetlayout.WidgetRowScope, R1.h, N1.f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose foundation's PaddingKt (padding modifiers, PaddingValues), as the decompiled
+// code names it.
 package androidx.compose.foundation.layout;
 
 public class b_2 {

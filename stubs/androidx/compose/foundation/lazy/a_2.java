@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.lazy.a_2).
+// Stand-in for Compose foundation's LazyItemScope, as the decompiled code names it.
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.focus.a_2).
+// Stand-in for Compose UI's focusRequester modifier (FocusRequesterModifierKt), as the decompiled code
+// names it.
 package androidx.compose.ui.focus;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.graphics.a_2).
+// Stand-in for Compose UI's graphicsLayer modifiers, as the decompiled code names them: a is
+// graphicsLayer { block }, b graphicsLayer(scaleX, scaleY, ...).
 package androidx.compose.ui.graphics;
 
 public class a_2 {

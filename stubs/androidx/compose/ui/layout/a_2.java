@@ -1,4 +1,5 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.ui.layout.a_2).
+// Stand-in for Compose UI's layout modifiers, as the decompiled code names them: d is
+// onGloballyPositioned, e onSizeChanged.
 package androidx.compose.ui.layout;
 
 public class a_2 {

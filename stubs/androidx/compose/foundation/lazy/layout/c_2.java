@@ -1,4 +1,4 @@
-// Stand-in for Compose, as the decompiled code names it (androidx.compose.foundation.lazy.layout.c_2).
+// Stand-in for Compose foundation's lazyLayoutSemantics modifier, as the decompiled code names it (a).
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {
