@@ -114,10 +114,9 @@ class MainViewModel(
             is SetDueTime -> edit { it.copy(dueTime = event.dueTime) }
             is SetRecurrenceType -> edit { it.copy(recurrenceType = event.recurrenceType) }
             is UpdateTaskListId -> edit { it.copy(selectedList = event.taskList) }
-            SaveTaskEvent, ConfirmDialog, PrimaryTaskAction -> saveTask()
+            SaveTaskEvent, ConfirmDialog, PrimaryTaskAction, CompletionEvent -> saveTask()
             DismissDialog, ResetEvent, SecondaryTaskAction -> edit(::closedForm)
             is CompleteTask -> launchJob { toggleCompleted(event.task) }
-            CompletionEvent -> current().editingTask?.let { task -> launchJob { toggleCompleted(task) } }.also { edit(::closedForm) }
             is DeleteTask -> launchJob { delete(event.task) }
             DeleteTaskEvent -> current().editingTask?.let { task -> launchJob { delete(task) } }.also { edit(::closedForm) }
             is UndoDeleteTask -> launchJob { restore(event.deletedTask) }

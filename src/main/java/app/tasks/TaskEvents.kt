@@ -9,6 +9,6 @@ object DismissDialog : TaskAction
 object ResetEvent : TaskAction
 object SecondaryTaskAction : TaskAction
 object DeleteTaskEvent : TaskAction
-object CompletionEvent : TaskAction
+object CompletionEvent : TaskAction // the sheet's save on the first-run screen (ClickActionLambda 10)
 object HideConfirmEvent : TaskAction
 object RefreshTasks : TaskAction

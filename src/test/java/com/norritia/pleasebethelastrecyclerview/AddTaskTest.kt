@@ -1,5 +1,3 @@
-// Not compiled yet: the second test of StartTest (issue 12's job through the screen); Save closes the
-// sheet without a task (see the start helper's report: which invented task event is the save).
 package com.norritia.pleasebethelastrecyclerview
 
 import android.os.Looper
@@ -10,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +38,8 @@ class AddTaskTest {
                 Thread.sleep(20)
             }
             assertEquals(listOf("Buy milk"), titles)
+            looper.idleFor(Duration.ofSeconds(1))
+            assertTrue(screen.texts().toString(), screen.shows("Buy milk"))
         }
     }
 
