@@ -7,13 +7,15 @@ public class ComposeGroups {
     public ComposeGroups() {
     }
 
-    public static Object newInteractionSource(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** remember { MutableInteractionSource() } (p.J.g) */
+    public static Object newInteractionSource(Object composer) {
+        interaction.InteractionTracker source = new interaction.InteractionTracker();
+        ((runtime.Composer) composer).c0(source);
+        return source;
     }
 
-    public static Object restartGroup(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** Ends the replace group, starts the next one (key) and reads its remembered value (p.J.e). */
+    public static Object restartGroup(Object key, Object composer, Object node) {
+        return p.J.e((Integer) key, (runtime.Composer) composer, (Boolean) node);
     }
 }

@@ -7,8 +7,7 @@ public class CompositeKeys {
     public CompositeKeys() {
     }
 
-    public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+    public static void updateKeyHash(Object hash, Object composer, Object value, Object setter) {
+        T.n_2.q((Integer) hash, (Composer) composer, (Integer) value, setter);
     }
 }

@@ -6,8 +6,7 @@ public class NodeUpdater {
     public NodeUpdater() {
     }
 
-    public static Object set(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    public static void set(Object composer, Object setter, Object value) {
+        T.e_2.V((Composer) composer, setter, value);
     }
 }

@@ -115,7 +115,8 @@ class MainViewModel(
             is SetRecurrenceType -> edit { it.copy(recurrenceType = event.recurrenceType) }
             is UpdateTaskListId -> edit { it.copy(selectedList = event.taskList) }
             SaveTaskEvent, ConfirmDialog, PrimaryTaskAction, CompletionEvent -> saveTask()
-            DismissDialog, ResetEvent, SecondaryTaskAction -> edit(::closedForm)
+            ResetEvent, SecondaryTaskAction -> edit(::closedForm)
+            DismissDialog -> applyFilter { dueDateFilterFlow.value = DueDateFilterType.NONE; recurrenceFilterFlow.value = RecurrenceType.NONE }
             is CompleteTask -> launchJob { toggleCompleted(event.task) }
             is DeleteTask -> launchJob { delete(event.task) }
             DeleteTaskEvent -> current().editingTask?.let { task -> launchJob { delete(task) } }.also { edit(::closedForm) }

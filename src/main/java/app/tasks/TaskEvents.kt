@@ -5,7 +5,7 @@ object ShowAddTask : TaskAction
 object SaveTaskEvent : TaskAction
 object ConfirmDialog : TaskAction
 object PrimaryTaskAction : TaskAction
-object DismissDialog : TaskAction
+object DismissDialog : TaskAction // the main list's clear-filters action (DialogActionHandler 0)
 object ResetEvent : TaskAction
 object SecondaryTaskAction : TaskAction
 object DeleteTaskEvent : TaskAction

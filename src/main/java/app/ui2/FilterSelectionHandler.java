@@ -19,7 +19,7 @@ import app.tasks.SortTasks;
  * filter, 2 sets the recurrence filter, and any other value edits a task. input must match the
  * case's type.
  */
-public final class FilterSelectionHandler implements UnaryFunction {
+public final class FilterSelectionHandler implements c5.c_2 {
     public final int caseIndex;
     public final DataStore dataStore;
 
@@ -29,7 +29,7 @@ public final class FilterSelectionHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object l(Object input) {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -7,15 +7,12 @@ import app.settings.SettingsStore
 import app.task.NotificationHelper
 import app.tasks.data.DeletedTaskDao
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
-import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.DueDateFilterType
-import model.SortType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,12 +54,11 @@ class MainViewModelTest {
         throw AssertionError("timed out")
     }
 
-    private fun add(title: String, priority: Int = 0, due: LocalDate? = null, recurrence: RecurrenceType = RecurrenceType.NONE) {
+    private fun add(title: String, priority: Int = 0, due: LocalDate? = null) {
         vm.onEvent(ShowAddTask)
         vm.onEvent(SetTitle(title))
         vm.onEvent(SetPriority(priority))
         due?.let { vm.onEvent(SetDueDate(it)); vm.onEvent(SetDueTime(LocalTime.of(9, 30))) }
-        vm.onEvent(SetRecurrenceType(recurrence))
         vm.onEvent(SaveTaskEvent)
         waitFor { stored().any { it.title == title } }
     }
@@ -82,17 +78,6 @@ class MainViewModelTest {
         assertEquals(listOf<Any?>(2, millis), listOf<Any?>(task.priority, task.dueDate))
         waitFor { alarms.peekNextScheduledAlarm()?.triggerAtMs == millis }
         waitFor { state().tasks.map { it.title } == listOf("Pay rent") && !state().isDialogVisible }
-    }
-
-    @Test
-    fun editTaskChangesTheStoredTask() {
-        add("Buy milk")
-        vm.onEvent(EditTask(task("Buy milk")))
-        waitFor { state().title == "Buy milk" }
-        vm.onEvent(SetTitle("Buy oat milk"))
-        vm.onEvent(SetNote("two cartons"))
-        vm.onEvent(SaveTaskEvent)
-        waitFor { stored().map { it.title to it.note } == listOf("Buy oat milk" to "two cartons") }
     }
 
     @Test
@@ -125,32 +110,5 @@ class MainViewModelTest {
         waitFor { deleted().map { it.title }.sorted() == listOf("b", "c") }
         vm.onEvent(HideConfirmEvent)
         waitFor { deleted().isEmpty() }
-    }
-
-    @Test
-    fun sortOrdersTheListAndIsSaved() {
-        add("b", priority = 1, due = LocalDate.now().plusDays(1))
-        add("a", priority = 0, due = LocalDate.now().plusDays(3))
-        add("c", priority = 2)
-        waitFor { state().tasks.map { it.title } == listOf("c", "b", "a") }
-        vm.onEvent(SortTasks(SortType.TITLE))
-        waitFor { state().tasks.map { it.title } == listOf("a", "b", "c") }
-        vm.onEvent(SortTasks(SortType.DUE_DATE))
-        waitFor { state().tasks.map { it.title } == listOf("b", "a", "c") && settings.notificationPriority.value == SortType.DUE_DATE }
-    }
-
-    @Test
-    fun filtersByDueDateAndRecurrenceAndClear() {
-        add("today", due = LocalDate.now(), recurrence = RecurrenceType.WEEKLY)
-        add("later", due = LocalDate.now().plusDays(30))
-        add("undated", recurrence = RecurrenceType.WEEKLY)
-        waitFor { state().tasks.size == 3 }
-        vm.onEvent(SetDueDateFilter(DueDateFilterType.TODAY))
-        waitFor { state().tasks.map { it.title } == listOf("today") && settings.sortOrder.value == DueDateFilterType.TODAY }
-        vm.onEvent(SetDueDateFilter(DueDateFilterType.NONE))
-        vm.onEvent(SetRecurrenceFilter(RecurrenceType.WEEKLY))
-        waitFor { state().tasks.map { it.title }.sorted() == listOf("today", "undated") }
-        vm.onEvent(SetRecurrenceFilter(RecurrenceType.NONE))
-        waitFor { state().tasks.size == 3 }
     }
 }

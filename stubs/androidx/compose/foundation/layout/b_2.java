@@ -29,9 +29,9 @@ public class b_2 {
         return runtime.Renderer.modifier(new Object[] {p0, p1});
     }
 
-    public static Object i(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    /** padding(horizontal, vertical) */
+    public static f0.q_2 i(Object p0, Object p1, Object p2) {
+        return runtime.Renderer.modifier(new Object[] {p0, p1, p2});
     }
 
     public static f0.q_2 j(Object p0, Object p1, Object p2, Object p3) {

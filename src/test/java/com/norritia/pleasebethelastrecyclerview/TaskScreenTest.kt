@@ -2,13 +2,20 @@
 // results read back from the screen and the database.
 package com.norritia.pleasebethelastrecyclerview
 
+import android.app.AlarmManager
 import android.os.Looper
 import androidx.activity.compose.composition
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.DueDateFilterType
+import model.SortType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,17 +61,113 @@ class TaskScreenTest {
         }
     }
 
+    @Test
+    fun editATaskFromItsRow() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            addTask(controller)
+            looper.idleFor(Duration.ofSeconds(1))
+            val screen = controller.get().composition()!!.screen()
+            screen.click("Buy milk")
+            looper.idle()
+            screen.change("Title", "Buy oat milk")
+            tap(screen, "Priority Toggle Icon Priority", "High", "Recurrence Toggle Icon Repeat", "Weekly")
+            val due = LocalDate.now().plusDays(1)
+            screen.change("Due date", due)
+            screen.change("Due time", LocalTime.of(9, 30))
+            screen.click("Update")
+            val task = tasksWhen(controller) { it.single().title == "Buy oat milk" }.single()
+            val millis = due.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            assertEquals(listOf<Any?>(3, millis, RecurrenceType.WEEKLY), listOf(task.priority, task.dueDate, task.recurrenceType))
+            val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
+            assertEquals(millis, alarms.peekNextScheduledAlarm()?.triggerAtMs)
+            assertEquals(listOf("Buy oat milk"), shown(controller, listOf("Buy milk", "Buy oat milk")))
+        }
+    }
+
+    @Test
+    fun sortTasksFromTheMenu() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            addThreeTasks(controller)
+            val titles = listOf("Ask", "Bake", "Call")
+            assertEquals(listOf("Call", "Bake", "Ask"), shown(controller, titles))
+            fromMenu(controller, "Title")
+            assertEquals(listOf("Ask", "Bake", "Call"), shown(controller, titles))
+            fromMenu(controller, "Due date")
+            assertEquals(listOf("Bake", "Ask", "Call"), shown(controller, titles))
+            assertEquals(SortType.DUE_DATE, controller.get().getSettingsViewModel().notificationPriority.value)
+        }
+    }
+
+    @Test
+    fun filterByDueDateAndRepeatThenClear() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            addThreeTasks(controller)
+            val titles = listOf("Ask", "Bake", "Call")
+            val settings = controller.get().getSettingsViewModel()
+            fromMenu(controller, "Today")
+            assertEquals(listOf("Bake"), shown(controller, titles))
+            assertEquals(DueDateFilterType.TODAY, settings.sortOrder.value)
+            fromMenu(controller, "Weekly")
+            assertEquals(listOf("Bake"), shown(controller, titles))
+            clearFilters(controller)
+            assertEquals(listOf("Call", "Bake", "Ask"), shown(controller, titles))
+            assertEquals(listOf(DueDateFilterType.NONE, RecurrenceType.NONE), listOf(settings.sortOrder.value, settings.reminderType.value))
+            fromMenu(controller, "Weekly")
+            assertEquals(listOf("Bake", "Ask"), shown(controller, titles))
+        }
+    }
+
     /** Taps the add button, types the title and saves; returns the tasks once the insert is in. */
-    private fun addTask(controller: ActivityController<MainActivity>): List<Task> {
+    private fun addTask(controller: ActivityController<MainActivity>, title: String = "Buy milk", vararg taps: String, due: LocalDate? = null): List<Task> {
         looper.idleFor(Duration.ofSeconds(1))
         val screen = controller.get().composition()!!.screen()
+        val count = tasksWhen(controller) { true }.size
         // The tap lands on the icon's own handler, the innermost one on the button.
         screen.run(screen.actions().last { it.kind == "click" && it.text == "Add task" }.handler, null)
         looper.idle()
-        screen.change("Title", "Buy milk")
+        screen.change("Title", title)
+        tap(screen, *taps)
+        due?.let { screen.change("Due date", it) }
         looper.idle()
         screen.click("Save")
-        return tasksWhen(controller) { it.isNotEmpty() }
+        return tasksWhen(controller) { it.size > count }
+    }
+
+    /** Call (high), Bake (medium, due today, weekly), Ask (low, due in three days, weekly). */
+    private fun addThreeTasks(controller: ActivityController<MainActivity>) {
+        addTask(controller, "Call", "Priority Toggle Icon Priority", "High")
+        addTask(controller, "Bake", "Priority Toggle Icon Priority", "Medium", "More options", "Recurrence Toggle Icon Repeat", "Weekly", due = LocalDate.now())
+        addTask(controller, "Ask", "Priority Toggle Icon Priority", "Low", "More options", "Recurrence Toggle Icon Repeat", "Weekly", due = LocalDate.now().plusDays(3))
+        looper.idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Taps the handlers whose texts are exactly these, one after another. */
+    private fun tap(screen: runtime.Screen, vararg texts: String) {
+        for (text in texts) {
+            screen.run(screen.actions().first { it.kind == "click" && it.text == text }.handler, null)
+            looper.idle()
+        }
+    }
+
+    /** Opens the menu (a long press on the add button) and picks an option; the last of its name (Weekly is a repeat filter, None both). */
+    private fun fromMenu(controller: ActivityController<MainActivity>, option: String) {
+        val screen = controller.get().composition()!!.screen()
+        screen.longClick("Add task")
+        looper.idle()
+        screen.run(screen.actions().last { it.kind == "click" && it.text == option }.handler, null)
+        looper.idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun clearFilters(controller: ActivityController<MainActivity>) {
+        val screen = controller.get().composition()!!.screen()
+        screen.run(screen.actions().single { it.handler is app.screen.ClickCallbackLambda && it.text.contains("Today") }.handler, null)
+        looper.idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The given titles in the order the screen shows them. */
+    private fun shown(controller: ActivityController<MainActivity>, titles: List<String>): List<String> {
+        looper.idleFor(Duration.ofSeconds(1))
+        return controller.get().composition()!!.screen().texts().filter { it in titles }
     }
 
     private fun tasksWhen(controller: ActivityController<MainActivity>, done: (List<Task>) -> Boolean): List<Task> {
