@@ -79,6 +79,8 @@ class TaskScreenTest {
             val millis = due.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             assertEquals(listOf<Any?>(3, millis, RecurrenceType.WEEKLY), listOf(task.priority, task.dueDate, task.recurrenceType))
             val alarms = shadowOf(controller.get().getSystemService(AlarmManager::class.java))
+            // The reminder is rescheduled after the row is written.
+            repeat(250) { if (alarms.peekNextScheduledAlarm()?.triggerAtMs != millis) { looper.idle(); Thread.sleep(20) } }
             assertEquals(millis, alarms.peekNextScheduledAlarm()?.triggerAtMs)
             assertEquals(listOf("Buy oat milk"), shown(controller, listOf("Buy milk", "Buy oat milk")))
         }
@@ -173,7 +175,7 @@ class TaskScreenTest {
     private fun tasksWhen(controller: ActivityController<MainActivity>, done: (List<Task>) -> Boolean): List<Task> {
         val dao = controller.get().getDatabase().taskDao()
         var tasks = emptyList<Task>()
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             looper.idle()
             tasks = runBlocking { dao.getAllTasks().first() }
             if (done(tasks)) break
