@@ -17,14 +17,13 @@ public class RuntimeUtils {
         return T.n_2.e((kotlin.coroutines.CoroutineContext) context, (runtime.Composer) composer);
     }
 
-    public static Object effectContext(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof Object ? (Object) result : null;
+    /** the effects' coroutine context (T.e_2.A) */
+    public static Object effectContext(Object composer) {
+        return T.e_2.A((runtime.Composer) composer);
     }
 
-    public static Object mutableStateOf(Object p0, Object p1) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1});
-        return result instanceof Object ? (Object) result : null;
+    public static Object mutableStateOf(Object value, Object policy) {
+        return T.e_2.N(value, (T.U_2) policy);
     }
 
     public static int updateChangedFlags(Object p0) {

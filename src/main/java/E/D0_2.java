@@ -1,7 +1,7 @@
 package E;
 
 import app.core.FeedbackViewModel;
-import app.data.tasks.TaskListEvent;
+import app.data.tasks.TaskListAction;
 import app.data.tasks.TaskListViewModel;
 import app.tasks.MainViewModel;
 import app.tasks.TaskAction;
@@ -26,7 +26,7 @@ public class D0_2 extends d5.h implements store.DataStore, app.events.EventChann
         if (this.receiver instanceof FeedbackViewModel) {
             ((FeedbackViewModel) this.receiver).onEvent((app.core.FeedbackEvent) event);
         } else if (this.receiver instanceof TaskListViewModel) {
-            ((TaskListViewModel) this.receiver).onEvent((TaskListEvent) event);
+            ((TaskListViewModel) this.receiver).onEvent((TaskListAction) event);
         } else {
             ((MainViewModel) this.receiver).onEvent((TaskAction) event);
         }

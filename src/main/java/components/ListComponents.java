@@ -17,17 +17,15 @@ public final class ListComponents {
     }
 
     /**
-     * One list row. trailing is the delete action (a Function0) or an icon's content; a row marked
-     * DELETE_SELECTED offers the delete.
+     * One list row. trailing is the long-press action (a Function0: mark the list for deletion) or
+     * an icon's content.
      */
     public static void TaskListItem(f0.q_2 modifier, String title, Function0 onClick, Object trailing, TaskSelection selection, boolean isNew, Composer composer, int changed, int defaults) {
         composer.U(-1520915046);
         f0.q_2 base = modifier != null ? modifier : f0.n_2.a;
-        TaskUiComponents.text(title, androidx.compose.foundation.a_2.d(base, null, true, onClick, 0), composer);
+        TaskUiComponents.text(title, androidx.compose.foundation.a_2.f(base, null, trailing instanceof Function0 ? trailing : null, onClick, 0), composer);
         TaskUiComponents.drawCheckIcon(0, composer, selection == TaskSelection.SELECTED);
-        if (trailing instanceof Function0 && selection == TaskSelection.DELETE_SELECTED) {
-            TaskUiComponents.text("Delete", TaskUiComponents.clickable((Function0) trailing), composer);
-        } else if (trailing instanceof kotlin.jvm.functions.Function2) {
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         }
         composer.r();

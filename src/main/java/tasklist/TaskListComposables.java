@@ -1,48 +1,35 @@
 package tasklist;
 
-import app.data.tasks.DeleteTaskList;
-import app.data.tasks.NewTaskListEvent;
 import app.data.tasks.TaskListState;
+import app.screen.BaseScreenLambda;
 import app.tasks.TaskState;
-import app.tasks.UpdateTaskListId;
-import app.tasks.ui.TaskUiComponents;
 import app.tasks.ui2.ScreenActionLambda;
 import app.ui2.MenuScreen;
 
 import callbacks.FunctionReferenceCallback;
 
-import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
-
-import components.ListComponents;
-
 import kotlin.jvm.functions.Function0;
-
-import model.TaskSelection;
 
 import runtime.Composer;
 
 import settings.SettingsViewModel;
 
 /**
- * The lists screen (each list a row: a click selects it, the selected one can be deleted; a new
- * list is added from the end) and the menu sheet (MenuScreen's column in its box).
+ * The drawer's lists screen (BaseScreenLambda kind 1: the rows, their delete dialog, the list sheet
+ * and "New List") and the menu sheet (MenuScreen's column in its box).
  */
 public final class TaskListComposables {
     private TaskListComposables() {
     }
 
     public static void TaskListScreen(TaskState taskState, FunctionReferenceCallback onEventHandler, FunctionReferenceCallback onNavigate,
-            SettingsViewModel dataStoreViewModel, f0.n_2 modifier, FunctionReferenceCallback onDelete, ScreenActionLambda navigator,
-            FunctionReferenceCallback onSelect, TaskListState taskListState, Composer composer, int changed) {
+            SettingsViewModel dataStoreViewModel, f0.n_2 modifier, FunctionReferenceCallback onListEvent, ScreenActionLambda navigator,
+            FunctionReferenceCallback onRowEvent, TaskListState taskListState, Composer composer, int changed) {
         composer.U(1795347521);
-        for (Object item : taskListState.taskLists) {
-            TaskList taskList = (TaskList) item;
-            boolean selected = taskListState.selectedListId != null && taskListState.selectedListId == taskList.id;
-            ListComponents.TaskListItem(null, taskList.title, () -> onSelect.l(new UpdateTaskListId(taskList)),
-                    (Function0) () -> onDelete.l(new DeleteTaskList(taskList)), selected ? TaskSelection.DELETE_SELECTED : TaskSelection.UNSELECTED,
-                    false, composer, 0, 1);
-        }
-        TaskUiComponents.text("New list", TaskUiComponents.clickable(() -> onEventHandler.l(NewTaskListEvent.INSTANCE)), composer);
+        x.u_2 listState = x.x_2.a(0, composer, 0);
+        // The selected list is the stored task list id (TaskItemAction compares each row's id to it).
+        T.a0_2 selectedIndex = T.e_2.w(dataStoreViewModel.version, composer, 8);
+        new BaseScreenLambda(navigator, taskListState, taskState, (E.D0_2) onEventHandler, dataStoreViewModel, (E.D0_2) onListEvent, (E.D0_2) onRowEvent, listState, selectedIndex).k(composer, 0);
         composer.r();
     }
 
