@@ -41,7 +41,7 @@ public final class SharedHelpers {
             composer.updateRememberedValue(remembered);
         }
         runtime.MutableStateHolder expanded = (runtime.MutableStateHolder) remembered;
-        Object value = ((kotlinx.coroutines.flow.StateFlow) current.l(settingsViewModel)).getValue();
+        Object value = T.e_2.w((kotlinx.coroutines.flow.StateFlow) current.l(settingsViewModel), composer, 8).getValue();
         Object selected = value != null ? value : defaultValue;
         app.functions.Producer toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());

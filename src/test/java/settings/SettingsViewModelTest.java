@@ -58,14 +58,9 @@ public class SettingsViewModelTest {
     public void eachSettingSavedIsReadBackAndKeptByANewStore() {
         SettingsStore.instance = null;
         SettingsViewModel vm = viewModel(SettingsStore.Companion.getInstance(context));
-        // The settings screen's handlers.
-        new DataStoreEventHandler(vm, 0).l(ThemeMode.LIGHT);
-        new DataStoreEventHandler(vm, 1).l(18.7f);
+        // The theme, fonts, clock type and first day are set through the screen (SettingsScreenTest).
         new DataStoreEventHandler(vm, 2).l(SortType.DUE_DATE);
-        new DataStoreEventHandler(vm, 3).l(ClockType.TWELVE_HOUR);
-        new DataStoreEventHandler(vm, 4).l(ThemeStyle.SERIF);
         // The filter handlers' and the task screen's jobs.
-        launch(vm, new ApplyReminderType(vm, ThemeVariant.BOLD, null));
         launch(vm, new SetRecurrenceFilterContinuation(vm, RecurrenceType.WEEKLY, null));
         launch(vm, new SetDueDateFilterTypeContinuation(vm, DueDateFilterType.TODAY, null));
         launch(vm, new SetOnboardingStateContinuation(vm, OnboardingState.READY, null));
@@ -75,14 +70,13 @@ public class SettingsViewModelTest {
         launch(vm, new RefreshDataCoroutine(vm, null));
         launch(vm, new ApplySyncMode(vm, app.settings.UpdateStatus.UPDATED, null));
         // The view model's calls.
-        vm.setFirstDayOfWeek(FirstDayOfWeek.SUNDAY);
         vm.updateIndex(7);
         vm.setFlag(true);
         vm.markHintsShown();
 
-        Object[] expected = {ThemeMode.LIGHT, 18, SortType.DUE_DATE, ClockType.TWELVE_HOUR, ThemeStyle.SERIF,
-            ThemeVariant.BOLD, RecurrenceType.WEEKLY, DueDateFilterType.TODAY, OnboardingState.READY,
-            FirstDayOfWeek.SUNDAY, 7, true, true, "Work", false, false, false, app.settings.UpdateStatus.UPDATED};
+        Object[] expected = {ThemeMode.DARK, 16, SortType.DUE_DATE, ClockType.TWENTY_FOUR_HOUR, ThemeStyle.DEFAULT,
+            ThemeVariant.NORMAL, RecurrenceType.WEEKLY, DueDateFilterType.TODAY, OnboardingState.READY,
+            FirstDayOfWeek.MONDAY, 7, true, true, "Work", false, false, false, app.settings.UpdateStatus.UPDATED};
         assertEquals(java.util.Arrays.asList(expected), java.util.Arrays.asList(read(vm)));
         assertEquals(java.util.Arrays.asList(expected), java.util.Arrays.asList(read(viewModel(new SettingsStore(context)))));
     }

@@ -3,9 +3,9 @@ package app.lambdas;
 import app.functions.Producer;
 
 /**
- * Actions of the main route: kind 8 is a feedback action over the app state, kind 11 the task
- * screen's navigation over the nav controller. The host has a single destination and the feedback
- * actions that do work come as their own handlers, so neither has anything further to do here.
+ * Actions of the main route: kind 8 is the feedback form's check over the app state (a text is
+ * typed), kind 11 the task screen's navigation over the nav controller, which has nothing further to
+ * do here as the host has a single destination.
  * Kind 14 is the drawer's velocity threshold over the density, kind 15 a click that runs the
  * captured action.
  */
@@ -21,6 +21,8 @@ public final class ActionLambda implements Producer, c5.a_2, app.actions.CheckAc
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                return !((app.core.AppState) target).feedbackText.isBlank();
             case 14:
                 return ((uiunit.ScreenDensity) target).toPixels(125.0F);
             case 15:

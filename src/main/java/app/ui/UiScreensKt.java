@@ -1032,7 +1032,7 @@ public abstract class UiScreensKt {
                 rememberedReset = new ThankYouResetEffect(appState, flashState, null);
                 composer.putRemembered(rememberedReset);
             }
-            c5.e_2 resetEffect = (c5.e_2) rememberedReset;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedReset;
             composer.finishGroup(false);
             runtime.Effects.launchEffect(composer, resetEffect, appState.feedbackText);
             composer.beginReplaceGroup(-1546266711);
@@ -1091,7 +1091,7 @@ public abstract class UiScreensKt {
                 rememberedSync = new SyncQueryEffect(appState, valueState, null);
                 composer.putRemembered(rememberedSync);
             }
-            c5.e_2 syncEffect = (c5.e_2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.finishGroup(false);
             // Keyed on the text, so the effect reruns every time feedbackText changes.
             runtime.Effects.launchEffect(composer, syncEffect, text);

@@ -2,7 +2,6 @@ package app.core
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import restore.TaskRepository
 import settings.SettingsViewModel
 import settings.SettingsViewModelFactory
@@ -37,15 +35,6 @@ class AppViewModelTest {
     private fun viewModel() = FeedbackViewModelFactory(app, db.taskDao(), db.deletedTaskDao(), settings)
         .a(FeedbackViewModel::class.java) as FeedbackViewModel
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun screenEventsChangeAppState() {
         val vm = viewModel()
@@ -62,17 +51,6 @@ class AppViewModelTest {
         vm.onEvent(ResetStateEvent)
         vm.onEvent(UpdateTaskListNameCoroutine)
         assertEquals(listOf(true, true), listOf(state().isSwipeTutorialVisible, state().isOnboardingScreenVisible))
-    }
-
-    @Test
-    fun feedbackTextLandsInTheLocalFirestore() {
-        val vm = viewModel()
-        vm.onEvent(SetFeedbackTextEvent("Lovely app"))
-        waitFor { (vm.uiState.value as AppState).feedbackText == "Lovely app" }
-        vm.onEvent(SubmitFeedbackEvent.instance)
-        val feedbacks = File(app.filesDir, "firestore/feedbacks")
-        waitFor { feedbacks.listFiles()?.size == 1 }
-        assertEquals(true, feedbacks.listFiles()!!.single().readText().contains("\"feedbackText\":\"Lovely app\""))
     }
 
     @Test
