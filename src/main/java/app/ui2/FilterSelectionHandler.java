@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.Unit;
 import filters.FilterActions;
-import app.functions.UnaryFunction;
 import internal.Intrinsics;
 import model.DueDateFilterType;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
