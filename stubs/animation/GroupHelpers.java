@@ -7,8 +7,7 @@ public class GroupHelpers {
     public GroupHelpers() {
     }
 
-    public static Object nextRememberedValue(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+    public static Object nextRememberedValue(int key, runtime.Composer composer, boolean node) {
+        return p.J.e(key, composer, node);
     }
 }

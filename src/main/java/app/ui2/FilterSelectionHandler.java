@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.Unit;
 import filters.FilterActions;
-import app.functions.UnaryFunction;
 import internal.Intrinsics;
 import model.DueDateFilterType;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
@@ -19,7 +18,7 @@ import app.tasks.SortTasks;
  * filter, 2 sets the recurrence filter, and any other value edits a task. input must match the
  * case's type.
  */
-public final class FilterSelectionHandler implements UnaryFunction {
+public final class FilterSelectionHandler implements c5.c_2 {
     public final int caseIndex;
     public final DataStore dataStore;
 
@@ -29,7 +28,7 @@ public final class FilterSelectionHandler implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object l(Object input) {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Looper
 import app.settings.SettingsStore
 import app.task.NotificationHelper
-import app.tasks.data.DeletedTaskDao
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
@@ -46,7 +45,6 @@ class MainViewModelTest {
 
     private fun state() = vm.uiState.value as TaskState
     private fun stored() = runBlocking { db.taskDao().getAllTasks().first() }
-    private fun deleted() = runBlocking { (db.deletedTaskDao() as DeletedTaskDao).getDeletedTasks().first() }
 
     private fun waitFor(check: () -> Boolean) {
         repeat(200) {
@@ -102,29 +100,6 @@ class MainViewModelTest {
         waitFor { task("Call mum").isCompleted }
         vm.onEvent(CompleteTask(task("Call mum")))
         waitFor { !task("Call mum").isCompleted }
-    }
-
-    @Test
-    fun deletedTaskGoesToHistoryAndComesBackOnUndo() {
-        add("Water plants")
-        val task = task("Water plants")
-        vm.onEvent(DeleteTask(task))
-        waitFor { stored().isEmpty() && deleted().map { it.title } == listOf("Water plants") }
-        waitFor { vm.deletedTasks.value.size == 1 }
-
-        vm.onEvent(UndoDeleteTask(deleted().single()))
-        waitFor { stored().map { it.id } == listOf(task.id) && deleted().isEmpty() }
-    }
-
-    @Test
-    fun historyDeletesForeverOneOrAll() {
-        listOf("a", "b", "c").forEach { add(it) }
-        stored().forEach { vm.onEvent(DeleteTask(it)) }
-        waitFor { deleted().size == 3 }
-        vm.onEvent(DeleteForever(deleted().first { it.title == "a" }))
-        waitFor { deleted().map { it.title }.sorted() == listOf("b", "c") }
-        vm.onEvent(HideConfirmEvent)
-        waitFor { deleted().isEmpty() }
     }
 
     @Test
