@@ -31,7 +31,8 @@ class HistoryScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val screen = openHistory(controller)
             val id = deleted(controller).first { it.title == "Buy milk" }.id
-            // Buy milk is the newest deletion, so its row comes first.
+            // Buy milk is the newest deletion, so its row (and its menu) comes first.
+            screen.click("More options")
             screen.run(screen.actions().first { it.text == "Recover" }.handler, null)
             // Back in the task list, and one row (with its Recover) left in the history.
             screenWhen(controller) { it.shows("Buy milk") && it.texts().count { text -> text == "Recover" } == 2 }
@@ -45,6 +46,7 @@ class HistoryScreenTest {
     fun deleteATaskForever() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val screen = openHistory(controller)
+            screen.click("More options")
             screen.run(screen.actions().first { it.text == "Delete" }.handler, null)
             screenWhen(controller) { !it.shows("Buy milk") && it.shows("Old note") }
             assertEquals(listOf("Old note"), deleted(controller).map { it.title })
