@@ -129,5 +129,6 @@ class SettingsScreenTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        app.settings.SettingsStore.instance = null
     }
 }

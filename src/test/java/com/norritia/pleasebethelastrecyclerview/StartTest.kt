@@ -2,6 +2,8 @@
 // setContent (c.c_2.a) keeps the activity's composition: composition() reads it.
 package com.norritia.pleasebethelastrecyclerview
 
+import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +29,12 @@ class StartTest {
             assertTrue(screen.actions().toString(), screen.actions().any { it.kind == "click" && it.text == "Add task" })
             assertTrue(controller.get().mainViewModel.getValue() is app.tasks.MainViewModel)
         }
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        app.settings.SettingsStore.instance = null
     }
 }

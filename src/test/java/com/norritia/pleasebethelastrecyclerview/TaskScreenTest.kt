@@ -188,5 +188,6 @@ class TaskScreenTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        app.settings.SettingsStore.instance = null
     }
 }
