@@ -1,5 +1,5 @@
-// The home-screen widget (issue 11): added from the app, configured through its screen, its delete
-// and open actions sent as the widget sends them, and its state after the tasks change.
+// The home-screen widget (issue 11): configured through its screen, its delete and open actions
+// sent as the widget sends them, and its state after the tasks change (OptionsScreenTest adds it).
 package app.widget
 
 import android.app.Activity
@@ -10,7 +10,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.composition
 import androidx.glance.appwidget.GlanceAppWidget
-import app.ui2.WidgetActionHandler
 import com.norritia.pleasebethelastrecyclerview.MainActivity
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import widgetconfig.WidgetUpdater
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,16 +70,6 @@ class WidgetTest {
     }
 
     private fun widgetScreen(id: androidx.glance.GlanceId) = GlanceAppWidget.composition(id)!!.screen()
-
-    @Test
-    fun addTheWidgetFromTheApp() {
-        WidgetActionHandler(app, 0).c()
-        assertEquals("This device doesn't support adding widgets from apps", ShadowToast.getTextOfLatestToast())
-
-        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
-        WidgetActionHandler(app, 0).c()
-        assertEquals(1, widgets.getAppWidgetIds(provider).size)
-    }
 
     @Test
     fun configureAWidgetThroughItsScreen() {

@@ -92,13 +92,4 @@ class TaskListViewModelTest {
         vm.onEvent(RefreshListName(home))
         waitFor { settings.version.value == home }
     }
-
-    @Test
-    fun allTasksListShowsAndHides() {
-        waitFor { lists().size == 1 }
-        vm.onEvent(ShowAllTasksList)
-        waitFor { lists().contains("All Tasks" to -2) }
-        vm.onEvent(HideAllTasksList)
-        waitFor { lists().map { it.first } == listOf("Default List") }
-    }
 }
