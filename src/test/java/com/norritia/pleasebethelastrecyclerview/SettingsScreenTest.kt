@@ -103,8 +103,10 @@ class SettingsScreenTest {
     }
 
     private fun addTask(controller: ActivityController<MainActivity>, screen: Screen) {
+        // The screen's parts come in as the settings and the database answer: wait for each.
+        awaitAction(screen, "click", "Add task")
         screen.run(screen.actions().last { it.kind == "click" && it.text == "Add task" }.handler, null)
-        looper.idle()
+        awaitAction(screen, "change", "Title")
         screen.change("Title", "Buy milk")
         looper.idle()
         screen.click("Save")
@@ -130,5 +132,13 @@ class SettingsScreenTest {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
         app.settings.SettingsStore.instance = null
+    }
+
+    private fun awaitAction(screen: Screen, kind: String, text: String) {
+        repeat(250) {
+            looper.idle()
+            if (screen.actions().any { it.kind == kind && it.text.contains(text) }) return
+            Thread.sleep(20)
+        }
     }
 }

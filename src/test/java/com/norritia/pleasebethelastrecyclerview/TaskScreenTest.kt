@@ -2,6 +2,7 @@
 // results read back from the screen and the database.
 package com.norritia.pleasebethelastrecyclerview
 
+import runtime.Screen
 import android.app.AlarmManager
 import android.os.Looper
 import androidx.activity.compose.composition
@@ -67,8 +68,9 @@ class TaskScreenTest {
             addTask(controller)
             looper.idleFor(Duration.ofSeconds(1))
             val screen = controller.get().composition()!!.screen()
+            awaitAction(screen, "click", "Buy milk")
             screen.click("Buy milk")
-            looper.idle()
+            awaitAction(screen, "change", "Title")
             screen.change("Title", "Buy oat milk")
             tap(screen, "Priority Toggle Icon Priority", "High", "Recurrence Toggle Icon Repeat", "Weekly")
             val due = LocalDate.now().plusDays(1)
@@ -125,8 +127,10 @@ class TaskScreenTest {
         val screen = controller.get().composition()!!.screen()
         val count = tasksWhen(controller) { true }.size
         // The tap lands on the icon's own handler, the innermost one on the button.
+        // The screen's parts come in as the settings and the database answer: wait for each.
+        awaitAction(screen, "click", "Add task")
         screen.run(screen.actions().last { it.kind == "click" && it.text == "Add task" }.handler, null)
-        looper.idle()
+        awaitAction(screen, "change", "Title")
         screen.change("Title", title)
         tap(screen, *taps)
         due?.let { screen.change("Due date", it) }
@@ -189,5 +193,13 @@ class TaskScreenTest {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
         app.settings.SettingsStore.instance = null
+    }
+
+    private fun awaitAction(screen: Screen, kind: String, text: String) {
+        repeat(250) {
+            looper.idle()
+            if (screen.actions().any { it.kind == kind && it.text.contains(text) }) return
+            Thread.sleep(20)
+        }
     }
 }
