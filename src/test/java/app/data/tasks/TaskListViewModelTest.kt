@@ -58,8 +58,8 @@ class TaskListViewModelTest {
         waitFor { vm.uiState.value.listTitle == title }
         vm.onEvent(SaveNewList)
         waitFor { lists().any { it.first == title } }
-        // The dialog's fields are cleared twice, 50 ms apart (ClearMessageAfterDelay).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The dialog's fields are cleared twice, 50 ms apart (ClearMessageAfterDelay): let both pass.
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); Thread.sleep(25) }
     }
 
     @Test
