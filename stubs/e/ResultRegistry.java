@@ -16,6 +16,7 @@ public abstract class ResultRegistry {
     private final Map<String, ResultCallback> callbacks = new HashMap<>();
     private final Map<String, ResultContract> contracts = new HashMap<>();
     private final Map<String, a_2> pending = new HashMap<>();
+    private final java.util.Set<String> launched = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     public void c(String key) {
@@ -40,7 +41,8 @@ public abstract class ResultRegistry {
     }
 
     void unregister(String key) {
-        Integer code = codes.remove(key);
+        // A launched key keeps its request code, so a launcher registered again under it gets the result.
+        Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) {
             keys.remove(code);
         }
@@ -62,6 +64,7 @@ public abstract class ResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with input " + input
                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launched.add(key);
         onLaunch(code, input);
     }
 
@@ -73,6 +76,7 @@ public abstract class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launched.remove(key);
         ResultCallback callback = callbacks.get(key);
         if (callback != null) {
             callback.a(contracts.get(key).parseResult(data, resultCode));
