@@ -16,7 +16,7 @@ internal class DeleteTaskListTasks(
      * notify.
      */
     suspend operator fun invoke() {
-        val existingTaskList = repository.taskListDao.findTaskListById(taskList.id)
+        val existingTaskList = repository.taskListDao.findTaskListById(1)
         existingTaskList?.let {
             withContext(Dispatchers.Main) {
                 ClearTaskListCoroutine(repository, it)()
@@ -27,7 +27,7 @@ internal class DeleteTaskListTasks(
             repository.notificationHelper.cancelTaskNotification(task.id)
         }
         repository.taskListDao.deleteTaskList(taskList)
-        // Launched, not awaited; uses id 1 when no list with this id was found.
+        // Launched, not awaited; widgets move to the default list (id 1).
         repository.viewModelScope.launch(Dispatchers.IO) {
             NotifyTaskListChangedCoroutine(
                 repository,

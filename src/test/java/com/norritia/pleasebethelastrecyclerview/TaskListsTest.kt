@@ -80,6 +80,9 @@ class TaskListsTest {
             screen.run(action("longClick", "Work").handler, null)
             screen.run(action("click", "Delete").handler, null)
             waitFor { lists() == listOf("Default List" to 1) }
+            // The selection stays on a list that still exists.
+            repeat(10) { looper.idle(); Thread.sleep(20) }
+            waitFor { settings.version.value == 1 }
         }
     }
 }
