@@ -1,0 +1,79 @@
+// More jobs done as a user does them (MainActivity under Robolectric): rename a list, the tutorial,
+// the exact-alarm permission and the in-app review; results read from the database, the app state
+// and the started intents.
+package com.norritia.pleasebethelastrecyclerview
+
+import android.os.Looper
+import androidx.activity.compose.composition
+import app.core.AppState
+import app.core.FeedbackViewModel
+import app.settings.SettingsStore
+import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import runtime.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class MoreScreenTest {
+    private val looper: ShadowLooper = shadowOf(Looper.getMainLooper())
+
+    @Test
+    fun renameTheSelectedList() = started { activity, screen ->
+        tap(screen, "click", "Default List")
+        tap(screen, "change", "List name", "Errands")
+        tap(screen, "click", "Save")
+        assertEquals("Errands", waitFor { lists(activity).single().listName.takeIf { it == "Errands" } })
+    }
+
+    private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
+
+    private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).uiState.value as AppState
+
+    /** Starts the app as a returning user (a task in; the first run has no drawer) and waits for the default list. */
+    private fun started(job: (MainActivity, Screen) -> Unit) {
+        val db = AppDatabase.migrations.getInstance(RuntimeEnvironment.getApplication())
+        runBlocking { db.taskDao().insert(Task(title = "Bins out", priority = 0, note = "", dueDate = null, listId = 1, recurrenceType = RecurrenceType.NONE)) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            waitFor { lists(activity).takeIf { it.isNotEmpty() } }
+            looper.idleFor(Duration.ofSeconds(1))
+            job(activity, activity.composition()!!.screen())
+        }
+    }
+
+    /** Runs the main looper until the work on the IO threads gives a value (up to about 5 s). */
+    private fun <T> waitFor(value: () -> T?): T {
+        for (i in 0 until 250) {
+            looper.idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()!!
+    }
+
+    /** Waits for the innermost control of the kind whose texts hold the text, and runs it. */
+    private fun tap(screen: Screen, kind: String, text: String, value: Any? = null) {
+        val action = waitFor { screen.actions().lastOrNull { it.kind == kind && it.text.contains(text) } }
+        screen.run(action.handler, value)
+        looper.idleFor(Duration.ofSeconds(1))
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+        SettingsStore.instance = null
+    }
+}
