@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tasks.ui.TaskUiComponents;
+import app.ui2.AlarmPermissionContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,8 @@ public final class ExactAlarmPermissionDialog {
 
     public static void Content(f0.n_2 modifier, Function0 onDismissOrDisallow, Function0 onAllow, Composer composer, int changed) {
         composer.U(-1848226145);
-        TaskUiComponents.text("Allow exact alarms so reminders ring on time", f0.n_2.a, composer);
-        TaskUiComponents.text("Allow", TaskUiComponents.clickable(onAllow), composer);
-        TaskUiComponents.text("Not now", TaskUiComponents.clickable(onDismissOrDisallow), composer);
+        // The dialog's surface and body (Open Settings allows, Not Now dismisses).
+        new AlarmPermissionContent(onAllow::invoke, onDismissOrDisallow::invoke, 1).invoke(composer, 0);
         composer.r();
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
 import app.core.FeedbackViewModel
+import app.core.ShowSecondOverlayEvent
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,17 @@ class MoreScreenTest {
         tap(screen, "change", "List name", "Errands")
         tap(screen, "click", "Save")
         assertEquals("Errands", waitFor { lists(activity).single().listName.takeIf { it == "Errands" } })
+    }
+
+    @Test
+    fun exactAlarmDialogOpensTheSystemSetting() = started { activity, screen ->
+        // The permission manager shows the dialog when a reminder can't be exact.
+        (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(ShowSecondOverlayEvent)
+        tap(screen, "click", "Open Settings")
+        val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", settings.action)
+        assertEquals("package:" + activity.packageName, settings.dataString)
+        assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
     }
 
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
