@@ -7,6 +7,10 @@ import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
 import app.core.FeedbackViewModel
+import app.tasks.MainViewModel
+import app.tasks.ReadyStateContinuation
+import app.tasks.ui2.ClickActionLambda
+import model.OnboardingState
 import app.core.ShowSecondOverlayEvent
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
@@ -18,12 +22,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
@@ -50,6 +56,23 @@ class MoreScreenTest {
         assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
     }
 
+    @Test
+    fun completingATaskWhenReadyAsksForAReview() = started { activity, screen ->
+        // The ready state's job marks the review READY and logs maybe_review_shown.
+        ReadyStateContinuation(activity.mainViewModel.getValue() as MainViewModel, null).invoke(null, null)
+        waitFor { activity.getSettingsViewModel().onboardingState.value.takeIf { it == OnboardingState.READY } }
+        waitFor { screen.shows("Bins out").takeIf { it } }
+        looper.idleFor(Duration.ofSeconds(1))
+        screen.run(screen.actions().last { it.handler is F2.r_2 }.handler, null)
+        waitFor { runBlocking { activity.getDatabase().taskDao().getAllTasks().first() }.singleOrNull { it.isCompleted } }
+        // The completed task's control deletes it into the history and asks for the review, which
+        // fails without a Play Store; the app goes on.
+        screen.run(waitFor { screen.actions().lastOrNull { it.handler is ClickActionLambda } }.handler, null)
+        waitFor { runBlocking { activity.getDatabase().taskDao().getAllTasks().first() }.takeIf { it.isEmpty() } }
+        waitFor { ShadowLog.getLogs().firstOrNull { it.msg == "In-app review unavailable" } }
+        assertTrue(ShadowLog.getLogs().map { it.msg }.toString(), ShadowLog.getLogs().any { it.msg.contains("maybe_review_shown") })
+    }
+
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
 
     private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).uiState.value as AppState
@@ -66,10 +89,10 @@ class MoreScreenTest {
         }
     }
 
-    /** Runs the main looper until the work on the IO threads gives a value (up to about 5 s). */
+    /** Runs the main looper (and its clock) until the work on the IO threads gives a value (up to about 5 s). */
     private fun <T> waitFor(value: () -> T?): T {
         for (i in 0 until 250) {
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(20))
             value()?.let { return it }
             Thread.sleep(20)
         }
