@@ -1,13 +1,19 @@
 package app.actions;
 
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.tasks.MainViewModel;
 import app.tasks.ui.TaskUiComponents;
-
-import kotlin.jvm.functions.Function0;
+import app.tasks.ui2.ScreenActionLambda;
+import app.ui2.PagerContent;
 
 import runtime.Composer;
 
-/** The quick actions: add a task, open the menu, turn the quick actions off, or dismiss. */
+/** The tutorial: PagerContent's pages (add a task, open the menu, edit a task); the last page's control closes it. */
 public final class QuickActionsKt {
     private QuickActionsKt() {
     }
@@ -15,10 +21,20 @@ public final class QuickActionsKt {
     public static void QuickActionsDialog(c5.a_2 onDismiss, c5.a_2 onDisable, c5.a_2 onShowAddTaskDialog, c5.a_2 onShowMenuDialog, c5.c_2 onEdit,
             MainViewModel viewModel, Composer composer, int changed) {
         composer.U(-604212738);
-        TaskUiComponents.text("Add task", TaskUiComponents.clickable((Function0) onShowAddTaskDialog), composer);
-        TaskUiComponents.text("Menu", TaskUiComponents.clickable((Function0) onShowMenuDialog), composer);
-        TaskUiComponents.text("Disable", TaskUiComponents.clickable((Function0) onDisable), composer);
-        TaskUiComponents.text("Close", TaskUiComponents.clickable((Function0) onDismiss), composer);
+        List<String> pages = List.of("Tap + to add a task", "Hold + for the menu", "Tap a task to edit it");
+        PagerContent page = new PagerContent((Context) composer.consume(AndroidCompositionLocals_androidKt.b), onShowAddTaskDialog::invoke,
+                onShowMenuDialog::invoke, viewModel, pages, onEdit::invoke, onDismiss::invoke);
+        // The stand-in pager lays out every page and stands on the last one.
+        A.e_2 pagerState = new A.e_2() {
+            @Override
+            public int j() {
+                return pages.size() - 1;
+            }
+        };
+        for (int i = 0; i < pages.size(); i++) {
+            page.invoke(new pager.PagerScope() { }, i, composer, 0);
+        }
+        TaskUiComponents.text("Done", TaskUiComponents.clickable(new ScreenActionLambda(pagerState, pages, onDisable, 8)), composer);
         composer.r();
     }
 }

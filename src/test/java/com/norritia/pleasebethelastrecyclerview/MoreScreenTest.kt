@@ -11,6 +11,7 @@ import app.tasks.MainViewModel
 import app.tasks.ReadyStateContinuation
 import app.tasks.ui2.ClickActionLambda
 import model.OnboardingState
+import app.core.RestartTutorial
 import app.core.ShowSecondOverlayEvent
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
@@ -54,6 +55,17 @@ class MoreScreenTest {
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", settings.action)
         assertEquals("package:" + activity.packageName, settings.dataString)
         assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+    }
+
+    @Test
+    fun tutorialShowsItsPagesAndTheLastPageClosesIt() = started { activity, screen ->
+        // The menu's tutorial entry sends RestartTutorial.
+        (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(RestartTutorial.INSTANCE)
+        waitFor { screen.shows("Tap a task to edit it").takeIf { it } }
+        assertTrue(screen.shows("Tap + to add a task") && screen.shows("Hold + for the menu"))
+        tap(screen, "click", "Done")
+        assertFalse(state(activity).isTutorialDialogVisible)
+        assertFalse(screen.shows("Tap + to add a task"))
     }
 
     @Test
