@@ -1,7 +1,7 @@
 // Stand-in for a Firebase continuation that answers with a fixed value (here the written
 // DocumentReference), as the decompiled code names it (an R8 merged class: other kinds belong to
-// other libraries). Kind 12 is the permission-result callback MainActivity registers: the answer
-// needs nothing more, the permission itself is read again where it matters.
+// other libraries). Kind 12 is the permission-result callback MainActivity registers: it hands the
+// answer to the activity's permission manager.
 package I3;
 
 public class a_2 implements s3.a_2, e.ResultCallback {
@@ -29,5 +29,8 @@ public class a_2 implements s3.a_2, e.ResultCallback {
 
     @Override
     public void a(Object result) {
+        if (kind == 12) {
+            ((com.norritia.pleasebethelastrecyclerview.MainActivity) value).permissionManager.onPermissionResult((Boolean) result);
+        }
     }
 }

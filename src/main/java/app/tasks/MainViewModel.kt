@@ -211,6 +211,8 @@ class MainViewModel(
         val changed = task.copy(isCompleted = !task.isCompleted)
         taskDao.update(changed)
         schedule(changed)
+        // A completed task readies the in-app review, asked when a completed task is cleared.
+        if (changed.isCompleted) ReadyStateContinuation(this, null).invoke(null, null)
     }
 
     private suspend fun delete(task: Task) {

@@ -1,18 +1,16 @@
-// More jobs done as a user does them (MainActivity under Robolectric): rename a list, the tutorial,
-// the exact-alarm permission and the in-app review; results read from the database, the app state
-// and the started intents.
+// More jobs done as a user does them (MainActivity under Robolectric): rename a list, the
+// notification and exact-alarm permissions and the tutorial; results read from the database, the
+// settings, the app state and the started intents.
 package com.norritia.pleasebethelastrecyclerview
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
 import app.core.FeedbackViewModel
-import app.tasks.MainViewModel
-import app.tasks.ReadyStateContinuation
-import app.tasks.ui2.ClickActionLambda
-import model.OnboardingState
+import app.core.NavigateBackEvent
 import app.core.RestartTutorial
-import app.core.ShowSecondOverlayEvent
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
@@ -47,14 +44,27 @@ class MoreScreenTest {
     }
 
     @Test
-    fun exactAlarmDialogOpensTheSystemSetting() = started { activity, screen ->
-        // The permission manager shows the dialog when a reminder can't be exact.
-        (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(ShowSecondOverlayEvent)
-        tap(screen, "click", "Open Settings")
-        val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
-        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", settings.action)
-        assertEquals("package:" + activity.packageName, settings.dataString)
-        assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+    fun afterASaveTheAppAsksForNotificationsAndCountsADenial() = started { activity, screen ->
+        savedAndBack(activity)
+        val request = waitFor { shadowOf(activity).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(1, waitFor { runBlocking { activity.appPreferences.postNotificationDenialCountSetting.first() } })
+        // Reminders can't be exact here, so the exact-alarm dialog follows.
+        assertTrue(waitFor { screen.shows("Open Settings").takeIf { it } })
+    }
+
+    @Test
+    fun exactAlarmDialogOpensTheSystemSetting() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        started { activity, screen ->
+            savedAndBack(activity)
+            tap(screen, "click", "Open Settings")
+            val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
+            assertEquals(listOf("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", "package:" + activity.packageName), listOf(settings.action, settings.dataString))
+            assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+            assertEquals(null, shadowOf(activity).lastRequestedPermission)
+        }
     }
 
     @Test
@@ -68,22 +78,8 @@ class MoreScreenTest {
         assertFalse(screen.shows("Tap + to add a task"))
     }
 
-    @Test
-    fun completingATaskWhenReadyAsksForAReview() = started { activity, screen ->
-        // The ready state's job marks the review READY and logs maybe_review_shown.
-        ReadyStateContinuation(activity.mainViewModel.getValue() as MainViewModel, null).invoke(null, null)
-        waitFor { activity.getSettingsViewModel().onboardingState.value.takeIf { it == OnboardingState.READY } }
-        waitFor { screen.shows("Bins out").takeIf { it } }
-        looper.idleFor(Duration.ofSeconds(1))
-        screen.run(screen.actions().last { it.handler is F2.r_2 }.handler, null)
-        waitFor { runBlocking { activity.getDatabase().taskDao().getAllTasks().first() }.singleOrNull { it.isCompleted } }
-        // The completed task's control deletes it into the history and asks for the review, which
-        // fails without a Play Store; the app goes on.
-        screen.run(waitFor { screen.actions().lastOrNull { it.handler is ClickActionLambda } }.handler, null)
-        waitFor { runBlocking { activity.getDatabase().taskDao().getAllTasks().first() }.takeIf { it.isEmpty() } }
-        waitFor { ShadowLog.getLogs().firstOrNull { it.msg == "In-app review unavailable" } }
-        assertTrue(ShadowLog.getLogs().map { it.msg }.toString(), ShadowLog.getLogs().any { it.msg.contains("maybe_review_shown") })
-    }
+    /** What the editor's save and delete send the app after the task is written (ScreenActionLambda 3, ClickActionLambda 1). */
+    private fun savedAndBack(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(NavigateBackEvent.INSTANCE)
 
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
 

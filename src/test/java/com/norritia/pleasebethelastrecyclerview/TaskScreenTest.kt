@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,10 @@ class TaskScreenTest {
             assertEquals(emptyList<Task>(), tasksWhen(controller) { it.isEmpty() })
             val deleted = runBlocking { (controller.get().getDatabase().deletedTaskDao() as app.tasks.data.DeletedTaskDao).getDeletedTasks().first() }
             assertEquals(listOf("Buy milk"), deleted.map { it.title })
+            // Completing readied the in-app review (maybe_review_shown); clearing the task asked for
+            // it, which fails without a Play Store, and the app goes on.
+            repeat(250) { if (ShadowLog.getLogs().none { it.msg == "In-app review unavailable" }) { looper.idle(); Thread.sleep(20) } }
+            assertTrue(ShadowLog.getLogs().any { it.msg == "In-app review unavailable" } && ShadowLog.getLogs().any { it.msg.contains("maybe_review_shown") })
         }
     }
 
