@@ -1,5 +1,5 @@
 // More jobs done as a user does them (MainActivity under Robolectric): rename a list, the
-// notification and exact-alarm permissions and the tutorial; results read from the database, the
+// notification and exact-alarm permissions, the tutorial and What's new at the start; results read from the database, the
 // settings, the app state and the started intents.
 package com.norritia.pleasebethelastrecyclerview
 
@@ -9,9 +9,8 @@ import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
 import app.core.FeedbackViewModel
-import app.core.NavigateBackEvent
-import app.core.RestartTutorial
 import app.settings.SettingsStore
+import app.settings.UpdateStatus
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
@@ -44,8 +43,10 @@ class MoreScreenTest {
     }
 
     @Test
-    fun afterASaveTheAppAsksForNotificationsAndCountsADenial() = started { activity, screen ->
-        savedAndBack(activity)
+    fun deletingFromTheEditorAsksForNotificationsAndCountsADenial() = started { activity, screen ->
+        tap(screen, "click", "Bins out")
+        tap(screen, "click", "Delete")
+        waitFor { runBlocking { activity.getDatabase().taskDao().getAllTasks().first() }.takeIf { it.isEmpty() } }
         val request = waitFor { shadowOf(activity).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -58,7 +59,8 @@ class MoreScreenTest {
     fun exactAlarmDialogOpensTheSystemSetting() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         started { activity, screen ->
-            savedAndBack(activity)
+            tap(screen, "click", "Bins out")
+            tap(screen, "click", "Delete")
             tap(screen, "click", "Open Settings")
             val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
             assertEquals(listOf("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", "package:" + activity.packageName), listOf(settings.action, settings.dataString))
@@ -68,18 +70,26 @@ class MoreScreenTest {
     }
 
     @Test
-    fun tutorialShowsItsPagesAndTheLastPageClosesIt() = started { activity, screen ->
-        // The menu's tutorial entry sends RestartTutorial.
-        (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(RestartTutorial.INSTANCE)
-        waitFor { screen.shows("Tap a task to edit it").takeIf { it } }
-        assertTrue(screen.shows("Tap + to add a task") && screen.shows("Hold + for the menu"))
-        tap(screen, "click", "Done")
-        assertFalse(state(activity).isTutorialDialogVisible)
-        assertFalse(screen.shows("Tap + to add a task"))
+    fun notNowOnTheExactAlarmDialogShowsTheTutorialAndItsLastPageClosesIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        started { activity, screen ->
+            tap(screen, "click", "Bins out")
+            tap(screen, "click", "Delete")
+            tap(screen, "click", "Not Now")
+            assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+            waitFor { screen.shows("Tap a task to edit it").takeIf { it } }
+            assertTrue(screen.shows("Tap + to add a task") && screen.shows("Hold + for the menu"))
+            tap(screen, "click", "Done")
+            assertFalse(state(activity).isTutorialDialogVisible)
+            assertFalse(screen.shows("Tap + to add a task"))
+        }
     }
 
-    /** What the editor's save and delete send the app after the task is written (ScreenActionLambda 3, ClickActionLambda 1). */
-    private fun savedAndBack(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).onEvent(NavigateBackEvent.INSTANCE)
+    @Test
+    fun whatsNewShowsByItselfForAReturningUser() = started { activity, screen ->
+        assertTrue(waitFor { screen.shows("What's new").takeIf { it } })
+        assertEquals(UpdateStatus.UPDATED, waitFor { activity.getSettingsViewModel().syncMode.value.takeIf { it == UpdateStatus.UPDATED } })
+    }
 
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
 

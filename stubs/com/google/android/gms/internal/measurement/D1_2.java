@@ -29,7 +29,11 @@ public final class D1_2 {
         return value;
     }
 
-    /** The task sheet: the editor column (MainScreenContent) in a surface; shown while the dialog flag is set. */
+    /**
+     * The task sheet: the editor column (MainScreenContent) in a surface; shown while the dialog flag
+     * is set. A task being edited can also be deleted (ClickActionLambda 1: DeleteTaskEvent, then
+     * NavigateBackEvent to the app).
+     */
     public static void a(app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskChange, app.tasks.MainViewModel viewModel, settings.SettingsViewModel settingsViewModel, app.data.tasks.TaskListViewModel taskListViewModel, store.DataStore eventHandler, kotlin.jvm.functions.Function0 onSave, boolean editing, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.U(-1184215283);
         Object focusRequester = composer.G();
@@ -42,6 +46,9 @@ public final class D1_2 {
         T.a0_2 inputState = (T.a0_2) remember(composer, taskState.text);
         F0.V0_2 keyboard = (F0.V0_2) composer.consume(platform.PlatformLocals.KEYBOARD_CONTROLLER);
         new app.ui2.MainScreenContent(taskState, (c5.c_2) onTaskChange, (k0.n_2) focusRequester, viewModel, (app.events.ComposeFunctionRef) eventHandler, (c5.a_2) onSave, animatedValue, optionsExpanded, settingsViewModel, taskListViewModel, keyboard, inputState, 1).k(composer, 0);
+        if (editing) {
+            app.tasks.ui.TaskUiComponents.text("Delete", app.tasks.ui.TaskUiComponents.clickable(new app.tasks.ui2.ClickActionLambda(onTaskChange, (app.events.EventChannel) eventHandler)), composer);
+        }
         T.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.TaskSaveDialogContent(taskState, (app.functions.UnaryFunction) onTaskChange, viewModel, settingsViewModel, taskListViewModel, eventHandler, (app.functions.Producer) onSave, editing, (app.functions.Producer) onDismiss, changed);
