@@ -8,12 +8,12 @@ public class ComposeOps {
     }
 
     public static Object applySetter(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+        T.e_2.V((Composer) p0, p1, p2);
+        return null;
     }
 
     public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+        T.e_2.f((Composer) p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 }

@@ -32,7 +32,7 @@ public class RuntimeUtils {
     }
 
     public static Object updateCompositeHash(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+        T.n_2.q((Integer) p0, (Composer) p1, (Integer) p2, p3);
+        return null;
     }
 }
