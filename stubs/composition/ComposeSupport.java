@@ -8,8 +8,8 @@ public class ComposeSupport {
     }
 
     public static Object setNodeValue(Object p0, Object p1, Object p2) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2});
-        return result instanceof Object ? (Object) result : null;
+        T.e_2.V((runtime.Composer) p0, p1, p2);
+        return null;
     }
 
     public static int updateChangedFlags(Object p0) {

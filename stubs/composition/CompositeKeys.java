@@ -8,7 +8,7 @@ public class CompositeKeys {
     }
 
     public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        Object result = runtime.Renderer.call(new Object[] {p0, p1, p2, p3});
-        return result instanceof Object ? (Object) result : null;
+        T.n_2.q((Integer) p0, (runtime.Composer) p1, (Integer) p2, p3);
+        return null;
     }
 }

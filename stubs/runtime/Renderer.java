@@ -21,7 +21,8 @@ public final class Renderer {
     /**
      * A component: a node that shows its text arguments, carries its handlers (a Function0 is a
      * click, a Function1 a change, or a toggle beside a Boolean) and calls its content lambdas.
-     * Without a composer among the arguments it is not a composable and gives nothing.
+     * Without a composer among the arguments it is not a composable: a modifier factory gives its
+     * modifier back, anything else gives nothing.
      */
     public static Object call(Object[] args) {
         Composer composer = null;
@@ -31,6 +32,11 @@ public final class Renderer {
             }
         }
         if (composer == null) {
+            for (Object arg : args) {
+                if (arg instanceof f0.q_2) {
+                    return arg;
+                }
+            }
             return null;
         }
         boolean toggle = false;

@@ -10,7 +10,6 @@ public class ViewModelLocals {
     }
 
     public static androidx.lifecycle.d0_2 currentOwner(Object p0) {
-        Object result = runtime.Renderer.call(new Object[] {p0});
-        return result instanceof androidx.lifecycle.d0_2 ? (androidx.lifecycle.d0_2) result : null;
+        return (androidx.lifecycle.d0_2) ((runtime.Composer) p0).k(ownerLocal);
     }
 }
