@@ -77,11 +77,16 @@ class MoreScreenTest {
             tap(screen, "click", "Delete")
             tap(screen, "click", "Not Now")
             assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
-            waitFor { screen.shows("Tap a task to edit it").takeIf { it } }
-            assertTrue(screen.shows("Tap + to add a task") && screen.shows("Hold + for the menu"))
+            assertTrue(waitFor { screen.shows("Tap + to add a task").takeIf { it } })
+            // Done closes the tutorial only on its last page.
+            tap(screen, "click", "Done")
+            tap(screen, "click", "Next")
+            assertTrue(screen.shows("Hold + for the menu") && !screen.shows("Tap + to add a task"))
+            tap(screen, "click", "Next")
+            assertTrue(state(activity).isTutorialDialogVisible && screen.shows("Tap a task to edit it"))
             tap(screen, "click", "Done")
             assertFalse(state(activity).isTutorialDialogVisible)
-            assertFalse(screen.shows("Tap + to add a task"))
+            assertFalse(screen.shows("Tap a task to edit it"))
         }
     }
 
