@@ -1,5 +1,5 @@
 // More jobs done as a user does them (MainActivity under Robolectric): rename a list, the
-// notification and exact-alarm permissions, the tutorial and What's new at the start; results read from the database, the
+// notification and exact-alarm permissions, the tutorial, What's new and the swipe hint at the start; results read from the database, the
 // settings, the app state and the started intents.
 package com.norritia.pleasebethelastrecyclerview
 
@@ -91,7 +91,8 @@ class MoreScreenTest {
     }
 
     @Test
-    fun whatsNewShowsByItselfForAReturningUser() = started { activity, screen ->
+    fun whatsNewAndTheSwipeHintShowByThemselvesForAReturningUser() = started { activity, screen ->
+        assertTrue(state(activity).isSwipeTutorialVisible && screen.shows("Swipe"))
         assertTrue(waitFor { screen.shows("What's new").takeIf { it } })
         assertEquals(UpdateStatus.UPDATED, waitFor { activity.getSettingsViewModel().syncMode.value.takeIf { it == UpdateStatus.UPDATED } })
     }
