@@ -1,9 +1,11 @@
-// The start: MainActivity under Robolectric composes its first screen, and prints what it shows.
+// The start: MainActivity under Robolectric composes its first screen, and prints what it shows;
+// the first-run hints.
 // setContent (c.c_2.a) keeps the activity's composition: composition() reads it.
 package com.norritia.pleasebethelastrecyclerview
 
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import androidx.activity.compose.composition
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,6 +34,26 @@ class StartTest {
             assertTrue(screen.texts().toString(), screen.shows("Tap the + button to add your first task"))
             assertTrue(screen.actions().toString(), screen.actions().any { it.kind == "click" && it.text == "Add task" })
             assertTrue(controller.get().mainViewModel.getValue() is app.tasks.MainViewModel)
+        }
+    }
+
+    @Test
+    fun firstRunHintsShowThenStop() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val state = (activity.mainViewModel.getValue() as app.tasks.MainViewModel).uiState.flow as StateFlow<*>
+            val messages = mutableSetOf<String>()
+            val watch = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { messages += (it as app.tasks.TaskState).message } }
+            // SyncHandler's hint sequence runs while the tutorial flag is on and no task exists, then clears the flag.
+            for (i in 0 until 250) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                if (activity.getSettingsViewModel().notificationsEnabled.value == false) break
+                Thread.sleep(20)
+            }
+            watch.cancel()
+            assertEquals(false, activity.getSettingsViewModel().notificationsEnabled.value)
+            assertTrue(messages.toString(), messages.containsAll(listOf("Tap a task to edit", "Hold the + button for menu")))
+            assertEquals("", (state.value as app.tasks.TaskState).message)
         }
     }
 
