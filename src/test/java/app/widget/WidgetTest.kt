@@ -1,5 +1,6 @@
 // The home-screen widget (issue 11): configured through its screen, its delete and open actions
-// sent as the widget sends them, and its state after the tasks change (OptionsScreenTest adds it).
+// sent as the widget sends them (the app they open), and its state after the tasks change
+// (OptionsScreenTest adds it).
 package app.widget
 
 import android.app.Activity
@@ -8,6 +9,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import app.settings.SettingsStore
 import androidx.activity.compose.composition
 import androidx.glance.appwidget.GlanceAppWidget
 import com.norritia.pleasebethelastrecyclerview.MainActivity
@@ -43,6 +45,7 @@ class WidgetTest {
     fun closeDatabase() {
         db.close()
         AppDatabase.instance = null
+        SettingsStore.instance = null
     }
 
     private fun waitFor(check: () -> Boolean) {
@@ -122,7 +125,12 @@ class WidgetTest {
 
         widgetScreen(id).click("Add Task")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("com.norritia.ACTION_OPEN_ADD_TASK", shadowOf(app).nextStartedActivity.action)
+        val add = shadowOf(app).nextStartedActivity
+        assertEquals("com.norritia.ACTION_OPEN_ADD_TASK", add.action)
+        // The app it opens shows the add-task sheet (OpenAddTaskCoroutine).
+        Robolectric.buildActivity(MainActivity::class.java, add).setup().use { controller ->
+            waitFor { controller.get().composition()!!.screen().actions().any { it.kind == "change" && it.text == "Title" } }
+        }
     }
 
     @Test
