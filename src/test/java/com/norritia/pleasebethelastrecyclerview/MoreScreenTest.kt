@@ -56,38 +56,28 @@ class MoreScreenTest {
     }
 
     @Test
-    fun exactAlarmDialogOpensTheSystemSetting() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        started { activity, screen ->
-            tap(screen, "click", "Bins out")
-            tap(screen, "click", "Delete")
-            tap(screen, "click", "Open Settings")
-            val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
-            assertEquals(listOf("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", "package:" + activity.packageName), listOf(settings.action, settings.dataString))
-            assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
-            assertEquals(null, shadowOf(activity).lastRequestedPermission)
-        }
+    fun exactAlarmDialogOpensTheSystemSetting() = atTheExactAlarmDialog { activity, screen ->
+        tap(screen, "click", "Open Settings")
+        val settings = waitFor { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(listOf("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", "package:" + activity.packageName), listOf(settings.action, settings.dataString))
+        assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
     }
 
     @Test
-    fun notNowOnTheExactAlarmDialogShowsTheTutorialAndItsLastPageClosesIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        started { activity, screen ->
-            tap(screen, "click", "Bins out")
-            tap(screen, "click", "Delete")
-            tap(screen, "click", "Not Now")
-            assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
-            assertTrue(waitFor { screen.shows("Tap + to add a task").takeIf { it } })
-            // Done closes the tutorial only on its last page.
-            tap(screen, "click", "Done")
-            tap(screen, "click", "Next")
-            assertTrue(screen.shows("Hold + for the menu") && !screen.shows("Tap + to add a task"))
-            tap(screen, "click", "Next")
-            assertTrue(state(activity).isTutorialDialogVisible && screen.shows("Tap a task to edit it"))
-            tap(screen, "click", "Done")
-            assertFalse(state(activity).isTutorialDialogVisible)
-            assertFalse(screen.shows("Tap a task to edit it"))
-        }
+    fun notNowOnTheExactAlarmDialogShowsTheTutorialAndItsLastPageClosesIt() = atTheExactAlarmDialog { activity, screen ->
+        tap(screen, "click", "Not Now")
+        assertFalse(state(activity).isScheduleExactAlarmPermissionDialogVisible)
+        assertTrue(waitFor { screen.shows("Tap + to add a task").takeIf { it } })
+        // Done closes the tutorial only on its last page.
+        tap(screen, "click", "Done")
+        tap(screen, "click", "Next")
+        assertTrue(screen.shows("Hold + for the menu") && !screen.shows("Tap + to add a task"))
+        tap(screen, "click", "Next")
+        assertTrue(state(activity).isTutorialDialogVisible && screen.shows("Tap a task to edit it"))
+        tap(screen, "click", "Done")
+        assertFalse(state(activity).isTutorialDialogVisible)
+        assertFalse(screen.shows("Tap a task to edit it"))
     }
 
     @Test
@@ -95,6 +85,16 @@ class MoreScreenTest {
         assertTrue(state(activity).isSwipeTutorialVisible && screen.shows("Swipe"))
         assertTrue(waitFor { screen.shows("What's new").takeIf { it } })
         assertEquals(UpdateStatus.UPDATED, waitFor { activity.getSettingsViewModel().syncMode.value.takeIf { it == UpdateStatus.UPDATED } })
+    }
+
+    /** A returning user with notifications allowed deletes a task from its editor; reminders can't be exact, so the exact-alarm dialog shows. */
+    private fun atTheExactAlarmDialog(job: (MainActivity, Screen) -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        started { activity, screen ->
+            tap(screen, "click", "Bins out")
+            tap(screen, "click", "Delete")
+            job(activity, screen)
+        }
     }
 
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
