@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair, as SaveTaskAnalyticsContinuation names it (the pairs of a mapOf).
 package core;
 
-public final class ImportResult {
+public class ImportResult {
     public final Object first;
     public final Object second;
 

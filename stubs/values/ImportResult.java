@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair, as some files name it (first, second).
+// Stand-in for Kotlin's Pair, as some files name it (first, second): the same as core.ImportResult.
 package values;
 
-public final class ImportResult {
-    public final Object first;
-    public final Object second;
-
+public final class ImportResult extends core.ImportResult {
     public ImportResult(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
