@@ -54,6 +54,9 @@ class TaskScreenTest {
             screen.run(screen.actions().single { it.handler is F2.r_2 }.handler, null)
             looper.idleFor(Duration.ofSeconds(1))
             assertEquals(listOf(true), tasksWhen(controller) { it.all(Task::isCompleted) }.map { it.isCompleted })
+            // Completing readies the in-app review (review_state READY, maybe_review_shown).
+            val review = controller.get().getSettingsViewModel().onboardingState
+            repeat(250) { if (review.value != model.OnboardingState.READY) { looper.idle(); Thread.sleep(20) } }
             looper.idleFor(Duration.ofSeconds(1))
             // A completed task's control deletes it (after 300 ms) into the history.
             screen.run(screen.actions().single { it.handler is app.tasks.ui2.ClickActionLambda }.handler, null)
@@ -61,10 +64,10 @@ class TaskScreenTest {
             assertEquals(emptyList<Task>(), tasksWhen(controller) { it.isEmpty() })
             val deleted = runBlocking { (controller.get().getDatabase().deletedTaskDao() as app.tasks.data.DeletedTaskDao).getDeletedTasks().first() }
             assertEquals(listOf("Buy milk"), deleted.map { it.title })
-            // Completing readied the in-app review (maybe_review_shown); clearing the task asked for
-            // it, which fails without a Play Store, and the app goes on.
-            repeat(250) { if (ShadowLog.getLogs().none { it.msg == "In-app review unavailable" }) { looper.idle(); Thread.sleep(20) } }
-            assertTrue(ShadowLog.getLogs().any { it.msg == "In-app review unavailable" } && ShadowLog.getLogs().any { it.msg.contains("maybe_review_shown") })
+            // Clearing the task asked for the review, which fails without a Play Store, and the app goes on.
+            val logged = { ShadowLog.getLogs().any { it.msg == "In-app review unavailable" } && ShadowLog.getLogs().any { it.msg.contains("maybe_review_shown") } }
+            repeat(250) { if (!logged()) { looper.idle(); Thread.sleep(20) } }
+            assertTrue(logged())
         }
     }
 
