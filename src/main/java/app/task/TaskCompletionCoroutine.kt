@@ -28,9 +28,7 @@ class TaskCompletionCoroutine(
 
             Log.d("TAG", "Task found. Recurrence type: ${task.recurrenceType}")
             // Update isCompleted
-            val updatedDoneTask = task.copy(isCompleted = !task.isCompleted)
-            // Toggles isCompleted rather than setting it, so a second run on the same task reverts the
-            // completion.
+            val updatedDoneTask = task.copy(isCompleted = true)
             repository.updateTask(updatedDoneTask)
             delay(1000)
             // Cancel the notification using the notification system

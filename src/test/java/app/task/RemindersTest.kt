@@ -70,6 +70,11 @@ class RemindersTest {
         NotificationActionReceiver().onReceive(context, Intent("COMPLETE").putExtra("TASK_ID", task.id))
         assertEquals(null, notifications.getNotification(task.id))
         waitFor { runBlocking { db.taskDao().getTaskById(task.id)!!.isCompleted } }
+
+        // A second Complete (the run updates, then waits a second before it ends) leaves it completed.
+        NotificationActionReceiver().onReceive(context, Intent("COMPLETE").putExtra("TASK_ID", task.id))
+        Thread.sleep(1_500)
+        assertTrue(runBlocking { db.taskDao().getTaskById(task.id)!!.isCompleted })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.worker
 
+import android.app.AlarmManager
 import android.app.Application
 import androidx.work.CoroutineWorker
 import app.ui3.q_2
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RecurringUpdateTest {
@@ -45,6 +47,10 @@ class RecurringUpdateTest {
         val results = q_2.runDue(app, System.currentTimeMillis())
 
         assertEquals(CoroutineWorker.Result.success().toString(), results["recurring_task_update"].toString())
-        assertEquals(at9(yesterday.plusWeeks(1)), db.taskDao().getTaskById(id)!!.dueDate)
+        val task = db.taskDao().getTaskById(id)!!
+        assertEquals(at9(yesterday.plusWeeks(1)), task.dueDate)
+        // The next occurrence is open again, with its reminder set.
+        assertEquals(false, task.isCompleted)
+        assertEquals(task.dueDate, shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.triggerAtMs)
     }
 }

@@ -99,7 +99,7 @@ class RecurringTaskUpdateWorker(
             return
         }
 
-        val updatedTask = task.copy(dueDate = nextReminderTime)
+        val updatedTask = task.copy(dueDate = nextReminderTime, isCompleted = false)
 
         taskDao.update(updatedTask)
         notificationHelper.cancel(task.id)
