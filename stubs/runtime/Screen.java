@@ -1,11 +1,13 @@
 // What the last composition shows and what a user can touch on it: the texts (and content
 // descriptions) in order, and each click, long-click, value-change and toggle handler with the
-// texts of the node it sits on. Renderer stand-ins report to it; nothing is drawn.
+// texts of the node it sits on, and the composition locals each text was shown under. Renderer
+// stand-ins report to it; nothing is drawn.
 package runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class Screen {
     /** A handler on the screen: kind is click, longClick, change or toggle. */
@@ -28,7 +30,9 @@ public final class Screen {
     private final Composer composer;
     private List<String> texts = new ArrayList<>();
     private List<Action> actions = new ArrayList<>();
+    private List<Map<Object, Object>> textLocals = new ArrayList<>();
     private List<String> shownTexts = Collections.emptyList();
+    private List<Map<Object, Object>> shownTextLocals = Collections.emptyList();
     private List<Action> shownActions = Collections.emptyList();
     private final ArrayList<List<String>> nodeTexts = new ArrayList<>();
     private final ArrayList<List<Action>> nodeActions = new ArrayList<>();
@@ -40,6 +44,7 @@ public final class Screen {
 
     void begin() {
         texts = new ArrayList<>();
+        textLocals = new ArrayList<>();
         actions = new ArrayList<>();
         nodeTexts.clear();
         nodeActions.clear();
@@ -52,6 +57,7 @@ public final class Screen {
             closeNode();
         }
         shownTexts = texts;
+        shownTextLocals = textLocals;
         shownActions = actions;
     }
 
@@ -77,6 +83,7 @@ public final class Screen {
         }
         String shown = text.toString();
         texts.add(shown);
+        textLocals.add(composer.localMap());
         for (List<String> node : nodeTexts) {
             node.add(shown);
         }
@@ -108,6 +115,17 @@ public final class Screen {
 
     public List<Action> actions() {
         return shownActions;
+    }
+
+    /** What the content reads from a composition local where the first text holding the given text is shown. */
+    public Object local(String text, T.R0_2 local) {
+        for (int i = 0; i < shownTexts.size(); i++) {
+            if (shownTexts.get(i).contains(text)) {
+                Map<Object, Object> locals = shownTextLocals.get(i);
+                return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" in " + shownTexts);
     }
 
     public boolean shows(String text) {

@@ -32,7 +32,7 @@ class HistoryScreenTest {
             val screen = openHistory(controller)
             val id = deleted(controller).first { it.title == "Buy milk" }.id
             // Buy milk is the newest deletion, so its row (and its menu) comes first.
-            screen.click("More options")
+            tap(screen, "More options")
             screen.run(screen.actions().first { it.text == "Recover" }.handler, null)
             // Back in the task list, and one row (with its Recover) left in the history.
             screenWhen(controller) { it.shows("Buy milk") && it.texts().count { text -> text == "Recover" } == 2 }
@@ -46,7 +46,7 @@ class HistoryScreenTest {
     fun deleteATaskForever() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val screen = openHistory(controller)
-            screen.click("More options")
+            tap(screen, "More options")
             screen.run(screen.actions().first { it.text == "Delete" }.handler, null)
             screenWhen(controller) { !it.shows("Buy milk") && it.shows("Old note") }
             assertEquals(listOf("Old note"), deleted(controller).map { it.title })
@@ -57,10 +57,13 @@ class HistoryScreenTest {
     @Test
     fun clearTheHistoryOnConfirm() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            openHistory(controller).click("Clear")
-            screenWhen(controller) { it.shows("Confirm?") }.click("Confirm?")
-            screenWhen(controller) { it.shows("History is empty") }
+            tap(openHistory(controller), "Clear")
+            tap(screenWhen(controller) { it.shows("Confirm?") }, "Confirm?")
+            val screen = screenWhen(controller) { it.shows("History is empty") }
             assertEquals(emptyList<DeletedTask>(), deleted(controller))
+            // A tap outside the dialog closes it.
+            screen.run(screen.actions().first { it.text.startsWith("back arrow History") }.handler, null)
+            screenWhen(controller) { !it.shows("History is empty") }
         }
     }
 
@@ -85,9 +88,12 @@ class HistoryScreenTest {
         screen.run(screen.actions().single { it.handler is app.tasks.ui2.ClickActionLambda }.handler, null)
         screenWhen(controller) { !it.shows("Buy milk") }
         screen.run(screen.actions().last { it.kind == "longClick" && it.text == "Add task" }.handler, null)
-        screenWhen(controller) { it.shows("History") }.click("History")
+        tap(screenWhen(controller) { it.shows("History") }, "History")
         return screenWhen(controller) { it.texts().containsAll(listOf("Buy milk", "Old note")) }
     }
+
+    /** Taps the innermost control whose texts hold the text (the dialog's own click, a tap outside it, holds them all). */
+    private fun tap(screen: runtime.Screen, text: String) = screen.run(screen.actions().last { it.kind == "click" && it.text.contains(text) }.handler, null)
 
     /** The screen once it shows what is asked, as the main looper and the database threads run. */
     private fun screenWhen(controller: ActivityController<MainActivity>, done: (runtime.Screen) -> Boolean): runtime.Screen {

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
+import theme.ThemeLocals
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -34,9 +35,12 @@ class SettingsScreenTest {
     @Test
     fun changeTheTheme() = personalize { activity, screen ->
         tap(screen, "Theme & Font")
+        // The screens inside the theme read the theme picked.
+        assertEquals(true, screen.local("Theme: Dark", ThemeLocals.LocalDarkTheme))
         tap(screen, "Theme: Dark")
         tap(screen, "Light")
         assertTrue(screen.texts().toString(), screen.shows("Theme: Light"))
+        assertEquals(false, screen.local("Theme: Light", ThemeLocals.LocalDarkTheme))
         assertEquals(ThemeMode.LIGHT, activity.getSettingsViewModel().theme.value)
         assertEquals("LIGHT", stored(activity.appPreferences.themeSetting))
     }
@@ -52,6 +56,9 @@ class SettingsScreenTest {
         screen.run(screen.actions().single { it.kind == "change" }.handler, 20.6f)
         looper.idleFor(Duration.ofSeconds(1))
         assertTrue(screen.texts().toString(), screen.shows("Font: Serif") && screen.shows("Font Weight: Bold") && screen.shows("Font Size: 20"))
+        // The screens' text styles carry them.
+        val style = (screen.local("Font: Serif", Q.o3_2.a) as Q.n3).k.a
+        assertEquals(listOf(S0.m_2.Serif, 700, 20f), listOf(style.f, style.c.a, a1.m_2.c(style.b)))
         val settings = activity.getSettingsViewModel()
         assertEquals(listOf(ThemeStyle.SERIF, ThemeVariant.BOLD, 20), listOf(settings.firstDayOfWeekSetting.value, settings.density.value, settings.fontSize.value))
         val store = activity.appPreferences
@@ -65,6 +72,11 @@ class SettingsScreenTest {
         tap(screen, "First Day of Week: Monday")
         tap(screen, "Sunday")
         assertTrue(screen.texts().toString(), screen.shows("Clock Type: 12-hour") && screen.shows("First Day of Week: Sunday"))
+        // The editor's time picker shows the time in it.
+        tap(screen, "Add task")
+        tap(screen, "More options")
+        tap(screen, "Due time")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) })
         val settings = activity.getSettingsViewModel()
         assertEquals(listOf(ClockType.TWELVE_HOUR, FirstDayOfWeek.SUNDAY), listOf(settings.timeFormat.value, settings.weekStart.value))
         val store = activity.appPreferences

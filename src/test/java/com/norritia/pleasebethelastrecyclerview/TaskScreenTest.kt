@@ -83,8 +83,12 @@ class TaskScreenTest {
             screen.change("Title", "Buy oat milk")
             tap(screen, "Priority Toggle Icon Priority", "High", "Recurrence Toggle Icon Repeat", "Weekly")
             val due = LocalDate.now().plusDays(1)
-            screen.change("Due date", due)
-            screen.change("Due time", LocalTime.of(9, 30))
+            // The due date and time open their pickers; a pick closes them.
+            tap(screen, "Due date")
+            screen.change("Date", due)
+            tap(screen, "Due time")
+            screen.change("Time", LocalTime.of(9, 30))
+            assertTrue(screen.actions().toString(), screen.actions().none { it.text == "Date" || it.text == "Time" })
             screen.click("Update")
             val task = tasksWhen(controller) { it.single().title == "Buy oat milk" }.single()
             val millis = due.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -142,7 +146,7 @@ class TaskScreenTest {
         awaitAction(screen, "change", "Title")
         screen.change("Title", title)
         tap(screen, *taps)
-        due?.let { screen.change("Due date", it) }
+        due?.let { tap(screen, "Due date"); screen.change("Date", it) }
         looper.idle()
         screen.click("Save")
         return tasksWhen(controller) { it.size > count }

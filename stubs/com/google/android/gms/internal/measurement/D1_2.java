@@ -2,7 +2,7 @@
 // packs two ints into an IntOffset; P rounds an Offset to an IntOffset; b and H are icons; I inflates
 // Glance's size view into its stub. The members below A are the app's task editor composables,
 // merged into the same class (a the task sheet, o the title, d its message, h/j the priority, n the
-// due date and time, g the note, k the repeat, m the list, f the more-options button, l save).
+// due date and time with their pickers, g the note, k the repeat, m the list, f the more-options button, l save).
 package com.google.android.gms.internal.measurement;
 
 public final class D1_2 {
@@ -168,14 +168,25 @@ public final class D1_2 {
         composer.r();
     }
 
-    /** The task's due date and time: the chosen values, changed through SetDueDate and SetDueTime. */
+    /** The task's due date and time: tapping either opens its picker, whose pick is handed on through SetDueDate or SetDueTime. */
     public static void n(ui.Modifier modifier, app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskEvent, app.tasks.MainViewModel viewModel, settings.SettingsViewModel settingsViewModel, app.events.ComposeFunctionRef eventHandler, runtime.Composer composer, int changed) {
         composer.U(-1790063236);
-        app.tasks.ui.TaskUiComponents.text(taskState.dueDate != null ? taskState.dueDate.toString() : "Due date", f0.n_2.a, composer);
-        composer.screen().action("change", (kotlin.jvm.functions.Function1) date -> onTaskEvent.invoke(new app.tasks.SetDueDate((java.time.LocalDate) date)), "Due date", false);
-        app.tasks.ui.TaskUiComponents.text(taskState.dueTime != null ? taskState.dueTime.toString() : "Due time", f0.n_2.a, composer);
-        composer.screen().action("change", (kotlin.jvm.functions.Function1) time -> onTaskEvent.invoke(new app.tasks.SetDueTime((java.time.LocalTime) time)), "Due time", false);
+        T.a0_2 datePickerShown = (T.a0_2) remember(composer, false);
+        T.a0_2 timePickerShown = (T.a0_2) remember(composer, false);
+        app.tasks.ui.TaskUiComponents.text(taskState.dueDate != null ? taskState.dueDate.toString() : "Due date", app.tasks.ui.TaskUiComponents.clickable(() -> show(datePickerShown, true)), composer);
+        app.tasks.ui.TaskUiComponents.text(taskState.dueTime != null ? taskState.dueTime.toString() : "Due time", app.tasks.ui.TaskUiComponents.clickable(() -> show(timePickerShown, true)), composer);
+        if ((Boolean) datePickerShown.getValue()) {
+            v2.Composables.DatePickerDialog((kotlin.jvm.functions.Function1) date -> onTaskEvent.invoke(new app.tasks.SetDueDate((java.time.LocalDate) date)), () -> show(datePickerShown, false), taskState.dueDate, composer, 0);
+        }
+        if ((Boolean) timePickerShown.getValue()) {
+            v2.Composables.TimePickerDialog((kotlin.jvm.functions.Function1) time -> onTaskEvent.invoke(new app.tasks.SetDueTime((java.time.LocalTime) time)), () -> show(timePickerShown, false), taskState.dueTime, settingsViewModel, composer, 0);
+        }
         composer.r();
+    }
+
+    private static Object show(T.a0_2 shown, boolean value) {
+        shown.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The task's title field: the text, changed through SetTitle, and focused when the sheet opens. */
