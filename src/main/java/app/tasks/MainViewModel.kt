@@ -35,6 +35,7 @@ import q5.T_2
 import q5.g0_2
 import settings.ApplySortType
 import settings.SettingsViewModel
+import widgetconfig.WidgetUpdater
 
 /**
  * The task screens' view model: the current list's tasks after sort and filters (uiState), the
@@ -165,7 +166,7 @@ class MainViewModel(
     private fun closedForm(s: TaskState) = TaskState(message = s.message, hintStep = s.hintStep)
 
     private fun launchJob(job: suspend () -> Unit) {
-        viewModelScope.launch { job() }
+        viewModelScope.launch { job(); WidgetUpdater.updateWidgets(getApplication()) }
     }
 
     /** Sets a filter flow, then saves both filters to settings (ApplyFiltersContinuation). */

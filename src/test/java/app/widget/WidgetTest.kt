@@ -129,7 +129,12 @@ class WidgetTest {
         assertEquals("com.norritia.ACTION_OPEN_ADD_TASK", add.action)
         // The app it opens shows the add-task sheet (OpenAddTaskCoroutine).
         Robolectric.buildActivity(MainActivity::class.java, add).setup().use { controller ->
-            waitFor { controller.get().composition()!!.screen().actions().any { it.kind == "change" && it.text == "Title" } }
+            val sheet = controller.get().composition()!!.screen()
+            waitFor { sheet.actions().any { it.kind == "change" && it.text == "Title" } }
+            // The task saved there reaches the widget.
+            sheet.change("Title", "Call Ann")
+            sheet.click("Save")
+            waitFor { widgetScreen(id).shows("Call Ann") }
         }
     }
 
