@@ -149,5 +149,9 @@ class WidgetTest {
         val screen = widgetScreen(id)
         assertTrue(screen.shows("Call Ann") && screen.shows("Bins out"))
         assertFalse(screen.shows("Elsewhere"))
+        // Configured on All Tasks (-2), it shows every task.
+        WidgetHelpers.setCurrentListId(-2, app, "42")
+        runBlocking { WidgetUpdater.updateWidgets(app) }
+        assertTrue(widgetScreen(id).shows("Elsewhere") && widgetScreen(id).shows("Call Ann"))
     }
 }
