@@ -4,12 +4,14 @@
 package app.widget
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.settings.SettingsStore
+import app.task.NotificationHelper
 import androidx.activity.compose.composition
 import androidx.glance.appwidget.GlanceAppWidget
 import com.norritia.pleasebethelastrecyclerview.MainActivity
@@ -107,11 +109,13 @@ class WidgetTest {
     @Test
     fun deleteATaskFromTheWidget() {
         val id = placedWidget()
-        // The row's status icon (inside the row, which opens the app) deletes the task.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        NotificationHelper(app).schedule(runBlocking { db.taskDao().getTaskById(1)!! }.copy(dueDate = System.currentTimeMillis() + 60_000))
+        // The row's status icon (inside the row, which opens the app) deletes the task and its reminder.
         val screen = widgetScreen(id)
         screen.run(screen.actions().single { it.text == "Task Status" }.handler, null)
         waitFor { tasks(1).isEmpty() }
-        waitFor { !widgetScreen(id).shows("Bins out") }
+        waitFor { !widgetScreen(id).shows("Bins out") && alarms.scheduledAlarms.isEmpty() }
     }
 
     @Test
