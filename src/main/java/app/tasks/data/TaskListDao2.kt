@@ -17,6 +17,11 @@ class TaskListDao2(@JvmField val database: AppDatabase_Impl) : TaskListDao {
 
         override fun s(statement: p2.h, entity: Any) = statement.y((entity as TaskList).id.toLong(), 1)
     }
+    private val deleteTasksAdapter = object : k2.i_2(database) {
+        override fun f() = "DELETE FROM Task WHERE listId = ?"
+
+        override fun s(statement: p2.h, entity: Any) = statement.y((entity as TaskList).id.toLong(), 1)
+    }
 
     override suspend fun exists(id: Int): Boolean =
         execute(reading("SELECT EXISTS(SELECT 1 FROM task_lists WHERE id = ?)", id) { it.moveToFirst() && it.getInt(0) != 0 })
@@ -40,7 +45,7 @@ class TaskListDao2(@JvmField val database: AppDatabase_Impl) : TaskListDao {
         execute(reading("SELECT listName FROM task_lists WHERE id = ?", id) { if (it.moveToFirst()) it.getString(0) else "" })
 
     override suspend fun deleteTaskList(taskList: TaskList) {
-        execute(Callable { deleteAdapter.t(taskList) }, true)
+        execute(Callable { deleteTasksAdapter.t(taskList); deleteAdapter.t(taskList) }, true)
     }
 
     override fun getTaskListsFlow(): Flow<List<TaskList>> =
