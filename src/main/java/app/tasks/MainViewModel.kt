@@ -194,7 +194,7 @@ class MainViewModel(
         val editing = form.editingTask
         val dueDate = form.dueDate?.let { LocalDateTime.of(it, form.dueTime ?: LocalTime.MIDNIGHT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
         val task = Task(editing?.id ?: 0, form.title.trim(), form.priority, form.text, dueDate,
-            form.selectedList?.id ?: editing?.listId ?: index.value as Int, form.recurrenceType, editing?.isCompleted ?: false)
+            form.selectedList?.id ?: editing?.listId ?: (index.value as Int).takeIf { it != ALL_TASKS_LIST_ID } ?: 1, form.recurrenceType, editing?.isCompleted ?: false)
         edit(::closedForm)
         launchJob {
             val saved = if (editing == null) task.copy(id = taskDao.insert(task).toInt()) else task.also { taskDao.update(it) }

@@ -86,4 +86,12 @@ class MainViewModelTest {
         vm.onEvent(CompleteTask(task("Call mum")))
         waitFor { !task("Call mum").isCompleted }
     }
+
+    @Test
+    fun addWhileAllTasksIsShownSavesToTheDefaultList() {
+        settings.updateIndex(MainViewModel.ALL_TASKS_LIST_ID)
+        waitFor { vm.index.value == MainViewModel.ALL_TASKS_LIST_ID }
+        add("Water plants")
+        assertEquals(1, task("Water plants").listId)
+    }
 }
