@@ -35,6 +35,7 @@ import q5.T_2
 import q5.g0_2
 import settings.ApplySortType
 import settings.SettingsViewModel
+import widgetconfig.WidgetUpdater
 
 /**
  * The task screens' view model: the current list's tasks after sort and filters (uiState), the
@@ -165,7 +166,7 @@ class MainViewModel(
     private fun closedForm(s: TaskState) = TaskState(message = s.message, hintStep = s.hintStep)
 
     private fun launchJob(job: suspend () -> Unit) {
-        viewModelScope.launch { job() }
+        viewModelScope.launch { job(); WidgetUpdater.updateWidgets(getApplication()) }
     }
 
     /** Sets a filter flow, then saves both filters to settings (ApplyFiltersContinuation). */
@@ -193,7 +194,7 @@ class MainViewModel(
         val editing = form.editingTask
         val dueDate = form.dueDate?.let { LocalDateTime.of(it, form.dueTime ?: LocalTime.MIDNIGHT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
         val task = Task(editing?.id ?: 0, form.title.trim(), form.priority, form.text, dueDate,
-            form.selectedList?.id ?: editing?.listId ?: index.value as Int, form.recurrenceType, editing?.isCompleted ?: false)
+            form.selectedList?.id ?: editing?.listId ?: (index.value as Int).takeIf { it != ALL_TASKS_LIST_ID } ?: 1, form.recurrenceType, editing?.isCompleted ?: false)
         edit(::closedForm)
         launchJob {
             val saved = if (editing == null) task.copy(id = taskDao.insert(task).toInt()) else task.also { taskDao.update(it) }
