@@ -92,9 +92,6 @@ class HistoryScreenTest {
         return screenWhen(controller) { it.texts().containsAll(listOf("Buy milk", "Old note")) }
     }
 
-    /** Taps the innermost control whose texts hold the text (the dialog's own click, a tap outside it, holds them all). */
-    private fun tap(screen: runtime.Screen, text: String) = screen.run(screen.actions().last { it.kind == "click" && it.text.contains(text) }.handler, null)
-
     /** The screen once it shows what is asked, as the main looper and the database threads run. */
     private fun screenWhen(controller: ActivityController<MainActivity>, done: (runtime.Screen) -> Boolean): runtime.Screen {
         val screen = controller.get().composition()!!.screen()

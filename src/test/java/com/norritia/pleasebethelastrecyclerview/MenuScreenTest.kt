@@ -127,11 +127,6 @@ class MenuScreenTest {
     }
 
     /** Taps the innermost control whose texts hold the text. */
-    private fun tap(screen: Screen, text: String) {
-        screen.run(screen.actions().last { it.kind == "click" && it.text.contains(text) }.handler, null)
-        looper.idleFor(Duration.ofSeconds(1))
-    }
-
     @After
     fun closeDatabase() {
         AppDatabase.instance?.close()

@@ -116,11 +116,6 @@ class OptionsScreenTest {
         looper.idleFor(Duration.ofSeconds(1))
     }
 
-    private fun tap(screen: Screen, text: String) {
-        screen.run(screen.actions().last { it.kind == "click" && it.text.contains(text) }.handler, null)
-        looper.idleFor(Duration.ofSeconds(1))
-    }
-
     private fun waitFor(screen: Screen, check: () -> Boolean) {
         repeat(100) {
             looper.idleFor(Duration.ofMillis(50))

@@ -131,12 +131,6 @@ class SettingsScreenTest {
         looper.idleFor(Duration.ofSeconds(1))
     }
 
-    /** Taps the innermost control whose texts hold the text (a dialog's own click holds them all). */
-    private fun tap(screen: Screen, text: String) {
-        screen.run(screen.actions().last { it.kind == "click" && it.text.contains(text) }.handler, null)
-        looper.idleFor(Duration.ofSeconds(1))
-    }
-
     private fun stored(setting: Flow<*>) = runBlocking { setting.first() }
 
     @After
@@ -144,13 +138,5 @@ class SettingsScreenTest {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
         app.settings.SettingsStore.instance = null
-    }
-
-    private fun awaitAction(screen: Screen, kind: String, text: String) {
-        repeat(250) {
-            looper.idle()
-            if (screen.actions().any { it.kind == kind && it.text.contains(text) }) return
-            Thread.sleep(20)
-        }
     }
 }

@@ -207,12 +207,4 @@ class TaskScreenTest {
         AppDatabase.instance = null
         app.settings.SettingsStore.instance = null
     }
-
-    private fun awaitAction(screen: Screen, kind: String, text: String) {
-        repeat(250) {
-            looper.idle()
-            if (screen.actions().any { it.kind == kind && it.text.contains(text) }) return
-            Thread.sleep(20)
-        }
-    }
 }

@@ -173,20 +173,15 @@ public final class D1_2 {
         composer.U(-1790063236);
         T.a0_2 datePickerShown = (T.a0_2) remember(composer, false);
         T.a0_2 timePickerShown = (T.a0_2) remember(composer, false);
-        app.tasks.ui.TaskUiComponents.text(taskState.dueDate != null ? taskState.dueDate.toString() : "Due date", app.tasks.ui.TaskUiComponents.clickable(() -> show(datePickerShown, true)), composer);
-        app.tasks.ui.TaskUiComponents.text(taskState.dueTime != null ? taskState.dueTime.toString() : "Due time", app.tasks.ui.TaskUiComponents.clickable(() -> show(timePickerShown, true)), composer);
+        app.tasks.ui.TaskUiComponents.text(taskState.dueDate != null ? taskState.dueDate.toString() : "Due date", app.tasks.ui.TaskUiComponents.clickable(new app.tasks.ui2.StateSetterLambda(datePickerShown, 8)), composer);
+        app.tasks.ui.TaskUiComponents.text(taskState.dueTime != null ? taskState.dueTime.toString() : "Due time", app.tasks.ui.TaskUiComponents.clickable(new app.tasks.ui2.StateSetterLambda(timePickerShown, 8)), composer);
         if ((Boolean) datePickerShown.getValue()) {
-            v2.Composables.DatePickerDialog((kotlin.jvm.functions.Function1) date -> onTaskEvent.invoke(new app.tasks.SetDueDate((java.time.LocalDate) date)), () -> show(datePickerShown, false), taskState.dueDate, composer, 0);
+            v2.Composables.DatePickerDialog((kotlin.jvm.functions.Function1) date -> onTaskEvent.invoke(new app.tasks.SetDueDate((java.time.LocalDate) date)), new app.tasks.ui2.StateSetterLambda(datePickerShown, 0), taskState.dueDate, composer, 0);
         }
         if ((Boolean) timePickerShown.getValue()) {
-            v2.Composables.TimePickerDialog((kotlin.jvm.functions.Function1) time -> onTaskEvent.invoke(new app.tasks.SetDueTime((java.time.LocalTime) time)), () -> show(timePickerShown, false), taskState.dueTime, settingsViewModel, composer, 0);
+            v2.Composables.TimePickerDialog((kotlin.jvm.functions.Function1) time -> onTaskEvent.invoke(new app.tasks.SetDueTime((java.time.LocalTime) time)), new app.tasks.ui2.StateSetterLambda(timePickerShown, 0), taskState.dueTime, settingsViewModel, composer, 0);
         }
         composer.r();
-    }
-
-    private static Object show(T.a0_2 shown, boolean value) {
-        shown.setValue(value);
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The task's title field: the text, changed through SetTitle, and focused when the sheet opens. */
