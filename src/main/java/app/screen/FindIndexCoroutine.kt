@@ -21,9 +21,9 @@ class FindIndexCoroutine(
         val position = Ref.IntRef()
         // A missing id gives -1.
         position.element = state.taskLists.indexOfFirst { (it as TaskList).id == selectedId.value }
-        if (state.taskLists.size > 1) {
-            // With three lists and the selected one at index 2, the position becomes 1. A missing
-            // id becomes -2.
+        if (state.taskLists.size > 1 && position.element > 0) {
+            // With three lists and the selected one at index 2, the position becomes 1. The first
+            // list stays at 0 and a missing id stays -1.
             position.element--
         }
         // Loading starts only for a non-negative position and only while the flag is still off.

@@ -7,7 +7,9 @@ import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.glance.ui.TaskWidgetConfigActivity
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import theme.WidgetTheme
 
 suspend fun WidgetConfigSaver(
@@ -26,21 +28,25 @@ suspend fun WidgetConfigSaver(
             Task(0, "tmp", 0, "", 0L, selectedListId, RecurrenceType.NONE, false)
         )
 
-        // Apply the theme with list 0 first, then with the selected list
-        TaskWidgetConfigActivity.saveWidgetTheme(activity, 0, selectedTheme, selectedTransparency)
-        TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
-        // A short pause separates the update for list 0 from the one for the selected list.
-        delay(10)
+        try {
+            // Apply the theme with list 0 first, then with the selected list
+            TaskWidgetConfigActivity.saveWidgetTheme(activity, 0, selectedTheme, selectedTransparency)
+            TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
+            // A short pause separates the update for list 0 from the one for the selected list.
+            delay(10)
 
-        TaskWidgetConfigActivity.saveWidgetTheme(activity, selectedListId, selectedTheme, selectedTransparency)
-        TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
+            TaskWidgetConfigActivity.saveWidgetTheme(activity, selectedListId, selectedTheme, selectedTransparency)
+            TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
 
 
-        // The placeholder is kept for 500 ms before deletion. The update after the delete redraws
-        // the widget without it.
-        delay(500)
-        // The id returned by insert is the placeholder's own, so only that task is removed.
-        db.taskDao().deleteById(listId)
+            // The placeholder is kept for 500 ms before deletion. The update after the delete redraws
+            // the widget without it.
+            delay(500)
+        } finally {
+            // The id returned by insert is the placeholder's own, so only that task is removed, also
+            // when the screen is left or an update throws before this.
+            withContext(NonCancellable) { db.taskDao().deleteById(listId) }
+        }
         TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
 
         // The widget host expects RESULT_OK carrying the widget id. Without it, adding the widget

@@ -11,8 +11,8 @@ import app.options.FirstDayOfWeek as FirstDayOfWeekType
 suspend fun LaunchFirstDayUpdate(settingsViewModel: SettingsViewModel, day: FirstDayOfWeekType, viewModel: TaskViewModel) {
     settingsViewModel.viewModelScope.launch {
         settingsViewModel.setFirstDayOfWeek(day)
-    }
-    // The settings launch isn't awaited; the refresh follows a fixed 500 ms later.
+    }.join()
+    // The refresh follows 500 ms after the new first day is stored.
     delay(500)
     viewModel.send(RefreshTasks)
 }

@@ -4,14 +4,21 @@ package com.norritia.pleasebethelastrecyclerview
 
 import android.os.Looper
 import androidx.activity.compose.composition
+import androidx.compose.runtime.mutableStateOf
+import app.data.TaskRepository
+import app.data.tasks.TaskListState
+import app.screen.FindIndexCoroutine
 import app.settings.SettingsStore
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
+import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import java.time.Duration
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +94,16 @@ class TaskListsTest {
             repeat(10) { looper.idle(); Thread.sleep(20) }
             waitFor { settings.version.value == 1 }
         }
+    }
+
+    // The drawer scrolls to the row above the selected list; with the first of two lists selected
+    // it scrolls to the top and marks the scroll done.
+    @Test
+    fun drawerScrollsToTheFirstListWhenItIsSelected() = runBlocking {
+        val state = TaskListState(listOf(TaskList("Default List", 1), TaskList("Work", 2)), false, "", null, null)
+        val scrolled = mutableStateOf(false)
+        val drawerList = TaskRepository()
+        coroutineScope { FindIndexCoroutine(state, this, mutableStateOf(1), scrolled, drawerList).run() }
+        assertEquals(true to 0, scrolled.value to drawerList.firstVisibleItemIndex)
     }
 }
