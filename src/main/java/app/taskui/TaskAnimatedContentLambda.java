@@ -24,26 +24,26 @@ import java.util.List;
  * is not read for anything.
  */
 public final class TaskAnimatedContentLambda implements QuaternaryFunction {
-    public final UnaryFunction onAppearanceSelected;
-    public final Producer onCardClick;
-    public final UnaryFunction onListSelected;
     public final UnaryFunction onThemeModeSelected;
+    public final Producer onFinish;
+    public final UnaryFunction onListSelected;
+    public final UnaryFunction onStepChange;
     public final UnaryFunction onTransparencySelected;
-    public final float previewWidth;
+    public final float transparency;
     public final Integer selectedId;
-    public final List tasks;
-    public final ThemeMode themeState;
+    public final List lists;
+    public final ThemeMode themeMode;
 
-    public TaskAnimatedContentLambda(List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeMode settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
-        this.tasks = list;
+    public TaskAnimatedContentLambda(List lists, Integer num, UnaryFunction listSelected, UnaryFunction onStepChange, ThemeMode themeMode, float transparency, UnaryFunction onThemeModeSelected, UnaryFunction transparencySelected, Producer onFinish) {
+        this.lists = lists;
         this.selectedId = num;
         this.onListSelected = listSelected;
-        this.onThemeModeSelected = themeModeSelected;
-        this.themeState = settings;
-        this.previewWidth = f;
-        this.onAppearanceSelected = appearanceSelected;
+        this.onStepChange = onStepChange;
+        this.themeMode = themeMode;
+        this.transparency = transparency;
+        this.onThemeModeSelected = onThemeModeSelected;
         this.onTransparencySelected = transparencySelected;
-        this.onCardClick = producer;
+        this.onFinish = onFinish;
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
         ((Number) obj4).intValue();
         RuntimeChecks.checkParameterNotNull(scope, "$this$AnimatedContent");
         EmptyValue empty = ComposerSentinels.EMPTY;
-        UnaryFunction themeModeCallback = onThemeModeSelected;
         // Page 0 shows the list picker, page 1 the theme picker, any other page nothing.
         if (intValue != 0) {
             if (intValue != 1) {
@@ -65,20 +64,20 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
             } else {
                 composer.startReplaceGroup(344154487);
                 // The inner group holds only the remembered callback. The ThemeModeAction is rebuilt
-                // only when the theme-mode callback changes or nothing is stored yet, so other
+                // only when the step-change callback changes or nothing is stored yet, so other
                 // recompositions reuse the same instance.
                 composer.startReplaceGroup(344161386);
-                boolean changed = composer.changed(themeModeCallback);
+                boolean changed = composer.changed(onStepChange);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ThemeModeAction(4, themeModeCallback::invoke);
+                    remembered = new ThemeModeAction(4, onStepChange::invoke);
                     composer.updateRememberedValue(remembered);
                 }
                 Producer producer = (Producer) remembered;
                 composer.endGroup(false);
-                // Picker callbacks, preview width and theme state are passed through unchanged
+                // Picker callbacks, transparency and theme mode are passed through unchanged
                 // from the card.
-                TaskUiComponents.drawThemePickerScreen(this.themeState, this.previewWidth, this.onAppearanceSelected, this.onTransparencySelected, producer, this.onCardClick, composer, 0);
+                TaskUiComponents.drawThemePickerScreen(this.themeMode, this.transparency, this.onThemeModeSelected, this.onTransparencySelected, producer, this.onFinish, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -86,15 +85,15 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
             // remembered slots.
             composer.startReplaceGroup(344145397);
             composer.startReplaceGroup(344151978);
-            boolean changed2 = composer.changed(themeModeCallback);
+            boolean changed2 = composer.changed(onStepChange);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ThemeModeAction(3, themeModeCallback::invoke);
+                remembered2 = new ThemeModeAction(3, onStepChange::invoke);
                 composer.updateRememberedValue(remembered2);
             }
             Producer producer2 = (Producer) remembered2;
             composer.endGroup(false);
-            TaskUiComponents.drawTaskListPicker(this.tasks, this.selectedId, this.onListSelected, producer2, composer, 8);
+            TaskUiComponents.drawTaskListPicker(this.lists, this.selectedId, this.onListSelected, producer2, composer, 8);
             composer.endGroup(false);
         }
         return UnitResult.INSTANCE;

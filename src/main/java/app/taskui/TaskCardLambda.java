@@ -23,32 +23,32 @@ import app.core.SelectorLambda;
 import java.util.List;
 
 /**
- * Card body that forwards all captured state into the animated page content, using $cardId as the
+ * Card body that forwards all captured state into the animated page content, using page as the
  * page to show.
  */
 public final class TaskCardLambda implements TernaryFunction {
-    public final int $cardId;
-    public final Producer onCardClick;
+    public final int page;
+    public final Producer onFinish;
     public final UnaryFunction onListSelected;
+    public final UnaryFunction onStepChange;
     public final UnaryFunction onThemeModeSelected;
-    public final UnaryFunction onAppearanceSelected;
     public final UnaryFunction onTransparencySelected;
-    public final float previewWidth;
-    public final ThemeMode themeState;
+    public final float transparency;
+    public final ThemeMode themeMode;
     public final Integer selectedId;
-    public final List tasks;
+    public final List lists;
 
-    public TaskCardLambda(int i, List list, Integer num, UnaryFunction listSelected, UnaryFunction themeModeSelected, ThemeMode settings, float f, UnaryFunction appearanceSelected, UnaryFunction transparencySelected, Producer producer) {
-        this.$cardId = i;
-        this.tasks = list;
+    public TaskCardLambda(int page, List lists, Integer num, UnaryFunction listSelected, UnaryFunction onStepChange, ThemeMode themeMode, float transparency, UnaryFunction onThemeModeSelected, UnaryFunction transparencySelected, Producer onFinish) {
+        this.page = page;
+        this.lists = lists;
         this.selectedId = num;
         this.onListSelected = listSelected;
-        this.onThemeModeSelected = themeModeSelected;
-        this.themeState = settings;
-        this.previewWidth = f;
-        this.onAppearanceSelected = appearanceSelected;
+        this.onStepChange = onStepChange;
+        this.themeMode = themeMode;
+        this.transparency = transparency;
+        this.onThemeModeSelected = onThemeModeSelected;
         this.onTransparencySelected = transparencySelected;
-        this.onCardClick = producer;
+        this.onFinish = onFinish;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class TaskCardLambda implements TernaryFunction {
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer cardIndex = this.$cardId;
+            Integer cardIndex = this.page;
             SelectorLambda transition = new SelectorLambda(1);
             // A new page lambda is built on every pass. The fixed key 1306014896 ties it to the
             // same slot each time.
-            x1_2.a(cardIndex, null, transition, null, null, null, ComposableLambdas.composableLambda(1306014896, new TaskAnimatedContentLambda(this.tasks, this.selectedId, this.onListSelected, this.onThemeModeSelected, this.themeState, this.previewWidth, this.onAppearanceSelected, this.onTransparencySelected, this.onCardClick), composer), composer, 1573248, 58);
+            x1_2.a(cardIndex, null, transition, null, null, null, ComposableLambdas.composableLambda(1306014896, new TaskAnimatedContentLambda(this.lists, this.selectedId, this.onListSelected, this.onStepChange, this.themeMode, this.transparency, this.onThemeModeSelected, this.onTransparencySelected, this.onFinish), composer), composer, 1573248, 58);
         }
         return UnitResult.INSTANCE;
     }
