@@ -55,8 +55,8 @@ import java.util.Arrays;
  */
 public final class ActionRowLambda implements TernaryFunction {
     public final int kind;
-    public final MutableValue $currentListName;
-    public final WidgetTheme $onAction;
+    public final MutableValue currentListName;
+    public final WidgetTheme theme;
 
     /**
      * The two constructors take the same arguments. Their order alone picks the kind, so swapping
@@ -64,14 +64,14 @@ public final class ActionRowLambda implements TernaryFunction {
      */
     public ActionRowLambda(MutableValue currentListName, WidgetTheme theme) {
         this.kind = 0;
-        this.$currentListName = currentListName;
-        this.$onAction = theme;
+        this.currentListName = currentListName;
+        this.theme = theme;
     }
 
     public ActionRowLambda(WidgetTheme theme, MutableValue currentListName) {
         this.kind = 1;
-        this.$onAction = theme;
-        this.$currentListName = currentListName;
+        this.theme = theme;
+        this.currentListName = currentListName;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ActionRowLambda implements TernaryFunction {
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 RuntimeChecks.checkParameterNotNull(rowScope, "$this$Row");
-                String value = (String) this.$currentListName.getValue();
+                String value = (String) this.currentListName.getValue();
                 // A missing list name is shown as empty text, not as "null".
                 String str = value == null ? "" : value;
                 EmptyWidgetModifier base = EmptyWidgetModifier.INSTANCE;
@@ -98,7 +98,7 @@ public final class ActionRowLambda implements TernaryFunction {
                 // The text is padded with 12, 6, 0, 6. The icon below uses the same values in
                 // mirrored order, 0, 6, 12, 6.
                 WidgetModifier padded = WidgetHelpers.withPadding(clickable, horizontal, vertical, none, vertical);
-                WidgetTheme theme = this.$onAction;
+                WidgetTheme theme = this.theme;
                 StaticColor textColor = new StaticColor(theme.textColor);
                 long textSize = TaskUiComponents.intToSp(16);
                 WidgetHelpers.GlanceText(str, padded, new WidgetTextStyle(textColor, new SpValue(textSize), new TextOptions(), null, null, null, 120), 1, (T.r_2) composer, 3072, 0);
@@ -119,10 +119,10 @@ public final class ActionRowLambda implements TernaryFunction {
                 RuntimeChecks.checkParameterNotNull(rowScope2, "$this$Row");
                 EmptyWidgetModifier base2 = EmptyWidgetModifier.INSTANCE;
                 WidthNodeModifier widthNodeModifier = new WidthNodeModifier(WidgetDimensions.fill);
-                WidgetTheme theme2 = this.$onAction;
+                WidgetTheme theme2 = this.theme;
                 // Nests a kind-0 lambda built from the same theme and list-name holder, under the
                 // fixed key 273857650.
-                UiHelpersKt.layoutNode(widthNodeModifier, 1, ComposableLambdas.composableLambda(273857650, new ActionRowLambda(this.$currentListName, theme2), composer2), composer2, 3072, 2);
+                UiHelpersKt.layoutNode(widthNodeModifier, 1, ComposableLambdas.composableLambda(273857650, new ActionRowLambda(this.currentListName, theme2), composer2), composer2, 3072, 2);
                 ResourceImage addIcon = new ResourceImage(theme2.addTaskIcon);
                 // The add-task icon is 40 in size with 6 on both sides, and it opens the main
                 // activity through its own action class.

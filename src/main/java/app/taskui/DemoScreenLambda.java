@@ -51,11 +51,11 @@ import uinode.UiNodeSetters;
  */
 public final class DemoScreenLambda implements BinaryFunction {
     public final int kind;
-    public final boolean $darkTheme;
+    public final boolean darkTheme;
 
-    public DemoScreenLambda(int i, boolean z) {
-        this.kind = i;
-        this.$darkTheme = z;
+    public DemoScreenLambda(int kind, boolean darkTheme) {
+        this.kind = kind;
+        this.darkTheme = darkTheme;
     }
 
     @Override
@@ -94,11 +94,10 @@ public final class DemoScreenLambda implements BinaryFunction {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeSupport.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
-                    boolean z = this.$darkTheme;
                     // The dark flag chooses between the light and dark text colours. The same
                     // choice is made for every text and icon in this class.
-                    TextComponents.text("Task 1", null, z ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    TextComponents.text("Task 2", null, z ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComponents.text("Task 1", null, this.darkTheme ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComponents.text("Task 2", null, this.darkTheme ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                 }
                 return UnitResult.INSTANCE;
@@ -152,9 +151,8 @@ public final class DemoScreenLambda implements BinaryFunction {
                     }
                     ComposeSupport.setNodeValue(composer2, modifierSetter, materialized3);
                     FontWeights weight = FontWeights.emphasis;
-                    boolean z2 = this.$darkTheme;
-                    TextComponents.text("My Tasks", null, z2 ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(14), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    IconComponents.icon(ScreenParts.headerIcon(), null, null, z2 ? ColorValues.onDark : ColorValues.onLight, composer2, 48, 4);
+                    TextComponents.text("My Tasks", null, this.darkTheme ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(14), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    IconComponents.icon(ScreenParts.headerIcon(), null, null, this.darkTheme ? ColorValues.onDark : ColorValues.onLight, composer2, 48, 4);
                     // Closes the row node. The endGroup(true) further down closes the outer column
                     // node.
                     composer2.endGroup(true);
@@ -165,7 +163,7 @@ public final class DemoScreenLambda implements BinaryFunction {
                     long surfaceColor = ColorValues.surfaceTint;
                     // The surface content is kind 0, which never nests another lambda, so this
                     // recursion stops after one level.
-                    SurfaceComponents.surface(fillModifier, RoundedShapes.rounded(spacing), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1852424221, new DemoScreenLambda(0, z2), composer2), composer2, 12583302, 120);
+                    SurfaceComponents.surface(fillModifier, RoundedShapes.rounded(spacing), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1852424221, new DemoScreenLambda(0, this.darkTheme), composer2), composer2, 12583302, 120);
                     composer2.endGroup(true);
                 }
                 return UnitResult.INSTANCE;

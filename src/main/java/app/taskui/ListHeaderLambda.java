@@ -19,7 +19,7 @@ import java.util.List;
  * Redraws the list header row with the captured list, selected index, theme and list-name holder.
  */
 public final class ListHeaderLambda implements BinaryFunction {
-    public final MutableValue $currentListName;
+    public final MutableValue currentListName;
     public final int selectedIndex;
     public final List items;
     public final WidgetTheme theme;
@@ -28,7 +28,7 @@ public final class ListHeaderLambda implements BinaryFunction {
         this.items = list;
         this.selectedIndex = i;
         this.theme = widgetTheme;
-        this.$currentListName = currentListName;
+        this.currentListName = currentListName;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class ListHeaderLambda implements BinaryFunction {
         ((Integer) obj2).getClass();
         List list = this.items;
         WidgetTheme widgetTheme = this.theme;
-        MutableValue origin = this.$currentListName;
+        MutableValue currentListName = this.currentListName;
         // A null list-name holder fails here, before anything is drawn.
-        RuntimeChecks.checkParameterNotNull(origin, "$currentListName");
+        RuntimeChecks.checkParameterNotNull(currentListName, "$currentListName");
         // Always passes the fixed value 3081 through updateChangedFlags, whatever flags the caller
         // supplied.
         int flags = ComposeSupport.updateChangedFlags(3081);
-        UiScreensKt.widgetListContainer(list, this.selectedIndex, widgetTheme, origin, composer, flags);
+        UiScreensKt.widgetListContainer(list, this.selectedIndex, widgetTheme, currentListName, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

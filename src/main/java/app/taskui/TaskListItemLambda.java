@@ -20,15 +20,15 @@ import java.util.List;
  * Draws one row of the lazy list of task lists.
  */
 public final class TaskListItemLambda extends ArityLambda implements QuaternaryFunction {
-    public final List $items;
-    public final Integer $selectedId;
-    public final UnaryFunction $onSelect;
+    public final List items;
+    public final Integer selectedId;
+    public final UnaryFunction onSelect;
 
     public TaskListItemLambda(List list, Integer num, UnaryFunction unaryFunction) {
         super(4);
-        this.$items = list;
-        this.$selectedId = num;
-        this.$onSelect = unaryFunction;
+        this.items = list;
+        this.selectedId = num;
+        this.onSelect = unaryFunction;
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class TaskListItemLambda extends ArityLambda implements QuaternaryF
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The index must be within $items.
-            TaskList taskList = (TaskList) this.$items.get(index);
+            // The index must be within items.
+            TaskList taskList = (TaskList) this.items.get(index);
             composer.startReplaceGroup(1278823669);
             int listId = taskList.id;
-            Integer num = this.$selectedId;
+            Integer num = this.selectedId;
             // A null selected id marks no row as selected.
             boolean selected = num != null && num.intValue() == listId;
             composer.startReplaceGroup(1842372818);
-            UnaryFunction onSelect = this.$onSelect;
+            UnaryFunction onSelect = this.onSelect;
             // A non-short-circuit | makes both change checks run on every pass.
             boolean changed = composer.changed(onSelect) | composer.changed(taskList);
             Object remembered = composer.rememberedValue();
