@@ -20,14 +20,13 @@ public final class ThemeModeChangeHandler implements c5.f_2 {
 	@Override
 	public final Object j(Object obj, Object obj2, Object obj3) {
 		// Arguments must be Integer, ThemeMode and Float; a null number throws on unboxing.
-		int intValue = (Integer) obj;
+		int listId = (Integer) obj;
 		ThemeMode themeMode = (ThemeMode) obj2;
-		float floatValue = (Float) obj3;
+		float transparency = (Float) obj3;
 		TaskWidgetConfigActivity taskWidgetConfigActivity = this.activity;
 		d5.j_2.e(themeMode, "themeMode");
-		int i = TaskWidgetConfigActivity.stability;
 		// Saves the chosen configuration in the activity's lifecycle scope
-		n5.C_2.w(S_2.h(taskWidgetConfigActivity), null, 0, new WidgetConfigSaver(taskWidgetConfigActivity, intValue, themeMode, floatValue, null), 3);
+		n5.C_2.w(S_2.h(taskWidgetConfigActivity), null, 0, new WidgetConfigSaver(taskWidgetConfigActivity, listId, themeMode, transparency, null), 3);
 		return P4.q_2.a;
 	}
 }

@@ -24,7 +24,7 @@ suspend fun WidgetConfigSaver(
     // the list is left empty.
     return if (count == 0){
         // Temporary placeholder task in the empty list, deleted again below
-        val listId = db.taskDao().insert(
+        val placeholderId = db.taskDao().insert(
             Task(0, "tmp", 0, "", 0L, selectedListId, RecurrenceType.NONE, false)
         )
 
@@ -45,7 +45,7 @@ suspend fun WidgetConfigSaver(
         } finally {
             // The id returned by insert is the placeholder's own, so only that task is removed, also
             // when the screen is left or an update throws before this.
-            withContext(NonCancellable) { db.taskDao().deleteById(listId) }
+            withContext(NonCancellable) { db.taskDao().deleteById(placeholderId) }
         }
         TaskWidgetConfigActivity.updateGlanceWidget(activity, activity.widgetId)
 

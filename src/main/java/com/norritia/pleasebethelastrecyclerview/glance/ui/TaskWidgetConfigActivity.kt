@@ -20,10 +20,6 @@ class TaskWidgetConfigActivity : ComponentActivity() {
     companion object {
         const val DEFAULT_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID
 
-        /** The Compose compiler's stability flag of this class, which the Java callers read. */
-        @JvmField
-        val stability: Int = 0
-
         // Redraws the Glance widget whose app widget id equals widgetId
         @JvmStatic
         suspend fun updateGlanceWidget(
