@@ -1,6 +1,6 @@
 package app.widget
 
-import settings.SettingsViewModel as K
+import settings.SettingsViewModel
 import Q.F_2
 import Q.H_2
 import Q.n3
@@ -28,6 +28,7 @@ import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.x1_2
+import com.norritia.pleasebethelastrecyclerview.R
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import java.time.Instant
 import java.util.Arrays
@@ -664,7 +665,7 @@ class WidgetHelpers(
                 } else {
                     // The boolean local theme.ThemeLocals.LocalDarkTheme chooses between the two raw animation resources,
                     // overriding the animationRes argument.
-                    resId = if (composer.k(theme.ThemeLocals.LocalDarkTheme) as Boolean) 2131623938 else 2131623939
+                    resId = if (composer.k(theme.ThemeLocals.LocalDarkTheme) as Boolean) R.raw.loading_dark else R.raw.loading_light
                 }
                 composer.q()
                 val spec = M2.o_2(resId)
@@ -880,7 +881,7 @@ class WidgetHelpers(
         @JvmStatic
         fun DataOptionsDialog(
             changed: Int,
-            dataStoreViewModel: K,
+            dataStoreViewModel: SettingsViewModel,
             primaryState: E.D0_2?,
             secondaryState: E.D0_2?,
             composer: T.r_2,
@@ -1436,7 +1437,7 @@ class WidgetHelpers(
             taskState: C4.A_2,
             viewModel: C4.o0_2,
             padding: w.T_2,
-            dataStoreViewModel: K,
+            dataStoreViewModel: SettingsViewModel,
             taskAction: app.tasks.ui2.ClickActionLambda?,
             composer: T.r_2,
             changed: Int,
@@ -1587,7 +1588,7 @@ class WidgetHelpers(
             primaryState: E.D0_2?,
             secondaryState: E.D0_2?,
             taskViewModel: C4.o0_2,
-            dataStoreViewModel: K,
+            dataStoreViewModel: SettingsViewModel,
             listActions: app.main.MainFactory?,
             taskEditor: app.data.tasks.TaskListViewModel?,
             composer: T.r_2,
@@ -1980,15 +1981,15 @@ class WidgetHelpers(
                         D1_2.I(
                             views,
                             translationContext,
-                            2131296518,
+                            R.id.sizeView,
                             if (widthNeedsLayout && heightNeedsLayout) {
-                                2131494061
+                                R.layout.size_view_match_match
                             } else if (widthNeedsLayout) {
-                                2131494062
+                                R.layout.size_view_match_wrap
                             } else if (heightNeedsLayout) {
-                                2131494063
+                                R.layout.size_view_wrap_match
                             } else {
-                                2131494064
+                                R.layout.size_view_wrap_wrap
                             },
                             null,
                         )
