@@ -30,8 +30,8 @@ public final class EntityWriteCallable implements Callable {
         Environment environment = this.dao;
         switch (i) {
             case 0:
-                Object insertionAdapter = environment.interpreter;
-                database = (AppDatabase_Impl) environment.parent;
+                Object insertionAdapter = environment.insertionAdapter;
+                database = (AppDatabase_Impl) environment.db;
                 // k() sits in finally so it runs even when the adapter throws, and q() is then
                 // skipped.
                 database.c();
@@ -44,9 +44,9 @@ public final class EntityWriteCallable implements Callable {
                     database.k();
                 }
             default:
-                // Cast to E2.s_2, so variables must hold that type here.
-                Object deletionAdapter = environment.variables;
-                database = (AppDatabase_Impl) environment.parent;
+                // Cast to E2.s_2, so deletionAdapter must hold that type here.
+                Object deletionAdapter = environment.deletionAdapter;
+                database = (AppDatabase_Impl) environment.db;
                 database.c();
                 try {
                     ((E2.s_2) deletionAdapter).t(deletedTask);

@@ -15,27 +15,27 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl form.
  */
 public final class Environment implements DeletedTaskDao {
-    public final Object interpreter;
-    public final Object variables;
-    public final Object constants;
-    public final Object parent;
+    public final Object insertionAdapter;
+    public final Object deletionAdapter;
+    public final Object deleteAllStatement;
+    public final Object db;
 
     public Environment(AppDatabase_Impl database) {
-        this.parent = database;
-        this.interpreter = new TaskInsertionAdapter(this, database, 2);
-        this.variables = new E2.s_2(database, 1);
-        this.constants = new E2.h(database, 20);
+        this.db = database;
+        this.insertionAdapter = new TaskInsertionAdapter(this, database, 2);
+        this.deletionAdapter = new E2.s_2(database, 1);
+        this.deleteAllStatement = new E2.h(database, 20);
     }
 
     public Environment(Integer first, Integer second, Integer third, Integer fourth) {
-        this.parent = first;
-        this.interpreter = second;
-        this.variables = third;
-        this.constants = fourth;
+        this.db = first;
+        this.insertionAdapter = second;
+        this.deletionAdapter = third;
+        this.deleteAllStatement = fourth;
     }
 
     public AppDatabase_Impl getDatabase() {
-        return (AppDatabase_Impl) this.parent;
+        return (AppDatabase_Impl) this.db;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class TodoListQuery implements Callable {
             case 0:
                 // The same statement can run again on a later call, because type 0 leaves it open
                 // in call.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) environment.parent, query, false);
+                Cursor cursor = a.a_2.y((AppDatabase_Impl) environment.db, query, false);
                 try {
                     // Capacity is the row count, so an empty result returns an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -155,7 +155,7 @@ public final class TodoListQuery implements Callable {
                 }
             default:
                 // This branch reads only the first column of the first row.
-                Cursor cursor2 = a.a_2.y((AppDatabase_Impl) environment.parent, query, false);
+                Cursor cursor2 = a.a_2.y((AppDatabase_Impl) environment.db, query, false);
                 try {
                     if (cursor2.moveToFirst()) {
                         // Any nonzero value gives TRUE. Zero, or no rows at all, gives FALSE.
