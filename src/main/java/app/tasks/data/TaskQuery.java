@@ -2,8 +2,6 @@ package app.tasks.data;
 
 import android.database.Cursor;
 
-import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -46,7 +44,7 @@ public final class TaskQuery implements Callable<Object> {
                 Object result;
                 // Single-row read. Only the first row is used, any further rows are ignored, and
                 // an empty result gives null.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     // Column indexes are looked up by name once, before any row is read, so the
                     // mapping follows column names and not their position in the SELECT.
@@ -98,7 +96,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 1: {
                 // List read. The query is not released here; finalize() releases it for this kind.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -141,7 +139,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 2: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -177,7 +175,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 3: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -213,7 +211,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 4: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -250,7 +248,7 @@ public final class TaskQuery implements Callable<Object> {
             case 5: {
                 // Reads the first column of the first row as a flag. Nonzero gives true, and an
                 // empty result gives false.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     if(cursor.moveToFirst()) {
                         // Boxed as Boolean, since call() returns Object.
@@ -265,7 +263,7 @@ public final class TaskQuery implements Callable<Object> {
             case 6: {
                 // Returns the first column of the first row as an Integer, or 0 when the result is
                 // empty.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
 
                     if(cursor.moveToFirst()) {
@@ -280,7 +278,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 7: {
                 // List read that releases the query in finally, unlike kinds 1 to 4 and 9 to 12.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -318,7 +316,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 8: {
                 // List read that releases the query in finally, like kind 7.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -355,7 +353,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 9: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -390,7 +388,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 10: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -425,7 +423,7 @@ public final class TaskQuery implements Callable<Object> {
             }
             case 11: {
                 // Same mapping as kind 1. The query is released in finalize(), not here.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
@@ -461,7 +459,7 @@ public final class TaskQuery implements Callable<Object> {
             default: {
                 // Reached for kind 12 and any other value not listed above. finalize() releases
                 // the query for kind 12.
-                Cursor cursor = a.a_2.y((AppDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursor = a.a_2.y(this.dao.database, this.query, false);
                 try {
                     final int idIndex = E2.f_2.H(cursor, "id");
                     final int titleIndex = E2.f_2.H(cursor, "title");
