@@ -16,12 +16,9 @@ import java.util.List;
 public final class CopyStateCoroutine extends j_2 implements Function6 {
     public TaskState state;
     public List tasks;
-    /**
-     * group holds the SortType; sort holds the RecurrenceType.
-     */
-    public SortType group;
+    public SortType sortType;
     public DueDateFilterType filter;
-    public RecurrenceType sort;
+    public RecurrenceType recurrenceFilter;
 
     public CopyStateCoroutine(Continuation continuation) {
         super(6, continuation);
@@ -41,8 +38,8 @@ public final class CopyStateCoroutine extends j_2 implements Function6 {
         Continuation continuation = (Continuation) obj6;
         CopyStateCoroutine coroutine = new CopyStateCoroutine(continuation);
         coroutine.state = state;
-        coroutine.group = sortType;
-        coroutine.sort = recurrenceType;
+        coroutine.sortType = sortType;
+        coroutine.recurrenceFilter = recurrenceType;
         coroutine.tasks = list;
         coroutine.filter = dueDateFilterType;
         return coroutine.g(Unit.INSTANCE);
@@ -51,6 +48,6 @@ public final class CopyStateCoroutine extends j_2 implements Function6 {
     @Override
     public final Object g(Object obj) {
         f.a_2.S(obj);
-        return TaskState.copy$default(this.state, this.tasks, null, 0, null, this.group, false, false, false, null, this.sort, this.filter, null, null, null, null, null, 129518);
+        return TaskState.copy$default(this.state, this.tasks, null, 0, null, this.sortType, false, false, false, null, this.recurrenceFilter, this.filter, null, null, null, null, null, 129518);
     }
 }

@@ -17,14 +17,10 @@ import java.util.List;
  */
 public final class PairTasksCoroutine extends j_2 implements Function6 {
     public int index;
-    /**
-     * Match these fields by type, not by name: group holds the SortType and sort holds the
-     * RecurrenceType.
-     */
-    public SortType group;
+    public SortType sortType;
     public List tasks;
     public DueDateFilterType filter;
-    public RecurrenceType sort;
+    public RecurrenceType recurrenceFilter;
 
     public PairTasksCoroutine(Continuation continuation) {
         super(6, continuation);
@@ -41,8 +37,8 @@ public final class PairTasksCoroutine extends j_2 implements Function6 {
         Continuation continuation = (Continuation) obj6;
         // Each call gets its own instance, so separate combinations never share these fields.
         PairTasksCoroutine coroutine = new PairTasksCoroutine(continuation);
-        coroutine.group = sortType;
-        coroutine.sort = recurrenceType;
+        coroutine.sortType = sortType;
+        coroutine.recurrenceFilter = recurrenceType;
         coroutine.filter = dueDateFilterType;
         coroutine.index = intValue;
         coroutine.tasks = list;
@@ -52,8 +48,8 @@ public final class PairTasksCoroutine extends j_2 implements Function6 {
     @Override
     public final Object g(Object obj) {
         f.a_2.S(obj);
-        SortType sortType = this.group;
-        RecurrenceType recurrenceType = this.sort;
+        SortType sortType = this.sortType;
+        RecurrenceType recurrenceType = this.recurrenceFilter;
         DueDateFilterType dueDateFilterType = this.filter;
         int i = this.index;
         List list = this.tasks;

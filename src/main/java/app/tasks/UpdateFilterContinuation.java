@@ -16,25 +16,25 @@ import model.SortType;
  * Applies the chosen SortType to the task repository.
  */
 public final class UpdateFilterContinuation extends SuspendLambda implements Function2 {
-    public final SortType filter;
+    public final SortType sortType;
     public final MainViewModel viewModel;
 
-    public UpdateFilterContinuation(MainViewModel viewModel, SortType filter, Continuation $completion) {
+    public UpdateFilterContinuation(MainViewModel viewModel, SortType sortType, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
-        this.filter = filter;
+        this.sortType = sortType;
     }
 
     @Override
     public final Continuation create(Continuation $completion, Object value) {
-        return new UpdateFilterContinuation(this.viewModel, this.filter, $completion);
+        return new UpdateFilterContinuation(this.viewModel, this.sortType, $completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before the repository is touched.
         WidgetHelpers.throwIfFailed($result);
-        viewModel.taskRepository.setSortType(filter);
+        viewModel.taskRepository.setSortType(sortType);
         return Unit.INSTANCE;
     }
 
