@@ -10,12 +10,12 @@ import app.tasks.data.TaskDaoImpl
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase_Impl
 import kotlinx.coroutines.delay
 
-class CheckTablesEmpty(private val repository: MainViewModel) {
+class CheckTablesEmpty(private val viewModel: MainViewModel) {
 
     suspend fun invoke(): Boolean {
         delay(10)
 
-        val taskDao = repository.taskDao as TaskDaoImpl
+        val taskDao = viewModel.taskDao as TaskDaoImpl
         // Yields one row that is true only when the table has no rows; no arguments are bound.
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) = 0 FROM task", 0)
         val cancellationSignal = CancellationSignal()
@@ -30,7 +30,7 @@ class CheckTablesEmpty(private val repository: MainViewModel) {
             return false
         }
 
-        val deletedTaskDao = repository.deletedTaskDao as Environment
+        val deletedTaskDao = viewModel.deletedTaskDao as Environment
         val query2 = RoomSQLiteQuery.acquire("SELECT COUNT(*) = 0 FROM deleted_tasks", 0)
         // Each query gets its own cancellation signal.
         val cancellationSignal2 = CancellationSignal()

@@ -5,10 +5,10 @@ import app.tasks.data.BridgeCallable
 import app.widget.WidgetHelpers
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class DeleteDeletedTasks(private val repository: MainViewModel) {
+class DeleteDeletedTasks(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val deletedTaskDao = repository.deletedTaskDao as Environment
+        val deletedTaskDao = viewModel.deletedTaskDao as Environment
         // The callable runs inside one database transaction, so its changes commit together or not
         // at all.
         suspendCoroutineUninterceptedOrReturn<Any?> {

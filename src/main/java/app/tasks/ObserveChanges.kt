@@ -1,11 +1,11 @@
 package app.tasks
 
-class ObserveChanges(private val repository: MainViewModel) {
+class ObserveChanges(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = repository.settings
+        val settings = viewModel.settings
         val flow = settings.sortOrder
-        // Suspends while the flow emits; index 2 requires SortOrder values.
-        flow.collect(SyncHandler(repository, 2))
+        // Suspends while the flow emits; index 2 requires DueDateFilterType values.
+        flow.collect(SyncHandler(viewModel, 2))
     }
 }

@@ -1,11 +1,11 @@
 package app.tasks
 
-class ObserveCounts(private val repository: MainViewModel) {
+class ObserveCounts(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = repository.settings
+        val settings = viewModel.settings
         val flow = settings.version
         // Suspends while the flow emits; index 4 requires Number values.
-        flow.collect(SyncHandler(repository, 4))
+        flow.collect(SyncHandler(viewModel, 4))
     }
 }

@@ -1,11 +1,11 @@
 package app.tasks
 
-class ObserveDeletions(private val repository: MainViewModel) {
+class ObserveDeletions(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = repository.settings
-        val tasksFlow = settings.reminderType
+        val settings = viewModel.settings
+        val flow = settings.reminderType
         // Suspends while the flow emits; index 1 requires RecurrenceType values.
-        tasksFlow.collect(SyncHandler(repository, 1))
+        flow.collect(SyncHandler(viewModel, 1))
     }
 }

@@ -1,11 +1,11 @@
 package app.tasks
 
-class ObserveTaskEvents(private val repository: MainViewModel) {
+class ObserveTaskEvents(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = repository.settings
+        val settings = viewModel.settings
         val flow = settings.notificationPriority
         // Suspends while the flow emits; index 0 requires SortType values.
-        flow.collect(SyncHandler(repository, 0))
+        flow.collect(SyncHandler(viewModel, 0))
     }
 }

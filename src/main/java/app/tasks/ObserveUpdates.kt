@@ -1,11 +1,11 @@
 package app.tasks
 
-class ObserveUpdates(private val repository: MainViewModel) {
+class ObserveUpdates(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = repository.settings
+        val settings = viewModel.settings
         val flow = settings.weekStart
-        // Suspends while the flow emits; index 3 requires WeekStart values.
-        flow.collect(SyncHandler(repository, 3))
+        // Suspends while the flow emits; index 3 requires FirstDayOfWeek values.
+        flow.collect(SyncHandler(viewModel, 3))
     }
 }

@@ -4,7 +4,7 @@ import V4.c_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Frame for SyncHandler.runSyncLoop. savedOwner is never assigned in this class.
+ * Frame for SyncHandler.showHints. savedOwner is never assigned in this class.
  */
 public final class RetryContinuation extends c_2 {
     public Object result;
@@ -22,7 +22,7 @@ public final class RetryContinuation extends c_2 {
         this.result = obj;
         // Flag the label so the suspended call resumes from its saved state.
         this.label |= Integer.MIN_VALUE;
-        // Resuming calls runSyncLoop again with a null first argument and this frame.
-        return this.owner.runSyncLoop(null, this);
+        // Resuming calls showHints again with a null first argument and this frame.
+        return this.owner.showHints(null, this);
     }
 }

@@ -2,9 +2,9 @@ package app.tasks
 
 import androidx.lifecycle.viewModelScope
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
-import model.DueDateFilterType as SortOrder
+import model.DueDateFilterType
 import model.SortType
-import app.options.FirstDayOfWeek as WeekStart
+import app.options.FirstDayOfWeek
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 // The index selects which settings flow this collector is attached to.
 class SyncHandler(
-    private val repository: MainViewModel,
+    private val viewModel: MainViewModel,
     private val index: Int
 ) : FlowCollector<Any?> {
     /**
@@ -25,25 +25,25 @@ class SyncHandler(
             0 -> {
                 val p = value as SortType
                 withContext(Dispatchers.Main) {
-                    UpdateFilterContinuation(repository, p, null).invoke(this, null)
+                    UpdateFilterContinuation(viewModel, p, null).invoke(this, null)
                 }
             }
             1 -> {
                 val p = value as RecurrenceType
                 withContext(Dispatchers.Main) {
-                    UpdateRecurrenceFilterContinuation(repository, p, null).invoke(this, null)
+                    UpdateRecurrenceFilterContinuation(viewModel, p, null).invoke(this, null)
                 }
             }
             2 -> {
-                val p = value as SortOrder
+                val p = value as DueDateFilterType
                 withContext(Dispatchers.Main) {
-                    UpdateDueDateFilterContinuation(repository, p, null).invoke(this, null)
+                    UpdateDueDateFilterContinuation(viewModel, p, null).invoke(this, null)
                 }
             }
             3 -> {
-                val p = value as WeekStart
+                val p = value as FirstDayOfWeek
                 withContext(Dispatchers.Main) {
-                    UpdateOtherFilterContinuation(repository, p, null).invoke(this, null)
+                    UpdateOtherFilterContinuation(viewModel, p, null).invoke(this, null)
                 }
             }
             4 -> {
@@ -51,7 +51,7 @@ class SyncHandler(
                 // its high bits.
                 val p = (value as Number).toInt()
                 withContext(Dispatchers.Main) {
-                    SelectIndexCoroutine(repository, p, null).invoke(this, null)
+                    SelectIndexCoroutine(viewModel, p, null).invoke(this, null)
                 }
             }
             5 -> {
@@ -60,47 +60,47 @@ class SyncHandler(
                 val pendingTasks = p.first as List<*>
                 val pendingGroups = p.second as List<*>
                 withContext(Dispatchers.Main) {
-                    SaveListsCoroutine(repository, pendingTasks, pendingGroups, null).invoke(this, null)
+                    SaveListsCoroutine(viewModel, pendingTasks, pendingGroups, null).invoke(this, null)
                 }
             }
             else -> {
                 // Every index outside 0..5 lands here, so its flow must emit Boolean or null.
-                runSyncLoop(value as Boolean?)
+                showHints(value as Boolean?)
             }
         }
     }
 
     // Runs the hint sequence only when both the task and deleted-task tables are empty.
-    suspend fun runSyncLoop(p: Boolean?) {
+    suspend fun showHints(p: Boolean?) {
         // Null and false both skip the hint sequence.
         if (p != true) return
 
-        val createIsEmpty = withContext(Dispatchers.IO) {
-            CheckTablesEmpty(repository).invoke()
+        val tablesEmpty = withContext(Dispatchers.IO) {
+            CheckTablesEmpty(viewModel).invoke()
         }
-        if (!createIsEmpty) return
+        if (!tablesEmpty) return
 
         // The edit hint is shown and advanced before the menu hint; the delays space these steps
         // apart.
         delay(100)
 
         withContext(Dispatchers.Main) {
-            ShowEditHintCoroutine(repository, null).invoke(this, null)
+            ShowEditHintCoroutine(viewModel, null).invoke(this, null)
         }
 
         delay(50)
-        repository.advanceHint()
+        viewModel.advanceHint()
         delay(500)
 
         withContext(Dispatchers.Main) {
-            ShowMenuHintCoroutine(repository, null).invoke(this, null)
+            ShowMenuHintCoroutine(viewModel, null).invoke(this, null)
         }
 
         delay(100)
-        repository.advanceHint()
+        viewModel.advanceHint()
         delay(100)
 
-        val settings = repository.settings
+        val settings = viewModel.settings
         // Launched in the settings scope, so this write is not tied to the collector's coroutine.
         settings.viewModelScope.launch {
             settings.markHintsShown()
