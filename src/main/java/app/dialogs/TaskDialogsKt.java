@@ -21,7 +21,7 @@ public final class TaskDialogsKt {
         if (!task.note.isEmpty()) {
             TaskUiComponents.text(task.note, f0.n_2.a, composer);
         }
-        TaskUiComponents.drawCompletionToggle(null, () -> onCheck.l(task), 0L, 24f, task.isCompleted ? TaskUiComponents.sharedInstance : null, null, 24f, composer, 0, 0);
+        TaskUiComponents.drawCompletionToggle(null, () -> onCheck.l(task), 0L, 24f, task.isCompleted ? TaskUiComponents.checkIcon : null, null, 24f, composer, 0, 0);
         composer.r();
     }
 }

@@ -62,7 +62,7 @@ class MainViewModel(
     @JvmField val dueDateFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.sortOrder.value)
 
     /** The first day of the week, for the This week filter. */
-    @JvmField val otherFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.weekStart.value)
+    @JvmField val weekStartFlow: g0_2<Any?> = T_2.b(settingsViewModel.weekStart.value)
     private val sortFlow: g0_2<Any?> = T_2.b(settingsViewModel.notificationPriority.value)
     @JvmField val pendingTasks: g0_2<Any?> = T_2.b(emptyList<Any>())
     @JvmField val pendingGroups: g0_2<Any?> = T_2.b(emptyList<Any>())
@@ -152,7 +152,7 @@ class MainViewModel(
     }
 
     /** The due-date text of a task; "" when it has no due date. */
-    fun h(millis: Long?): String = if (millis == null) "" else formatDate(millis)
+    fun formatDueDate(millis: Long?): String = if (millis == null) "" else formatDate(millis)
 
     private fun current() = state.value as TaskState
 
@@ -233,7 +233,7 @@ class MainViewModel(
     private fun sortAndFilter(tasks: List<Task>, sort: SortType, recurrence: RecurrenceType, due: DueDateFilterType): List<Task> {
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
-        val weekStart = today.with(TemporalAdjusters.previousOrSame(firstDay(otherFilterFlow.value as FirstDayOfWeek)))
+        val weekStart = today.with(TemporalAdjusters.previousOrSame(firstDay(weekStartFlow.value as FirstDayOfWeek)))
         val now = System.currentTimeMillis()
         val filtered = tasks.filter { task ->
             val day = task.dueDate?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() }

@@ -13,7 +13,7 @@ import core.Unit;
 import app.options.FirstDayOfWeek;
 
 /**
- * Sets otherFilterFlow to the given value. ApplyFiltersContinuation saves only the recurrence and
+ * Sets weekStartFlow to the given value. ApplyFiltersContinuation saves only the recurrence and
  * due-date filters, not this one.
  */
 public final class UpdateOtherFilterContinuation extends SuspendLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class UpdateOtherFilterContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object $result) {
         WidgetHelpers.throwIfFailed($result);
-        this.viewModel.otherFilterFlow.setValue(this.value);
+        this.viewModel.weekStartFlow.setValue(this.value);
         return Unit.INSTANCE;
     }
 

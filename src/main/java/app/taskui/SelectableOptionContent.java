@@ -120,7 +120,7 @@ public final class SelectableOptionContent implements c5.e_2 {
 					composer2.S(-1903277567);
 					if (this.selected) {
 						// The check icon is built once and cached
-						s0.f_2 checkIcon = TaskUiComponents.sharedInstance;
+						s0.f_2 checkIcon = TaskUiComponents.checkIcon;
 						// Built on first use by a selected row and then reused by every later one.
 						if (checkIcon == null) {
 							s0.e_2 builder = new s0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -137,7 +137,7 @@ public final class SelectableOptionContent implements c5.e_2 {
 							list.add(s0.j_2.c);
 							s0.e_2.a(builder, list, fill);
 							checkIcon = builder.b();
-							TaskUiComponents.sharedInstance = checkIcon;
+							TaskUiComponents.checkIcon = checkIcon;
 						}
 						long iconTint = ((Q.F_2) composer2.k(Q.H_2.a)).a;
 						// The icon is 20 dp and tinted with the first color of the current scheme.

@@ -533,7 +533,7 @@ class WidgetHelpers(
                 composer.L()
             } else {
                 val dueDate = task.dueDate
-                val dueDateText = viewModel.h(dueDate)
+                val dueDateText = viewModel.formatDueDate(dueDate)
                 composer.S(-1631707757)
                 // A due date at or before the current time is drawn in theme.AppColors.Overdue. Future or missing
                 // dates use the theme colour j.

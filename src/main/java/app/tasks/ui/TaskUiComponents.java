@@ -34,7 +34,7 @@ import theme.ThemeMode;
  */
 public final class TaskUiComponents {
     /** The check mark icon, built once by the first selected row that shows it. */
-    public static s0.f_2 sharedInstance;
+    public static s0.f_2 checkIcon;
 
     private static final long SP = 0x100000000L;
 
@@ -72,7 +72,7 @@ public final class TaskUiComponents {
     public static void drawCheckIcon(int changed, Composer composer, boolean checked) {
         composer.U(-1041295137);
         if (checked) {
-            Q.j1_2.a(sharedInstance, "Selected", f0.n_2.a, 0L, composer, 48, 4);
+            Q.j1_2.a(checkIcon, "Selected", f0.n_2.a, 0L, composer, 48, 4);
         }
         composer.r();
     }
