@@ -16,10 +16,10 @@ class SnoozeTaskCoroutine(
             scheduler.cancel(taskId)
 
             // Ten minutes from now (600,000 ms), not from the task's old due date.
-            val calendar = System.currentTimeMillis() + 10 * 60 * 1000// add 10 minutes to the date
+            val snoozedDueDate = System.currentTimeMillis() + 10 * 60 * 1000// add 10 minutes to the date
 
             // Create a new task with the extended date
-            val updatedTask = task.copy(dueDate = calendar)
+            val updatedTask = task.copy(dueDate = snoozedDueDate)
             repository.updateTask(updatedTask)
 
             // Schedule the notification with the new date

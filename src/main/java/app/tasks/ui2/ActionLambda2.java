@@ -63,13 +63,13 @@ public final class ActionLambda2 implements c5.a_2 {
     }
 
     /**
-     * Kind 0 is built once per filter row. enumR is the option that row applies.
+     * Kind 0 is built once per filter row. option is the one that row applies.
      */
-    public ActionLambda2(Function2 binaryFunction, SettingsViewModel settingsViewModel, Enum enumR, Function1 unaryFunction, MutableState mutableState) {
+    public ActionLambda2(Function2 binaryFunction, SettingsViewModel settingsViewModel, Enum option, Function1 unaryFunction, MutableState mutableState) {
         this.kind = 0;
         this.source = binaryFunction;
         this.viewModel = settingsViewModel;
-        this.option = enumR;
+        this.option = option;
         this.callback = unaryFunction;
         this.visibleState = mutableState;
     }

@@ -179,12 +179,12 @@ public final class ClickActionLambda implements c5.a_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SettingsViewModel callback = (SettingsViewModel) this.first;
-                Intrinsics.checkNotNullParameter(callback, "$dataStoreViewModel");
-                MainFactory onEvent = (MainFactory) this.second;
+                SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.first;
+                Intrinsics.checkNotNullParameter(dataStoreViewModel, "$dataStoreViewModel");
+                MainFactory requestReview = (MainFactory) this.second;
                 // The click is ignored unless the settings flow currently holds OnboardingState.READY.
-                if (((g0_2) callback.onboardingState.state).getValue() == OnboardingState.READY) {
-                    onEvent.invoke();
+                if (((g0_2) dataStoreViewModel.onboardingState.state).getValue() == OnboardingState.READY) {
+                    requestReview.invoke();
                 }
                 return Unit.INSTANCE;
             }

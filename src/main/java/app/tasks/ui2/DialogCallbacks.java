@@ -52,13 +52,12 @@ public final class DialogCallbacks implements Function2 {
     }
 
     /**
-     * Kind 6 falls to the default branch, where producer is passed as onDismiss and producer2 as
-     * onBack.
+     * Kind 6 falls to the default branch, the feedback dialog.
      */
-    public DialogCallbacks(f0.q_2 modifier, Function0 producer, Function0 producer2, SettingsViewModel settingsViewModel, int i) {
+    public DialogCallbacks(f0.q_2 modifier, Function0 onDismiss, Function0 onBack, SettingsViewModel settingsViewModel, int i) {
         this.kind = 6;
-        this.third = producer;
-        this.first = producer2;
+        this.third = onDismiss;
+        this.first = onBack;
         this.second = settingsViewModel;
     }
 
