@@ -50,8 +50,6 @@ class MainViewModel(
     @JvmField val notificationHelper: NotificationHelper,
     @JvmField val settingsViewModel: SettingsViewModel,
 ) : AndroidViewModel(application) {
-    @JvmField val settings: SettingsViewModel = settingsViewModel
-
     /** The form and hint state; uiState adds the tasks, sort and filters to it. */
     @JvmField val state: g0_2<Any?> = T_2.b(TaskState())
 
@@ -67,8 +65,6 @@ class MainViewModel(
     @JvmField val pendingTasks: g0_2<Any?> = T_2.b(emptyList<Any>())
     @JvmField val pendingGroups: g0_2<Any?> = T_2.b(emptyList<Any>())
 
-    /** The sort setter's holder (UpdateFilterContinuation calls taskRepository.setSortType). */
-    @JvmField val taskRepository: MainViewModel = this
     private val refreshCount = T_2.b(0)
 
     private val listTasks = combine(index, refreshCount) { id, _ -> id as Int }.flatMapLatest { id ->
@@ -101,7 +97,7 @@ class MainViewModel(
         viewModelScope.launch { ObserveUpdates(this@MainViewModel).invoke() }
         viewModelScope.launch { ObserveCounts(this@MainViewModel).invoke() }
         // The first-run hints run while the tutorial flag is on (SyncHandler's Boolean index).
-        viewModelScope.launch { settings.notificationsEnabled.collect(SyncHandler(this@MainViewModel, 6)) }
+        viewModelScope.launch { settingsViewModel.notificationsEnabled.collect(SyncHandler(this@MainViewModel, 6)) }
     }
 
     fun onEvent(event: TaskAction) {
@@ -126,7 +122,7 @@ class MainViewModel(
             HideConfirmEvent -> launchJob { DeleteDeletedTasks(this).invoke() }
             is SortTasks -> {
                 setSortType(event.sortType)
-                settings.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { ApplySortType(settings, event.sortType, null).k(this, T4.d.of(it)) } }
+                settingsViewModel.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { ApplySortType(settingsViewModel, event.sortType, null).k(this, T4.d.of(it)) } }
             }
             is SetDueDateFilter -> applyFilter { dueDateFilterFlow.value = event.dueDateFilterType }
             is SetRecurrenceFilter -> applyFilter { recurrenceFilterFlow.value = event.recurrenceType }
@@ -147,7 +143,7 @@ class MainViewModel(
     fun advanceHint() = edit { val step = it.hintStep - 1; it.copy(hintStep = maxOf(step, 0), message = if (step > 0) it.message else "") }
 
     fun formatDate(millis: Long): String {
-        val pattern = if (settings.timeFormat.value == ClockType.TWELVE_HOUR) "MMM d, yyyy h:mm a" else "MMM d, yyyy HH:mm"
+        val pattern = if (settingsViewModel.timeFormat.value == ClockType.TWELVE_HOUR) "MMM d, yyyy h:mm a" else "MMM d, yyyy HH:mm"
         return DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
     }
 

@@ -3,7 +3,7 @@ package app.tasks
 class ObserveChanges(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         val flow = settings.sortOrder
         // Suspends while the flow emits; index 2 requires DueDateFilterType values.
         flow.collect(SyncHandler(viewModel, 2))

@@ -3,7 +3,7 @@ package app.tasks
 class ObserveCounts(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         val flow = settings.version
         // Suspends while the flow emits; index 4 requires Number values.
         flow.collect(SyncHandler(viewModel, 4))

@@ -3,7 +3,7 @@ package app.tasks
 class ObserveDeletions(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         val flow = settings.reminderType
         // Suspends while the flow emits; index 1 requires RecurrenceType values.
         flow.collect(SyncHandler(viewModel, 1))

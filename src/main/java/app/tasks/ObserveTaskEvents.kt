@@ -3,7 +3,7 @@ package app.tasks
 class ObserveTaskEvents(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         val flow = settings.notificationPriority
         // Suspends while the flow emits; index 0 requires SortType values.
         flow.collect(SyncHandler(viewModel, 0))

@@ -3,7 +3,7 @@ package app.tasks
 class ObserveUpdates(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         val flow = settings.weekStart
         // Suspends while the flow emits; index 3 requires FirstDayOfWeek values.
         flow.collect(SyncHandler(viewModel, 3))

@@ -100,7 +100,7 @@ class SyncHandler(
         viewModel.advanceHint()
         delay(100)
 
-        val settings = viewModel.settings
+        val settings = viewModel.settingsViewModel
         // Launched in the settings scope, so this write is not tied to the collector's coroutine.
         settings.viewModelScope.launch {
             settings.markHintsShown()

@@ -34,7 +34,7 @@ public final class UpdateFilterContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before the repository is touched.
         WidgetHelpers.throwIfFailed($result);
-        viewModel.taskRepository.setSortType(sortType);
+        viewModel.setSortType(sortType);
         return Unit.INSTANCE;
     }
 
