@@ -10,7 +10,7 @@ internal class ObserveLatestListId(
     private val state: TaskListState
 ) {
     suspend operator fun invoke() {
-        val latestId = repository.taskListDao.getLatestListId(taskList)
+        val latestId = repository.taskListDao.upsertTaskList(taskList)
         // Observation is skipped while a task is being edited, but the widget refresh always runs.
         if (state.editingTaskId == null) {
             withContext(Dispatchers.Main) {

@@ -18,7 +18,7 @@ interface TaskListDao {
     suspend fun getLatestListId(): Int
 
     /** Saves the list, replacing the one with its id, and returns its id. */
-    suspend fun getLatestListId(taskList: TaskList): Long
+    suspend fun upsertTaskList(taskList: TaskList): Long
 
     suspend fun findTaskListById(id: Int): TaskList?
 

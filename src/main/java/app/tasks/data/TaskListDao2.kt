@@ -36,7 +36,7 @@ class TaskListDao2(@JvmField val database: AppDatabase_Impl) : TaskListDao {
     override suspend fun getLatestListId(): Int =
         execute(reading("SELECT MAX(id) FROM task_lists", null) { if (it.moveToFirst()) it.getInt(0) else 0 })
 
-    override suspend fun getLatestListId(taskList: TaskList): Long = execute(Callable { replaceAdapter.u(taskList) }, true)
+    override suspend fun upsertTaskList(taskList: TaskList): Long = execute(Callable { replaceAdapter.u(taskList) }, true)
 
     override suspend fun findTaskListById(id: Int): TaskList? =
         execute(reading("SELECT * FROM task_lists WHERE id = ?", id) { toLists(it).firstOrNull() })

@@ -65,7 +65,7 @@ class DatabaseTest {
         assertEquals(2, dao.getTaskListCount())
 
         val id = dao.getLatestListId()
-        dao.getLatestListId(TaskList("Work", id))
+        dao.upsertTaskList(TaskList("Work", id))
         assertEquals("Work", dao.findTaskListById(id)?.listName)
         assertEquals(2, dao.getTaskListCount())
 
