@@ -68,12 +68,12 @@ public final class SaveTaskAnalyticsContinuation extends SuspendLambda implement
         // Any exception from analytics is caught and only logged, so it never escapes this
         // coroutine.
         try {
-            Iterable $this$firstOrNull$iv = eventPriorityMapping.entrySet();
+            Iterable buckets = eventPriorityMapping.entrySet();
             Task task = taskData;
 
             // Logs the first bucket whose threshold the priority exceeds
-            for (Object element$iv : $this$firstOrNull$iv) {
-                Map.Entry entry = (Map.Entry) element$iv;
+            for (Object element : buckets) {
+                Map.Entry entry = (Map.Entry) element;
                 // A priority of 0 or below exceeds no key, so no bucket event is logged.
                 if (task.priority > ((Number) entry.getKey()).intValue()) {
                     FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getAnalytics();

@@ -43,16 +43,16 @@ public final class UpdateDueDateContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         WidgetHelpers.throwIfFailed($result);
         MutableStateFlow taskStateFlow = viewModel.uiState;
-        TaskState it;
-        Object value$iv;
+        TaskState state;
+        Object value;
 
         // Compare-and-set retry loop. If another writer changes uiState between getValue and
         // compareAndSet, the copy is rebuilt from the fresh value, so that update is not
         // overwritten.
         do {
-            value$iv = taskStateFlow.getValue();
-            it = (TaskState) value$iv;
-        } while (!taskStateFlow.compareAndSet(value$iv, TaskState.copy$default(it, null, null, 0, taskData.title, null, true, false, false, taskData, null, null, taskData.note, new Integer(taskData.priority), date, time, taskData.recurrenceType, null, 67347)));
+            value = taskStateFlow.getValue();
+            state = (TaskState) value;
+        } while (!taskStateFlow.compareAndSet(value, TaskState.copy$default(state, null, null, 0, taskData.title, null, true, false, false, taskData, null, null, taskData.note, new Integer(taskData.priority), date, time, taskData.recurrenceType, null, 67347)));
         return Unit.INSTANCE;
     }
 
