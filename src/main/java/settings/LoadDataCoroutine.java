@@ -3,7 +3,7 @@ package settings;
 import app.settings.ResetOnboardingVisibility;
 
 /**
- * Marks the onboarding seen (the app view model's LoadEvent).
+ * Marks the onboarding seen (the app view model's MarkOnboardingSeenEvent).
  */
 public final class LoadDataCoroutine extends SettingsEditJob {
     public LoadDataCoroutine(SettingsViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -3,7 +3,7 @@ package settings;
 import app.settings.ResetSwipeTooltipShown;
 
 /**
- * Marks the swipe tooltip seen (the app view model's RefreshEvent).
+ * Marks the swipe tooltip seen (the app view model's MarkSwipeTooltipSeenEvent).
  */
 public final class RefreshDataCoroutine extends SettingsEditJob {
     public RefreshDataCoroutine(SettingsViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -3,7 +3,7 @@ package app.core;
 import app.widget.WidgetHelpers;
 
 /**
- * A coroutine body that posts UpdateTaskListNameCoroutine.INSTANCE to the view model and completes
+ * A coroutine body that posts ShowOnboardingScreenEvent.INSTANCE to the view model and completes
  * with P4.q_2.a.
  */
 public final class ClearStateCoroutine extends V4.j_2 implements c5.e_2 {
@@ -24,7 +24,7 @@ public final class ClearStateCoroutine extends V4.j_2 implements c5.e_2 {
     @Override
     public Object g(final Object result) {
         WidgetHelpers.throwIfFailed(result);
-        final UpdateTaskListNameCoroutine event = UpdateTaskListNameCoroutine.INSTANCE;
+        final ShowOnboardingScreenEvent event = ShowOnboardingScreenEvent.INSTANCE;
         viewModel.onEvent(event);
         return P4.q_2.a;
     }

@@ -55,59 +55,59 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8190))) {}
-        } else if (event.equals(ShowFirstMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowMoreOptionsDialogEvent.instance)) {
             Object value;
             // 8188 is 8191 minus 3: field 1 becomes true and field 0 becomes false, so showing
             // this dialog also closes the menu.
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, true, false, false, false, false, false, false, false, null, false, false,
                     false, 8188))) {}
-        } else if (event.equals(HideFirstMenuDialogEvent.instance)) {
+        } else if (event.equals(HideMoreOptionsDialogEvent.instance)) {
             Object value;
             // 8189 is 8191 minus 2, so only field 1 is cleared and field 0 is left as it is.
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8189))) {}
-        } else if (event.equals(ShowSecondMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowHistoryDialogEvent.instance)) {
             Object value;
             // 8182 is 8191 minus 9, which replaces fields 0 and 3. The other Show dialog events
             // likewise clear field 0.
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, true, false, false, false, false, false, null, false, false,
                     false, 8182))) {}
-        } else if (event.equals(HideSecondMenuDialogEvent.instance)) {
+        } else if (event.equals(HideHistoryDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8183))) {}
-        } else if (event.equals(ShowThirdMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowFontSettingsDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, true, false, false, false, null, false, false,
                     false, 8158))) {}
-        } else if (event.equals(HideThirdMenuDialogEvent.instance)) {
+        } else if (event.equals(HideFontSettingsDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8159))) {}
-        } else if (event.equals(ShowSecondOverlayEvent.instance)) {
+        } else if (event.equals(ShowExactAlarmPermissionDialogEvent.instance)) {
             Object value;
             // 8175 is 8191 minus 16, which replaces only field 4 and keeps field 0. The Hide
             // branch uses the same mask with false.
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, true, false, false, false, false, null, false, false,
                     false, 8175))) {}
-        } else if (event.equals(HideSecondOverlayEvent.instance)) {
+        } else if (event.equals(HideExactAlarmPermissionDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8175))) {}
-        } else if (event.equals(ShowFifthMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowPersonalizeDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, true, false, null, false, false,
                     false, 8062))) {}
-        } else if (event.equals(HideFifthMenuDialogEvent.instance)) {
+        } else if (event.equals(HidePersonalizeDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
@@ -117,37 +117,37 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
             u5.d defaultDispatcher = n5.L.a;
             // Launched on s5.n_2.a, whereas Load, Refresh and Submit use n5.L.b.
             n5.C_2.w(scope, s5.n_2.a, 0, new ScheduleAlarmPermissionCoroutine(this, null), 2);
-        } else if (event.equals(ResetUploadEvent.instance)) {
+        } else if (event.equals(ClearFeedbackTextEvent.instance)) {
             c2.a_2 scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new UploadResetter(this, null), 2);
-        } else if (event.equals(LoadEvent.instance)) {
+        } else if (event.equals(MarkOnboardingSeenEvent.instance)) {
             n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new LoadViewModelCoroutine(this, null), 2);
-        } else if (event.equals(ShowFourthMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowTutorialDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, true, false, false, null, false, false,
                     false, 8126))) {}
-        } else if (event.equals(HideFourthMenuDialogEvent.instance)) {
+        } else if (event.equals(HideTutorialDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8127))) {}
-        } else if (event.equals(RefreshEvent.instance)) {
+        } else if (event.equals(MarkSwipeTooltipSeenEvent.instance)) {
             n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new RefreshViewModelCoroutine(this, null), 2);
-        } else if (event.equals(ShowSixthMenuDialogEvent.instance)) {
+        } else if (event.equals(ShowFeedbackDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, true, null, false, false,
                     false, 7934))) {}
-        } else if (event.equals(HideSixthMenuDialogEvent.instance)) {
+        } else if (event.equals(HideFeedbackDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 7935))) {}
         } else if (event.equals(SubmitFeedbackEvent.instance)) {
             n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new SubmitFeedbackSuspend(this, null), 2);
-        } else if (event.equals(CollectFlagsEvent.instance)) {
+        } else if (event.equals(RequestPermissionsEvent.instance)) {
             c2.a_2 scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new CollectFlagsCoroutine(this, null), 2);
@@ -155,14 +155,14 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
             c2.a_2 scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new ApplyFeedbackTextSuspend(this, event, null), 2);
-        } else if (event.equals(ShowThirdOverlayEvent.instance)) {
+        } else if (event.equals(ShowOnboardingScreenEvent.instance)) {
             Object value;
             // 7167 is 8191 minus 1024, which replaces only field 10. The Hide branch uses the same
             // mask.
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, true, false,
                     false, 7167))) {}
-        } else if (event.equals(HideThirdOverlayEvent.instance)) {
+        } else if (event.equals(HideOnboardingScreenEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
@@ -173,18 +173,18 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false, true,
                     false, 6143))) {}
-        } else if (event.equals(InitializeScreenEvent.instance)) {
+        } else if (event.equals(DrawerOpenedEvent.instance)) {
             // The initializer runs only while isSwipeTutorialVisible is true. Otherwise this event
             // does nothing.
             if (((AppState) this.uiState.getValue()).isSwipeTutorialVisible) {
                 n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new ScreenInitializer(this, null), 2);
             }
-        } else if (event.equals(ShowFirstOverlayEvent.instance)) {
+        } else if (event.equals(ShowBackgroundDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, true, false, false, false, false, false, false, null, false, false,
                     false, 8187))) {}
-        } else if (event.equals(HideFirstOverlayEvent.instance)) {
+        } else if (event.equals(HideBackgroundDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,

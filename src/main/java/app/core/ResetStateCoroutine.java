@@ -3,7 +3,7 @@ package app.core;
 import app.widget.WidgetHelpers;
 
 /**
- * A coroutine body that posts ResetStateEvent.INSTANCE to the view model and then completes with
+ * A coroutine body that posts ShowSwipeTutorialEvent.INSTANCE to the view model and then completes with
  * P4.q_2.a.
  */
 public final class ResetStateCoroutine extends V4.j_2 implements c5.e_2 {
@@ -24,7 +24,7 @@ public final class ResetStateCoroutine extends V4.j_2 implements c5.e_2 {
     @Override
     public Object g(final Object result) {
         WidgetHelpers.throwIfFailed(result);
-        final ResetStateEvent event = ResetStateEvent.INSTANCE;
+        final ShowSwipeTutorialEvent event = ShowSwipeTutorialEvent.INSTANCE;
         viewModel.onEvent(event);
         return P4.q_2.a;
     }

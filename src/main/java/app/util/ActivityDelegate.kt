@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
-import app.core.ShowSecondOverlayEvent
+import app.core.ShowExactAlarmPermissionDialogEvent
 import app.settings.IncrementDenialCount
 import app.settings.ResetDenialCount
 import app.settings.SettingsStore
@@ -65,7 +65,7 @@ class ActivityDelegate private constructor(
     /** Reminders that can't be exact (API 31+) open the exact-alarm permission dialog. */
     private fun requestExactAlarms() {
         if (Build.VERSION.SDK_INT >= 31 && !context!!.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()) {
-            onEvent!!.l(ShowSecondOverlayEvent.instance)
+            onEvent!!.l(ShowExactAlarmPermissionDialogEvent.instance)
         }
     }
 }

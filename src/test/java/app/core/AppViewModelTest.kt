@@ -34,8 +34,8 @@ class AppViewModelTest {
     @Test
     fun postedEventsShowTheTutorialAndTheOnboarding() {
         val vm = viewModel()
-        vm.onEvent(ResetStateEvent)
-        vm.onEvent(UpdateTaskListNameCoroutine)
+        vm.onEvent(ShowSwipeTutorialEvent)
+        vm.onEvent(ShowOnboardingScreenEvent)
         val state = vm.uiState.value as AppState
         assertEquals(listOf(true, true), listOf(state.isSwipeTutorialVisible, state.isOnboardingScreenVisible))
     }
