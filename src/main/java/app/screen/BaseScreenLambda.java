@@ -13,7 +13,7 @@ import T.a0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.AppState;
-import app.core.DrawerOpened;
+import app.core.DrawerOpenedEvent;
 import app.data.tasks.TaskListState;
 import app.data.tasks.TaskListViewModel;
 import app.main.MainFactory;
@@ -100,10 +100,10 @@ public final class BaseScreenLambda implements c5.e_2 {
                     // passes.
                     WidgetHelpers.MainScreen(taskState, (AppState) viewModel, onEvent, dialogHandler, taskViewModel, dataStoreViewModel, navigation, theme, composer, 147095560);
                     t.r_2 drawer = (t.r_2) drawerState;
-                    // While the drawer is Open, dialogHandler receives DrawerOpened on every pass,
+                    // While the drawer is Open, dialogHandler receives DrawerOpenedEvent on every pass,
                     // not just once, and the full-size overlay is drawn.
                     if (drawer.f_3.getValue() == S0_2.Open) {
-                        dialogHandler.l(DrawerOpened.INSTANCE);
+                        dialogHandler.l(DrawerOpenedEvent.INSTANCE);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         composer.S(-39555232);
                         Object remembered = composer.G();

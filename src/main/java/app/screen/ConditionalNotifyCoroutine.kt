@@ -1,8 +1,8 @@
 package app.screen
 
 import app.core.AppState
-import app.core.CloseMoreOptions
-import app.core.ResetMoreOptions
+import app.core.CloseMenuEvent
+import app.core.HideMoreOptionsDialogEvent
 import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 
@@ -13,9 +13,9 @@ class ConditionalNotifyCoroutine(
     suspend fun run() {
         // The dialog is closed first and given 100 ms before the reset is sent.
         if (settings.isMoreOptionsDialogVisible) {
-            channel.send(CloseMoreOptions)
+            channel.send(HideMoreOptionsDialogEvent)
             delay(100)
         }
-        channel.send(ResetMoreOptions)
+        channel.send(CloseMenuEvent)
     }
 }

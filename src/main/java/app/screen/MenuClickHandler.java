@@ -5,8 +5,7 @@ import E.D0_2;
 import android.content.Context;
 
 import app.analytics.Analytics;
-import app.core.MenuOpened;
-import app.core.OpenMenu;
+import app.core.OpenMenuEvent;
 import app.widget.WidgetHelpers;
 
 public final class MenuClickHandler implements c5.a_2 {
@@ -22,17 +21,17 @@ public final class MenuClickHandler implements c5.a_2 {
 
     @Override
     public final Object c() {
-        // Both kinds run the same steps in the same order: OpenMenu, then vibration, then
-        // MenuOpened, then the analytics log. Keep the two branches matching if either changes.
+        // Both kinds run the same steps in the same order: OpenMenuEvent, then vibration, then
+        // OpenMenuEvent again, then the analytics log. Keep the two branches matching if either changes.
         switch (kind) {
             case 0 -> {
                 D0_2 handler = viewModel;
 
                 Context context = this.context;
                 d5.j_2.e(context, "$context");
-                handler.l(OpenMenu.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 WidgetHelpers.vibrateDevice(context);
-                handler.l(MenuOpened.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 Analytics.logEvent("menu_clicked");
                 return P4.q_2.a;
             }
@@ -41,9 +40,9 @@ public final class MenuClickHandler implements c5.a_2 {
 
                 Context context2 = this.context;
                 d5.j_2.e(context2, "$context");
-                handler2.l(OpenMenu.INSTANCE);
+                handler2.l(OpenMenuEvent.INSTANCE);
                 WidgetHelpers.vibrateDevice(context2);
-                handler2.l(MenuOpened.INSTANCE);
+                handler2.l(OpenMenuEvent.INSTANCE);
                 Analytics.logEvent("menu_clicked");
                 return P4.q_2.a;
             }

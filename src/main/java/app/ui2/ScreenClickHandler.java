@@ -1,25 +1,25 @@
 package app.ui2;
 
-import app.core.FeedbackClicked;
+import app.core.CloseMenuEvent;
+import app.core.HideBackgroundDialogEvent;
+import app.core.HideExactAlarmPermissionDialogEvent;
+import app.core.HideFeedbackDialogEvent;
+import app.core.HideFontSettingsDialogEvent;
+import app.core.HideHistoryDialogEvent;
+import app.core.HideMoreOptionsDialogEvent;
+import app.core.HideOnboardingScreenEvent;
+import app.core.HidePersonalizeDialogEvent;
+import app.core.HideTutorialDialogEvent;
 import app.core.HideWhatsNewEvent;
-import app.core.HistoryClicked;
-import app.core.MoreOptionsClicked;
-import app.core.PersonalizeClicked;
-import app.core.RestartTutorial;
-import app.core.ToggleAboutSheet;
-import app.core.ToggleBackupSheet;
-import app.core.ToggleClearDialog;
-import app.core.ToggleFontPreview;
-import app.core.ToggleFontSheet;
-import app.core.ToggleListsSheet;
-import app.core.ToggleMenuSheet;
-import app.core.ToggleNewListDialog;
-import app.core.ToggleReviewDialog;
-import app.core.ToggleSettingsSheet;
-import app.core.ToggleSortSheet;
-import app.core.ToggleThemeSheet;
-import app.core.ToggleTutorial;
-import app.core.ToggleWelcomeSheet;
+import app.core.MarkOnboardingSeenEvent;
+import app.core.OpenMenuEvent;
+import app.core.ScheduleAlarmPermissionEvent;
+import app.core.ShowFeedbackDialogEvent;
+import app.core.ShowFontSettingsDialogEvent;
+import app.core.ShowHistoryDialogEvent;
+import app.core.ShowMoreOptionsDialogEvent;
+import app.core.ShowPersonalizeDialogEvent;
+import app.core.ShowTutorialDialogEvent;
 
 /**
  * One click action per index. MenuScreen builds indices 0 to 3 for its four menu rows. Any index
@@ -43,106 +43,106 @@ public final class ScreenClickHandler implements c5.a_2 {
             case 0:
                 // The event is sent before the name is logged, so a throw from the handler skips
                 // the log entry.
-                handler.l(HistoryClicked.INSTANCE);
+                handler.l(ShowHistoryDialogEvent.INSTANCE);
                 v2.ListComposables.logEvent("history_clicked");
                 return P4.q_2.a;
             case 1:
-                handler.l(PersonalizeClicked.INSTANCE);
+                handler.l(ShowPersonalizeDialogEvent.INSTANCE);
                 v2.ListComposables.logEvent("personalize_clicked");
                 return P4.q_2.a;
             case 2:
-                handler.l(FeedbackClicked.INSTANCE);
+                handler.l(ShowFeedbackDialogEvent.INSTANCE);
                 v2.ListComposables.logEvent("feedback_clicked");
                 return P4.q_2.a;
             case 3:
-                handler.l(MoreOptionsClicked.INSTANCE);
+                handler.l(ShowMoreOptionsDialogEvent.INSTANCE);
                 v2.ListComposables.logEvent("more_options_clicked");
                 return P4.q_2.a;
             // Only cases 0 to 3 log an event name. Every later case only sends events.
             case 4:
-                handler.l(ToggleFontSheet.INSTANCE);
-                handler.l(ToggleFontPreview.INSTANCE);
+                handler.l(HidePersonalizeDialogEvent.INSTANCE);
+                handler.l(ShowFontSettingsDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 5:
-                handler.l(ToggleClearDialog.INSTANCE);
+                handler.l(HideOnboardingScreenEvent.INSTANCE);
                 return P4.q_2.a;
             case 6:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleListsSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideTutorialDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 7:
-                handler.l(ToggleListsSheet.INSTANCE);
-                handler.l(ToggleNewListDialog.INSTANCE);
+                handler.l(HideTutorialDialogEvent.INSTANCE);
+                handler.l(MarkOnboardingSeenEvent.INSTANCE);
                 return P4.q_2.a;
             case 8:
-                handler.l(ToggleSettingsSheet.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 9:
-                handler.l(ToggleSortSheet.INSTANCE);
-                handler.l(ToggleSettingsSheet.INSTANCE);
+                handler.l(HideFeedbackDialogEvent.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 10:
-                handler.l(ToggleSortSheet.INSTANCE);
-                handler.l(ToggleMenuSheet.INSTANCE);
+                handler.l(HideFeedbackDialogEvent.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 11:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleSortSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideFeedbackDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 12:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleThemeSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideMoreOptionsDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 13:
                 handler.l(HideWhatsNewEvent.INSTANCE);
                 return P4.q_2.a;
             case 14:
-                handler.l(ToggleMenuSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 15:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleAboutSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideBackgroundDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 16:
-                handler.l(ToggleThemeSheet.INSTANCE);
-                handler.l(ToggleSettingsSheet.INSTANCE);
+                handler.l(HideMoreOptionsDialogEvent.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 17:
-                handler.l(ToggleFontSheet.INSTANCE);
-                handler.l(ToggleSettingsSheet.INSTANCE);
+                handler.l(HidePersonalizeDialogEvent.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 18:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleFontSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HidePersonalizeDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 19:
-                handler.l(ToggleBackupSheet.INSTANCE);
-                handler.l(ToggleSettingsSheet.INSTANCE);
+                handler.l(HideHistoryDialogEvent.INSTANCE);
+                handler.l(OpenMenuEvent.INSTANCE);
                 return P4.q_2.a;
             case 20:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleBackupSheet.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideHistoryDialogEvent.INSTANCE);
                 return P4.q_2.a;
             // Three events go out in this order: the menu toggle, the tutorial toggle, then the
             // restart.
             case 21:
-                handler.l(ToggleMenuSheet.INSTANCE);
-                handler.l(ToggleTutorial.INSTANCE);
-                handler.l(RestartTutorial.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
+                handler.l(HideExactAlarmPermissionDialogEvent.INSTANCE);
+                handler.l(ShowTutorialDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 22:
-                handler.l(ToggleWelcomeSheet.INSTANCE);
-                handler.l(ToggleTutorial.INSTANCE);
+                handler.l(ScheduleAlarmPermissionEvent.INSTANCE);
+                handler.l(HideExactAlarmPermissionDialogEvent.INSTANCE);
                 return P4.q_2.a;
             case 23:
-                handler.l(ToggleReviewDialog.INSTANCE);
-                handler.l(ToggleMenuSheet.INSTANCE);
+                handler.l(HideFontSettingsDialogEvent.INSTANCE);
+                handler.l(CloseMenuEvent.INSTANCE);
                 return P4.q_2.a;
             // Reached for index 24 and above and for any negative index. This sends the review
-            // toggle followed by PersonalizeClicked.
+            // toggle followed by ShowPersonalizeDialogEvent.
             default:
-                handler.l(ToggleReviewDialog.INSTANCE);
-                handler.l(PersonalizeClicked.INSTANCE);
+                handler.l(HideFontSettingsDialogEvent.INSTANCE);
+                handler.l(ShowPersonalizeDialogEvent.INSTANCE);
                 return P4.q_2.a;
         }
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
 
-import app.core.DismissEvent;
-import app.core.FeedbackResetEvent;
-import app.core.FeedbackSentEvent;
-import app.core.NavigateBackEvent;
+import app.core.ClearFeedbackTextEvent;
+import app.core.CloseMenuEvent;
+import app.core.RequestPermissionsEvent;
+import app.core.SubmitFeedbackEvent;
 
 import app.events.EventChannel;
 
@@ -87,7 +87,7 @@ public final class ClickActionLambda implements c5.a_2 {
                 EventChannel callback = (EventChannel) this.second;
                 // The delete event reaches the handler before the back navigation is sent.
                 editState.invoke(DeleteTaskEvent.INSTANCE);
-                callback.send(NavigateBackEvent.INSTANCE);
+                callback.send(RequestPermissionsEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,8 +96,8 @@ public final class ClickActionLambda implements c5.a_2 {
                 Intrinsics.checkNotNullParameter(showThankYou, "$showThankYou$delegate");
                 // Sent is emitted before reset. The thank-you flag is set only after both sends
                 // and the log.
-                callback.send(FeedbackSentEvent.INSTANCE);
-                callback.send(FeedbackResetEvent.INSTANCE);
+                callback.send(SubmitFeedbackEvent.INSTANCE);
+                callback.send(ClearFeedbackTextEvent.INSTANCE);
                 Composables.logAnalyticsEvent("feedback_SEND_clicked");
                 showThankYou.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ClickActionLambda implements c5.a_2 {
             default: {
                 EventChannel callback = (EventChannel) this.first;
                 EventChannel onDismiss2 = (EventChannel) this.second;
-                callback.send(DismissEvent.INSTANCE);
+                callback.send(CloseMenuEvent.INSTANCE);
                 onDismiss2.send(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.actions.CheckAction;
 import app.core.AppState;
-import app.core.NavigateBackEvent;
+import app.core.RequestPermissionsEvent;
 import app.events.EventChannel;
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
@@ -152,7 +152,7 @@ public final class ScreenActionLambda implements c5.a_2 {
                 // The task is read after SaveTaskEvent is dispatched. A null task means no back
                 // navigation is sent.
                 if (((TaskState) ((g0_2) viewModel.uiState.flow).getValue()).task != null) {
-                    eventChannel.send(NavigateBackEvent.INSTANCE);
+                    eventChannel.send(RequestPermissionsEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class D1_2 {
     /**
      * The task sheet: the editor column (MainScreenContent) in a surface; shown while the dialog flag
      * is set. A task being edited can also be deleted (ClickActionLambda 1: DeleteTaskEvent, then
-     * NavigateBackEvent to the app).
+     * RequestPermissionsEvent to the app).
      */
     public static void a(app.tasks.TaskState taskState, kotlin.jvm.functions.Function1 onTaskChange, app.tasks.MainViewModel viewModel, settings.SettingsViewModel settingsViewModel, app.data.tasks.TaskListViewModel taskListViewModel, store.DataStore eventHandler, kotlin.jvm.functions.Function0 onSave, boolean editing, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.U(-1184215283);
