@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under the name FeedbackViewModel gives viewModelScope;
+// Stand-in for kotlinx's CoroutineScope under the name AppViewModel gives viewModelScope;
 // app.scope.ClosableCoroutineScope implements it.
 package c2;
 

@@ -1,6 +1,6 @@
 package E;
 
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 import app.data.tasks.TaskListAction;
 import app.data.tasks.TaskListViewModel;
 import app.tasks.MainViewModel;
@@ -23,8 +23,8 @@ public class D0_2 extends d5.h implements store.DataStore, app.events.EventChann
 
     @Override
     public final Object l(Object event) {
-        if (this.receiver instanceof FeedbackViewModel) {
-            ((FeedbackViewModel) this.receiver).onEvent((app.core.FeedbackEvent) event);
+        if (this.receiver instanceof AppViewModel) {
+            ((AppViewModel) this.receiver).onEvent((app.core.AppEvent) event);
         } else if (this.receiver instanceof TaskListViewModel) {
             ((TaskListViewModel) this.receiver).onEvent((TaskListAction) event);
         } else {

@@ -1,6 +1,6 @@
 package screens;
 
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 import app.data.tasks.TaskListViewModel;
 import app.main.MainFactory;
 import app.nav.NavigationKt;
@@ -14,7 +14,7 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    public static final void MainScreen(f0.q_2 modifier, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, FeedbackViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, T.r_2 composer, int changed) {
+    public static final void MainScreen(f0.q_2 modifier, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, T.r_2 composer, int changed) {
         composer.U(1566310745);
         NavigationKt.AppNavHost("task_screen", taskViewModel, dataStoreViewModel, appViewModel, taskListViewModel, mainFactory, composer, 37440);
         composer.r();

@@ -9,26 +9,26 @@ import settings.ApplySyncMode
 import settings.RefreshDataCoroutine
 import settings.SettingsViewModel
 
-/** A job FeedbackViewModel launches (n5.C_2.w) under the name it builds: runs body in that coroutine. */
+/** A job AppViewModel launches (n5.C_2.w) under the name it builds: runs body in that coroutine. */
 open class ViewModelJob(private val body: suspend () -> Unit) : c5.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, completion: Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-class FirstFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.firstFlowCollector() })
-class SecondFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.secondFlowCollector() })
-class ThirdFlowCollector(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.thirdFlowCollector() })
-class AppStateLoadSuspend(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.startupSequence() })
-class UploadResetter(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.uploadResetter() })
-class ScreenInitializer(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.screenInitializer() })
-class CollectFlagsCoroutine(viewModel: FeedbackViewModel, completion: Any?) : ViewModelJob({ viewModel.permissionRequester() })
+class FirstFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.firstFlowCollector() })
+class SecondFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.secondFlowCollector() })
+class ThirdFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.thirdFlowCollector() })
+class AppStateLoadSuspend(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.startupSequence() })
+class UploadResetter(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.uploadResetter() })
+class ScreenInitializer(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.screenInitializer() })
+class CollectFlagsCoroutine(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.permissionRequester() })
 
 // The Kotlin names of the view model's own suspend lambdas, as FlagCollector, ScreenInitializer
 // and StartupSequence call them.
-internal suspend fun clearState(viewModel: FeedbackViewModel) = ClearStateCoroutine(viewModel, null).invoke()
-internal suspend fun resetState(viewModel: FeedbackViewModel) = ResetStateCoroutine(viewModel, null).invoke()
-internal suspend fun clearFeedback(viewModel: FeedbackViewModel) = ClearFeedbackSuspend(viewModel, null).invoke()
-internal suspend fun emitDismissEvent(viewModel: FeedbackViewModel) = EmitDismissEventSuspend(viewModel, null).invoke()
+internal suspend fun clearState(viewModel: AppViewModel) = ClearStateCoroutine(viewModel, null).invoke()
+internal suspend fun resetState(viewModel: AppViewModel) = ResetStateCoroutine(viewModel, null).invoke()
+internal suspend fun clearFeedback(viewModel: AppViewModel) = ClearFeedbackSuspend(viewModel, null).invoke()
+internal suspend fun emitDismissEvent(viewModel: AppViewModel) = EmitDismissEventSuspend(viewModel, null).invoke()
 
 /** Marks the swipe tooltip seen (ScreenInitializer hides the swipe tutorial beside it). */
 internal suspend fun loadSettings(settings: SettingsViewModel) = RefreshDataCoroutine(settings, null).invoke()

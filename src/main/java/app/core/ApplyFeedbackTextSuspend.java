@@ -10,10 +10,10 @@ import q5.g0_2;
  */
 public final class ApplyFeedbackTextSuspend extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
-    public final FeedbackEvent event;
+    public final AppViewModel viewModel;
+    public final AppEvent event;
 
-    public ApplyFeedbackTextSuspend(FeedbackViewModel viewModel, FeedbackEvent event, T4.d completion) {
+    public ApplyFeedbackTextSuspend(AppViewModel viewModel, AppEvent event, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.event = event;

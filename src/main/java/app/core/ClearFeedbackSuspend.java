@@ -7,9 +7,9 @@ import q5.g0_2;
  */
 public final class ClearFeedbackSuspend extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ClearFeedbackSuspend(FeedbackViewModel viewModel, T4.d completion) {
+    public ClearFeedbackSuspend(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

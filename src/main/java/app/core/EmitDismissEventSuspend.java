@@ -5,9 +5,9 @@ package app.core;
  */
 public final class EmitDismissEventSuspend extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public EmitDismissEventSuspend(FeedbackViewModel viewModel, T4.d completion) {
+    public EmitDismissEventSuspend(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -11,7 +11,7 @@ import app.tasks.data.TodoListQuery
 import kotlinx.coroutines.delay
 
 // True only when both the task table and the deleted tasks table are empty
-internal suspend fun FeedbackViewModel.emptyTasksCheck(): Boolean {
+internal suspend fun AppViewModel.emptyTasksCheck(): Boolean {
     // The count on deleted_tasks runs only when the task table is empty.
     delay(10L)
     val taskDao = taskDao as TaskDaoImpl

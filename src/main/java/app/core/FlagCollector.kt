@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * picks the third.
  */
 class FlagCollector(
-    private val viewModel: FeedbackViewModel,
+    private val viewModel: AppViewModel,
     private val flagType: Int
 ) : FlowCollector<Any?> {
     // The settings flows start at null, which counts as false.
@@ -27,7 +27,7 @@ class FlagCollector(
         }
     }
 
-    private suspend fun collectFirstFlow(viewModel: FeedbackViewModel, value: Boolean) {
+    private suspend fun collectFirstFlow(viewModel: AppViewModel, value: Boolean) {
         if (!value) return
         // The table check runs on IO, and state changes switch to Main afterwards.
         val isEmpty = withContext(Dispatchers.IO) {
@@ -39,7 +39,7 @@ class FlagCollector(
         }
     }
 
-    private suspend fun collectSecondFlow(viewModel: FeedbackViewModel, value: Boolean) {
+    private suspend fun collectSecondFlow(viewModel: AppViewModel, value: Boolean) {
         if (value) {
             withContext(Dispatchers.Main) {
                 resetState(viewModel)
@@ -47,7 +47,7 @@ class FlagCollector(
         }
     }
 
-    private suspend fun collectThirdFlow(viewModel: FeedbackViewModel, value: Boolean) {
+    private suspend fun collectThirdFlow(viewModel: AppViewModel, value: Boolean) {
         if (!value) return
         val isEmpty = withContext(Dispatchers.IO) {
             viewModel.emptyTasksCheck()

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless event, used through the shared instance.
  */
-public final class HideWhatsNewEvent implements FeedbackEvent {
+public final class HideWhatsNewEvent implements AppEvent {
 
     public static final HideWhatsNewEvent instance = new HideWhatsNewEvent();
     public static final HideWhatsNewEvent INSTANCE = instance;

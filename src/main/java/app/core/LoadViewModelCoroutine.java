@@ -6,9 +6,9 @@ import settings.SettingsViewModel;
 
 public final class LoadViewModelCoroutine extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public LoadViewModelCoroutine(FeedbackViewModel viewModel, T4.d completion) {
+    public LoadViewModelCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,5 @@
 package app.core
 
-internal suspend fun FeedbackViewModel.permissionRequester() {
+internal suspend fun AppViewModel.permissionRequester() {
     permissionManager.requestPermissions()
 }

@@ -8,9 +8,9 @@ import app.widget.WidgetHelpers;
  */
 public final class ResetStateCoroutine extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ResetStateCoroutine(FeedbackViewModel viewModel, T4.d completion) {
+    public ResetStateCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

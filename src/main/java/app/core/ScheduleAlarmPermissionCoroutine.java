@@ -13,9 +13,9 @@ public final class ScheduleAlarmPermissionCoroutine extends V4.j_2 implements
                                                                               c5.e_2
 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ScheduleAlarmPermissionCoroutine(FeedbackViewModel viewModel, T4.d completion) {
+    public ScheduleAlarmPermissionCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun FeedbackViewModel.screenInitializer() {
+internal suspend fun AppViewModel.screenInitializer() {
     // Not awaited, so feedback is cleared while settings may still be loading.
     dataStoreViewModel.viewModelScope.launch {
         loadSettings(dataStoreViewModel)

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SetFeedbackTextEvent implements FeedbackEvent {
+public final class SetFeedbackTextEvent implements AppEvent {
 
     public final String feedbackText;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun FeedbackViewModel.startupSequence() {
+internal suspend fun AppViewModel.startupSequence() {
     delay(1000L)
     val checkSync: suspend () -> Unit = check@{
         val isEmpty = withContext(Dispatchers.IO) { emptyTasksCheck() }

@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
  */
 public final class SubmitFeedbackSuspend extends V4.j_2 implements c5.e_2 {
 
-    public final FeedbackViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public SubmitFeedbackSuspend(FeedbackViewModel viewModel, T4.d completion) {
+    public SubmitFeedbackSuspend(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

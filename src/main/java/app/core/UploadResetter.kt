@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun FeedbackViewModel.uploadResetter() {
+internal suspend fun AppViewModel.uploadResetter() {
     delay(1000L)
     // copy keeps every other state field, so only feedbackText is cleared.
     stateFlow.update { currentState ->

@@ -2,7 +2,7 @@ package app.main;
 
 import callbacks.CompletionCallback;
 
-import app.core.FeedbackViewModelFactory;
+import app.core.AppViewModelFactory;
 
 import settings.SettingsViewModel;
 import settings.SettingsViewModelFactory;
@@ -79,7 +79,7 @@ public final class MainFactory implements c5.a_2 {
                 TaskDao taskDao = this.activity.getDatabase().taskDao();
                 Environment environment = this.activity.getDatabase().deletedTaskDao();
                 SettingsViewModel settingsViewModel = this.activity.getSettingsViewModel();
-                return new FeedbackViewModelFactory(application, taskDao, environment, settingsViewModel);
+                return new AppViewModelFactory(application, taskDao, environment, settingsViewModel);
             case 3:
                 int NO_FLAGS4 = MainActivity.NO_FLAGS;
                 j_2.e(this.activity, "this$0");

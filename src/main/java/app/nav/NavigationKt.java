@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 import app.data.tasks.TaskListViewModel;
 import app.main.MainFactory;
 import app.tasks.MainViewModel;
@@ -17,7 +17,7 @@ public final class NavigationKt {
     private NavigationKt() {
     }
 
-    public static final void AppNavHost(String startRoute, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, FeedbackViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, T.r_2 composer, int changed) {
+    public static final void AppNavHost(String startRoute, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, T.r_2 composer, int changed) {
         composer.U(-1296306722);
         runtime.SnapshotState taskState = T.e_2.w(taskViewModel.uiState, composer, 8);
         runtime.SnapshotState appState = T.e_2.w(appViewModel.uiState, composer, 8);

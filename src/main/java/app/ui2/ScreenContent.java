@@ -7,7 +7,7 @@ import app.tasks.TaskState;
 
 import app.data.tasks.TaskListViewModel;
 
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 
 import app.main.MainFactory;
 
@@ -52,7 +52,7 @@ public final class ScreenContent implements c5.e_2 {
      * view model in onEdit and the factory in dialogState. flags is ignored here, as in every
      * constructor.
      */
-    public ScreenContent(String route, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, FeedbackViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, int flags) {
+    public ScreenContent(String route, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppViewModel appViewModel, TaskListViewModel taskListViewModel, MainFactory mainFactory, int flags) {
         this.kind = 8;
         this.modifier = route;
         this.viewModel = taskViewModel;
@@ -261,8 +261,8 @@ public final class ScreenContent implements c5.e_2 {
                 ((Integer) changed).intValue();
                 d5.j_2.e((MainViewModel) this.viewModel, "$taskViewModel");
                 d5.j_2.e((SettingsViewModel) this.dataStoreViewModel, "$dataStoreViewModel");
-                d5.j_2.e((FeedbackViewModel) this.taskState, "$appViewModel");
-                NavigationKt.AppNavHost((String) this.modifier, (MainViewModel) this.viewModel, (SettingsViewModel) this.dataStoreViewModel, (FeedbackViewModel) this.taskState, (TaskListViewModel) this.onEdit, (MainFactory) this.dialogState, composer, T.e_2.Z(37441));
+                d5.j_2.e((AppViewModel) this.taskState, "$appViewModel");
+                NavigationKt.AppNavHost((String) this.modifier, (MainViewModel) this.viewModel, (SettingsViewModel) this.dataStoreViewModel, (AppViewModel) this.taskState, (TaskListViewModel) this.onEdit, (MainFactory) this.dialogState, composer, T.e_2.Z(37441));
                 return P4.q_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import animation.AnimatedContentScope;
 import app.core.AppState;
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 import app.data.tasks.TaskListState;
 import app.data.tasks.TaskListViewModel;
 import app.functions.BinaryFunction;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
      * Kind 1 is a navigation destination. Its three state holders are read on every call to
      * invoke, and the nav controller goes to the navigate action.
      */
-    public ScreenContentLambda(MainViewModel mainViewModel, FeedbackViewModel feedbackViewModel, TaskListViewModel taskListViewModel, SettingsViewModel settingsViewModel, MainFactory mainFactory, MutableState taskStateHolder, MutableState appStateHolder, MutableState taskListStateHolder, NavController navController) {
+    public ScreenContentLambda(MainViewModel mainViewModel, AppViewModel feedbackViewModel, TaskListViewModel taskListViewModel, SettingsViewModel settingsViewModel, MainFactory mainFactory, MutableState taskStateHolder, MutableState appStateHolder, MutableState taskListStateHolder, NavController navController) {
         this.kind = 1;
         this.viewModel = mainViewModel;
         this.onEvent = feedbackViewModel;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 // Each call builds new function references bound to the view models. None of them
                 // are remembered.
                 FunctionRef taskEventHandler = new E.D0_2(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
-                FunctionRef appEventHandler = new E.D0_2(1, (FeedbackViewModel) this.onEvent, FeedbackViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
+                FunctionRef appEventHandler = new E.D0_2(1, (AppViewModel) this.onEvent, AppViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.onSelect;
                 FunctionRef taskListEventHandler = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 6);
                 FunctionRef taskListEventHandler2 = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);

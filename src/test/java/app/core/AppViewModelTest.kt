@@ -26,8 +26,8 @@ class AppViewModelTest {
     }
 
     // As MainFactory case 2 builds it.
-    private fun viewModel() = FeedbackViewModelFactory(app, db.taskDao(), db.deletedTaskDao(), settings)
-        .a(FeedbackViewModel::class.java) as FeedbackViewModel
+    private fun viewModel() = AppViewModelFactory(app, db.taskDao(), db.deletedTaskDao(), settings)
+        .a(AppViewModel::class.java) as AppViewModel
 
     // The menus and sheets are opened and closed through the screen (MenuScreenTest); these are
     // the events the view model posts to itself.

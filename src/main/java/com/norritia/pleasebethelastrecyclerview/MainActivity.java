@@ -1,6 +1,6 @@
 package com.norritia.pleasebethelastrecyclerview;
 
-import app.core.FeedbackViewModel;
+import app.core.AppViewModel;
 
 import app.data.tasks.TaskListViewModel;
 
@@ -106,7 +106,7 @@ public final class MainActivity extends m_2 {
                 settingsFactory, new MainActivityAccessor(this, 3));
         database = I_2.I(new MainFactory(this, 1));
         MainFactory appFactory = new MainFactory(this, 2);
-        appViewModel = new ActivityDelegate(w_2.a(FeedbackViewModel.class), new MainActivityAccessor(this, 4), appFactory,
+        appViewModel = new ActivityDelegate(w_2.a(AppViewModel.class), new MainActivityAccessor(this, 4), appFactory,
                 new MainActivityAccessor(this, 5));
         lazyCache = I_2.I(new MainFactory(this, 3));
         MainFactory mainFactory = new MainFactory(this, 4);
@@ -200,12 +200,12 @@ public final class MainActivity extends m_2 {
 
         // Set up permission manager
         ActivityDelegate appViewModelLazy = this.appViewModel;
-        FeedbackViewModel appViewModel = (FeedbackViewModel) appViewModelLazy.getValue();
-        D0_2 onEvent = new D0_2(1, appViewModel, FeedbackViewModel.class, "onEvent",
+        AppViewModel appViewModel = (AppViewModel) appViewModelLazy.getValue();
+        D0_2 onEvent = new D0_2(1, appViewModel, AppViewModel.class, "onEvent",
                 "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 3);
         // Reads appPreferences, so it must stay after the SettingsStore lookup above.
         permissionManager = new ActivityDelegate(this, this, launcher, onEvent, appPreferences);
-        FeedbackViewModel permissionViewModel = (FeedbackViewModel) appViewModelLazy.getValue();
+        AppViewModel permissionViewModel = (AppViewModel) appViewModelLazy.getValue();
         // The view model receives the manager after its own creation, so it has none until this
         // line runs.
         permissionViewModel.permissionManager = permissionManager;

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
-import app.core.FeedbackViewModel
+import app.core.AppViewModel
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import java.io.File
 import java.time.Duration
@@ -87,7 +87,7 @@ class MenuScreenTest {
         assertFalse(state(activity).isWhatsNewDialogVisible)
     }
 
-    private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).uiState.value as AppState
+    private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as AppViewModel).uiState.value as AppState
 
     /** With a task in, long-presses the add button for the menu and opens More Options. */
     private fun moreOptions(job: (MainActivity, Screen) -> Unit) = withATask { activity, screen ->

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.compose.composition
 import app.core.AppState
-import app.core.FeedbackViewModel
+import app.core.AppViewModel
 import app.settings.SettingsStore
 import app.settings.UpdateStatus
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
@@ -99,7 +99,7 @@ class MoreScreenTest {
 
     private fun lists(activity: MainActivity) = runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }
 
-    private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as FeedbackViewModel).uiState.value as AppState
+    private fun state(activity: MainActivity) = (activity.appViewModel.getValue() as AppViewModel).uiState.value as AppState
 
     /** Starts the app as a returning user (a task in; the first run has no drawer) and waits for the default list. */
     private fun started(job: (MainActivity, Screen) -> Unit) {

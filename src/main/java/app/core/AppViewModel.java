@@ -11,7 +11,7 @@ import q5.g0_2;
  * Holds a 13-field AppState in stateFlow. uiState is the same object, so reads through either see
  * the same value.
  */
-public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
+public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public app.util.ActivityDelegate permissionManager;
     public final TaskDao taskDao;
@@ -21,7 +21,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
     public final g0_2 stateFlow;
     public final g0_2 uiState;
 
-    public FeedbackViewModel(Application application, TaskDao taskDao, DeletedTaskDao deletedTaskDao, SettingsViewModel dataStoreViewModel) {
+    public AppViewModel(Application application, TaskDao taskDao, DeletedTaskDao deletedTaskDao, SettingsViewModel dataStoreViewModel) {
         super(application);
         this.taskDao = taskDao;
         this.deletedTaskDao = deletedTaskDao;
@@ -39,7 +39,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Each bit set in the copy mask keeps the current value of that state field.
-    public final void onEvent(FeedbackEvent event) {
+    public final void onEvent(AppEvent event) {
         // With 13 fields, mask 8191 keeps everything. Each mask below is 8191 minus the bits of
         // the fields it replaces, e.g. 8190 replaces only field 0. Every loop retries until flow.i
         // accepts a copy of the value it just read.

@@ -7,17 +7,17 @@ import app.tasks.data.TaskDao;
 import settings.SettingsViewModel;
 
 /**
- * Builds FeedbackViewModel from the four stored dependencies, passing the same instances to every
+ * Builds AppViewModel from the four stored dependencies, passing the same instances to every
  * model it creates.
  */
-public final class FeedbackViewModelFactory implements androidx.lifecycle.Z_2 {
+public final class AppViewModelFactory implements androidx.lifecycle.Z_2 {
 
     public final Application application;
     public final TaskDao taskDao;
     public final DeletedTaskDao deletedTaskDao;
     public final SettingsViewModel dataStoreViewModel;
 
-    public FeedbackViewModelFactory(Application application, TaskDao taskDao, DeletedTaskDao deletedTaskDao, SettingsViewModel dataStoreViewModel) {
+    public AppViewModelFactory(Application application, TaskDao taskDao, DeletedTaskDao deletedTaskDao, SettingsViewModel dataStoreViewModel) {
         this.application = application;
         this.taskDao = taskDao;
         this.deletedTaskDao = deletedTaskDao;
@@ -27,11 +27,11 @@ public final class FeedbackViewModelFactory implements androidx.lifecycle.Z_2 {
     @Override
     public final androidx.lifecycle.X_2 a(Class cls) {
         String str = "Unknown ViewModel class";
-        // isAssignableFrom accepts FeedbackViewModel and any of its supertypes. Every other class
+        // isAssignableFrom accepts AppViewModel and any of its supertypes. Every other class
         // throws IllegalArgumentException.
-        if (!cls.isAssignableFrom(FeedbackViewModel.class)) {
+        if (!cls.isAssignableFrom(AppViewModel.class)) {
             throw new IllegalArgumentException(str);
         }
-        return new FeedbackViewModel(this.application, this.taskDao, this.deletedTaskDao, this.dataStoreViewModel);
+        return new AppViewModel(this.application, this.taskDao, this.deletedTaskDao, this.dataStoreViewModel);
     }
 }
