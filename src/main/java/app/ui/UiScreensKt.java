@@ -87,7 +87,7 @@ import drag.ScrollConfig;
 import drag.ScrollStateHolder;
 import drag.ScrollOrientation;
 
-import app.ui2.TaskEditorContent;
+import app.ui2.FeedbackTextFieldRecompose;
 import app.ui2.ThankYouResetEffect;
 import app.ui2.ScaffoldLambda;
 import app.ui2.SyncQueryEffect;
@@ -1125,7 +1125,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TaskEditorContent(submitAction, taskState, appState, onTextChange, currentModifier, focusRequester,
+            restartScope.updater = new FeedbackTextFieldRecompose(submitAction, taskState, appState, onTextChange, currentModifier, focusRequester,
                     borderAlpha, changed);
         }
     }

@@ -1124,7 +1124,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.ui2.D_2(modifier, onBack, changed, 2)
+                scope.d = app.ui2.MoreOptionsTopBarRecompose(modifier, onBack, changed, 2)
             }
         }
 
@@ -1249,7 +1249,7 @@ class WidgetHelpers(
                     checked,
                     onCheckedChange,
                     switchModifier,
-                    app.ui2.L.a,
+                    app.ui2.SwitchThumb.content,
                     false,
                     colors,
                     thumbContent,

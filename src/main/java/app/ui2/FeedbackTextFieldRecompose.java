@@ -7,7 +7,7 @@ import app.ui.UiScreensKt;
 /**
  * Restarts the feedback text field with the arguments it was composed with.
  */
-public final class TaskEditorContent implements c5.e_2 {
+public final class FeedbackTextFieldRecompose implements c5.e_2 {
     public final refs.FunctionRef submitAction;
     public final TaskState taskState;
     public final AppState appState;
@@ -17,7 +17,7 @@ public final class TaskEditorContent implements c5.e_2 {
     public final float borderAlpha;
     public final int changed;
 
-    public TaskEditorContent(refs.FunctionRef submitAction, TaskState taskState, AppState appState, refs.FunctionRef onTextChange,
+    public FeedbackTextFieldRecompose(refs.FunctionRef submitAction, TaskState taskState, AppState appState, refs.FunctionRef onTextChange,
             uimodifier.ElementModifier modifier, focus.FocusTarget focusRequester, float borderAlpha, int changed) {
         this.submitAction = submitAction;
         this.taskState = taskState;

@@ -3,12 +3,12 @@ package app.ui2;
 import app.widget.WidgetHelpers;
 
 /** Composes WidgetHelpers.MoreOptionsTopBar again with the same arguments. */
-public final class D_2 implements c5.e_2 {
+public final class MoreOptionsTopBarRecompose implements c5.e_2 {
     public final f0.q_2 modifier;
     public final c5.a_2 onBack;
     public final int changed;
 
-    public D_2(f0.q_2 modifier, c5.a_2 onBack, int changed, int kind) {
+    public MoreOptionsTopBarRecompose(f0.q_2 modifier, c5.a_2 onBack, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.changed = changed;
