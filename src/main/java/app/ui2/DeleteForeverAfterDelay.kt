@@ -6,7 +6,7 @@ import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 
-suspend fun ShowDialogAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
+suspend fun DeleteForeverAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
     delay(300)
     // Hides the state, then sends DeleteForever; cancelling during the delay sends nothing.
     visible.value = false

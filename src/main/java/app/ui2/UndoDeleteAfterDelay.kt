@@ -6,7 +6,7 @@ import app.viewmodel.TaskViewModel
 import kotlinx.coroutines.delay
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask
 
-suspend fun ShowOtherDialogAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
+suspend fun UndoDeleteAfterDelay(viewModel: TaskViewModel, task: DeletedTask, visible: MutableState<Boolean>) {
     delay(300)
     // Hides the state, then sends UndoDeleteTask; cancelling within 300 ms does neither.
     visible.value = false
