@@ -40,19 +40,19 @@ public final class ChipRowContent implements TernaryFunction {
      * This holds a SheetState for caseIndex 0 and a MutableValueState for caseIndex 1. The casts
      * in invoke rely on the constructor that set caseIndex.
      */
-    public final Object selectedState$1;
-    public final MutableValueState chipsState$1;
+    public final Object selectedState;
+    public final MutableValueState chipsState;
     public final int caseIndex;
-    public final UnaryFunction onSelect$1;
+    public final UnaryFunction onSelect;
 
     /**
      * This constructor selects caseIndex 0, the recurrence type chips.
      */
     public ChipRowContent(UnaryFunction onSelect, SheetState selectedState, MutableValueState chipsState) {
         this.caseIndex = 0;
-        this.onSelect$1 = onSelect;
-        this.selectedState$1 = selectedState;
-        this.chipsState$1 = chipsState;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+        this.chipsState = chipsState;
     }
 
     /**
@@ -61,9 +61,9 @@ public final class ChipRowContent implements TernaryFunction {
      */
     public ChipRowContent(MutableValueState chipsState, MutableValueState selectedState, UnaryFunction onSelect) {
         this.caseIndex = 1;
-        this.chipsState$1 = chipsState;
-        this.onSelect$1 = onSelect;
-        this.selectedState$1 = selectedState;
+        this.chipsState = chipsState;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -84,7 +84,6 @@ public final class ChipRowContent implements TernaryFunction {
                     // fixed, so each iteration keeps the same slots across passes.
                     for (RecurrenceType type : (List<RecurrenceType>) RecurrenceType.entries) {
                         composer.startReplaceGroup(-687330684);
-                        ValueState chipsState = this.chipsState$1;
                         // The selected type gets the primary color and all others are transparent.
                         // The palette is read only on the selected path, inside its own group.
                         long background = type == (RecurrenceType) chipsState.getValue() ? ((ColorPalette) composer.consume(ColorLocals.localColors)).primary : ColorValue.transparent;
@@ -120,9 +119,8 @@ public final class ChipRowContent implements TernaryFunction {
                         composer.end(false);
                         composer.startReplaceGroup(-926597830);
                         boolean typeChanged = composer.changed(type);
-                        UnaryFunction onSelect = onSelect$1;
                         boolean callbackChanged = typeChanged | composer.changed(onSelect);
-                        SheetState selectedState = (SheetState) this.selectedState$1;
+                        SheetState selectedState = (SheetState) this.selectedState;
                         boolean anyChanged = callbackChanged | composer.changed(selectedState);
                         Object rememberedClick = composer.rememberedValue();
                         // The click action is rebuilt when the type, onSelect or selectedState
@@ -158,11 +156,11 @@ public final class ChipRowContent implements TernaryFunction {
                     // Chips follow the order of the lists in chipsState at this pass. Every
                     // iteration uses the same group keys, so remembered values are matched by
                     // position, and a reorder changes which slot each list gets.
-                    for (TaskList list : (List<TaskList>) this.chipsState$1.getValue()) {
+                    for (TaskList list : (List<TaskList>) this.chipsState.getValue()) {
                         // Lists with id -2 get no chip.
                         if (list.id != -2) {
                             composer.startReplaceGroup(-716401328);
-                            ValueState selectedState = (MutableValueState) this.selectedState$1;
+                            ValueState selectedState = (MutableValueState) this.selectedState;
                             Integer selectedId = (Integer) selectedState.getValue();
                             int id = list.id;
                             // A null selected id highlights no chip.
@@ -203,7 +201,6 @@ public final class ChipRowContent implements TernaryFunction {
                             // The click action is rebuilt when the list or onSelect changes, and
                             // otherwise reused from the slot.
                             boolean listChanged = composer.changed(list);
-                            UnaryFunction onSelect = onSelect$1;
                             boolean anyChanged = listChanged | composer.changed(onSelect);
                             Object rememberedClick = composer.rememberedValue();
                             if (anyChanged || rememberedClick == empty) {

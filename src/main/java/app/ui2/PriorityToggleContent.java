@@ -49,18 +49,18 @@ import vector.VectorImage;
 // Animated content of the priority selector: either a row of three priority toggles
 // or a clickable "Priority" label with an icon.
 public final class PriorityToggleContent implements QuaternaryFunction {
-    public final Lambda handler$1;
-    public final MutableValueState countState$1;
-    public final MutableValueState flagState$1;
+    public final Lambda handler;
+    public final MutableValueState priorityState;
+    public final MutableValueState prioritySelectedState;
 
     /**
      * The handler is stored as a Lambda, so the caller must pass a UnaryFunction that is also a
      * Lambda. Anything else fails here with ClassCastException.
      */
-    public PriorityToggleContent(MutableValueState countState, MutableValueState flagState, UnaryFunction handler) {
-        this.handler$1 = (Lambda) handler;
-        this.countState$1 = countState;
-        this.flagState$1 = flagState;
+    public PriorityToggleContent(MutableValueState priorityState, MutableValueState prioritySelectedState, UnaryFunction handler) {
+        this.handler = (Lambda) handler;
+        this.priorityState = priorityState;
+        this.prioritySelectedState = prioritySelectedState;
     }
 
     /**
@@ -108,40 +108,38 @@ public final class PriorityToggleContent implements QuaternaryFunction {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            MutableValueState countState = this.countState$1;
-            int selectedCount = D1_2.i(countState);
+            int selectedPriority = D1_2.i(priorityState);
             // Each toggle's setter is remembered in its own group. It is rebuilt only when the
             // handler changes or the slot is empty, so the three group keys must stay distinct.
             composer.startReplaceGroup(-1276477504);
-            Lambda handler = this.handler$1;
             boolean handlerChanged = composer.changed(handler);
             Object remembered = composer.rememberedValue();
             if (handlerChanged || remembered == empty) {
-                remembered = new ValueSetter((UnaryFunction) handler, countState, 2);
+                remembered = new ValueSetter((UnaryFunction) handler, priorityState, 2);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onSelect = (UnaryFunction) remembered;
             composer.end(false);
             // The toggles are emitted with 3, 2 and 1 in that order. They are paired with setters
             // built with 2, 3 and 4.
-            D1_2.j(3, selectedCount, onSelect, composer, 6);
-            int highlighted = ((Number) countState.getValue()).intValue();
+            D1_2.j(3, selectedPriority, onSelect, composer, 6);
+            int highlighted = ((Number) priorityState.getValue()).intValue();
             composer.startReplaceGroup(-1276466208);
             boolean handlerChanged2 = composer.changed(handler);
             Object remembered2 = composer.rememberedValue();
             if (handlerChanged2 || remembered2 == empty) {
-                remembered2 = new ValueSetter((UnaryFunction) handler, countState, 3);
+                remembered2 = new ValueSetter((UnaryFunction) handler, priorityState, 3);
                 composer.updateRememberedValue(remembered2);
             }
             UnaryFunction onSelect2 = (UnaryFunction) remembered2;
             composer.end(false);
             D1_2.j(2, highlighted, onSelect2, composer, 6);
-            int priority = ((Number) countState.getValue()).intValue();
+            int priority = ((Number) priorityState.getValue()).intValue();
             composer.startReplaceGroup(-1276454912);
             boolean handlerChanged3 = composer.changed(handler);
             Object remembered3 = composer.rememberedValue();
             if (handlerChanged3 || remembered3 == empty) {
-                remembered3 = new ValueSetter((UnaryFunction) handler, countState, 4);
+                remembered3 = new ValueSetter((UnaryFunction) handler, priorityState, 4);
                 composer.updateRememberedValue(remembered3);
             }
             UnaryFunction onSelect3 = (UnaryFunction) remembered3;
@@ -163,10 +161,10 @@ public final class PriorityToggleContent implements QuaternaryFunction {
             // when the slot is empty.
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? ComposeGroups.newInteractionSource(composer) : rememberedSource);
             Object rememberedClick = ComposeGroups.restartGroup(572073540, composer, false);
-            // The click action is built only while its slot is empty and captures flagState$1
+            // The click action is built only while its slot is empty and captures prioritySelectedState
             // alone.
             if (rememberedClick == empty) {
-                rememberedClick = new StateSetterLambda((T.a0_2) flagState$1, 2);
+                rememberedClick = new StateSetterLambda((T.a0_2) prioritySelectedState, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
             Producer onClick = (Producer) rememberedClick;
