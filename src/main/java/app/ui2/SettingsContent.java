@@ -41,37 +41,37 @@ import app.ui.UiScreensKt;
 // caseIndex 0 draws the settings column; any other value wraps it in a StyledBox.
 public final class SettingsContent implements BinaryFunction {
     public final int caseIndex;
-    public final Producer content$1;
-    public final MutableValueState showWidgetState$1;
-    public final SettingsViewModel listsStore$1;
-    public final ComposeFunctionRef callbacks$1;
-    public final MutableValueState showAllState$1;
-    public final Context context$1;
-    public final HostActivity exportLauncher$1;
-    public final WorkScope importHandler$1;
-    public final TaskRepository exporter$1;
-    public final ResultLauncher importLauncher$1;
-    public final Intent intent$1;
-    public final SheetState whatsNewState$1;
+    public final Producer onBack;
+    public final MutableValueState showListNameState;
+    public final SettingsViewModel settingsViewModel;
+    public final ComposeFunctionRef eventHandler;
+    public final MutableValueState showAllTasksState;
+    public final Context context;
+    public final HostActivity exportLauncher;
+    public final WorkScope scope;
+    public final TaskRepository taskRepository;
+    public final ResultLauncher importLauncher;
+    public final Intent intent;
+    public final SheetState whatsNewState;
 
     /**
      * caseIndex is the last argument. Every other reference is only held here and passed on to the
      * rows and actions built in invoke.
      */
-    public SettingsContent(Producer content, MutableValueState showWidgetState, SettingsViewModel listsStore, ComposeFunctionRef callbacks, MutableValueState showAllState, Context context, HostActivity exportLauncher, WorkScope importHandler, TaskRepository exporter, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
+    public SettingsContent(Producer onBack, MutableValueState showListNameState, SettingsViewModel settingsViewModel, ComposeFunctionRef eventHandler, MutableValueState showAllTasksState, Context context, HostActivity exportLauncher, WorkScope scope, TaskRepository taskRepository, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.content$1 = content;
-        this.showWidgetState$1 = showWidgetState;
-        this.listsStore$1 = listsStore;
-        this.callbacks$1 = callbacks;
-        this.showAllState$1 = showAllState;
-        this.context$1 = context;
-        this.exportLauncher$1 = exportLauncher;
-        this.importHandler$1 = importHandler;
-        this.exporter$1 = exporter;
-        this.importLauncher$1 = importLauncher;
-        this.intent$1 = intent;
-        this.whatsNewState$1 = whatsNewState;
+        this.onBack = onBack;
+        this.showListNameState = showListNameState;
+        this.settingsViewModel = settingsViewModel;
+        this.eventHandler = eventHandler;
+        this.showAllTasksState = showAllTasksState;
+        this.context = context;
+        this.exportLauncher = exportLauncher;
+        this.scope = scope;
+        this.taskRepository = taskRepository;
+        this.importLauncher = importLauncher;
+        this.intent = intent;
+        this.whatsNewState = whatsNewState;
     }
 
     @Override
@@ -111,31 +111,20 @@ public final class SettingsContent implements BinaryFunction {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    WidgetHelpers.MoreOptionsTopBar(new HorizontalAlignElement(centerHorizontally), content$1::invoke, (T.r_2) composer, 0);
-                    MutableValueState showWidgetState = this.showWidgetState$1;
+                    WidgetHelpers.MoreOptionsTopBar(new HorizontalAlignElement(centerHorizontally), onBack::invoke, (T.r_2) composer, 0);
                     // Both toggle rows read their state during composition, so a change to either
                     // state recomposes this column.
-                    boolean showListName = (Boolean) showWidgetState.getValue();
-                    ComposeFunctionRef callbacks = this.callbacks$1;
-                    SettingsViewModel listsStore = this.listsStore$1;
-                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(listsStore, callbacks, showWidgetState), null, "Show List Name", showListName);
-                    MutableValueState showAllState = showAllState$1;
-                    boolean showAll = (Boolean) showAllState.getValue();
-                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(callbacks, listsStore, showAllState), null, "All Tasks List", showAll);
-                    Context context = this.context$1;
+                    boolean showListName = (Boolean) showListNameState.getValue();
+                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(settingsViewModel, eventHandler, showListNameState), null, "Show List Name", showListName);
+                    boolean showAll = (Boolean) showAllTasksState.getValue();
+                    WidgetHelpers.SwitchRow(48, (T.r_2) composer, new ListOptionClickAction(eventHandler, settingsViewModel, showAllTasksState), null, "All Tasks List", showAll);
                     // The rows appear in a fixed order: top bar, the two toggles, then Widget,
                     // Export, Import and What's New.
                     WidgetHelpers.ChevronRow("Widget", null, new WidgetActionHandler(context, 0), (T.r_2) composer, 6);
-                    HostActivity exportLauncher = this.exportLauncher$1;
-                    WorkScope importHandler = this.importHandler$1;
-                    TaskRepository exporter = this.exporter$1;
-                    WidgetHelpers.ChevronRow("Export", null, new ScreenActionLambda((b.m_2) exportLauncher, (s5.e_2) importHandler, exporter, context)::invoke, (T.r_2) composer, 6);
-                    Intent intent = this.intent$1;
-                    ResultLauncher importLauncher = this.importLauncher$1;
+                    WidgetHelpers.ChevronRow("Export", null, new ScreenActionLambda((b.m_2) exportLauncher, (s5.e_2) scope, taskRepository, context)::invoke, (T.r_2) composer, 6);
                     WidgetHelpers.ChevronRow("Import", null, new ClickActionLambda(6, importLauncher, intent)::invoke, (T.r_2) composer, 6);
-                    SheetState whatsNewState = this.whatsNewState$1;
-                    // importHandler goes to both the Export and the What's New actions.
-                    WidgetHelpers.ChevronRow("What's New", null, new ClickActionLambda(7, importHandler, whatsNewState)::invoke, (T.r_2) composer, 6);
+                    // scope goes to both the Export and the What's New actions.
+                    WidgetHelpers.ChevronRow("What's New", null, new ClickActionLambda(7, scope, whatsNewState)::invoke, (T.r_2) composer, 6);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -148,20 +137,8 @@ public final class SettingsContent implements BinaryFunction {
                 if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeFunctionRef callbacks = this.callbacks$1;
-                    Context context = this.context$1;
-                    HostActivity exportLauncher = this.exportLauncher$1;
-                    WorkScope importHandler = this.importHandler$1;
-                    Intent intent = this.intent$1;
-                    SheetState whatsNewState = this.whatsNewState$1;
-                    Producer content = content$1;
-                    MutableValueState showWidgetState = this.showWidgetState$1;
-                    SettingsViewModel listsStore = this.listsStore$1;
-                    MutableValueState showAllState = showAllState$1;
-                    TaskRepository exporter = this.exporter$1;
-                    ResultLauncher importLauncher = this.importLauncher$1;
                     UiScreensKt.surfaceBox(null, 0L, 0L, 0.0F, 0, null,
-                            ComposableLambdas.create(1094930952, new SettingsContent(content, showWidgetState, listsStore, callbacks, showAllState, context, exportLauncher, importHandler, exporter, importLauncher, intent, whatsNewState, 0), composer), (runtime.UiComposer) composer,
+                            ComposableLambdas.create(1094930952, new SettingsContent(onBack, showListNameState, settingsViewModel, eventHandler, showAllTasksState, context, exportLauncher, scope, taskRepository, importLauncher, intent, whatsNewState, 0), composer), (runtime.UiComposer) composer,
                             1572864, 63);
                 }
                 return Unit.INSTANCE;
