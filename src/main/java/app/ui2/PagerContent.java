@@ -49,25 +49,25 @@ public final class PagerContent implements QuaternaryFunction {
     public final Context context;
     public final Producer onAddTask;
     public final Producer onShowMenu;
-    public final MainViewModel tasksState;
+    public final MainViewModel viewModel;
     public final List tabTitles;
-    public final UnaryFunction onCreate;
-    public final Producer onBack;
+    public final UnaryFunction onEdit;
+    public final Producer onDismiss;
 
-    public PagerContent(Context context, Producer producer, Producer producer2, MainViewModel mainViewModel, List list, UnaryFunction unaryFunction, Producer producer3) {
+    public PagerContent(Context context, Producer onAddTask, Producer onShowMenu, MainViewModel viewModel, List tabTitles, UnaryFunction onEdit, Producer onDismiss) {
         this.context = context;
-        this.onAddTask = producer;
-        this.onShowMenu = producer2;
-        this.tasksState = mainViewModel;
-        this.tabTitles = list;
-        this.onCreate = unaryFunction;
-        this.onBack = producer3;
+        this.onAddTask = onAddTask;
+        this.onShowMenu = onShowMenu;
+        this.viewModel = viewModel;
+        this.tabTitles = tabTitles;
+        this.onEdit = onEdit;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         PagerScope pagerScope = (PagerScope) p0;
-        int intValue = ((Number) p1).intValue();
+        int page = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -77,9 +77,9 @@ public final class PagerContent implements QuaternaryFunction {
         Context context = this.context;
         // Pages 0 and 2 open the add-task dialog on click and page 1 opens the menu dialog. Any
         // other index keeps the plain modifier and is not clickable.
-        if (intValue != 0) {
-            if (intValue != 1) {
-                if (intValue == 2) {
+        if (page != 0) {
+            if (page != 1) {
+                if (page == 2) {
                     clickModifier = androidx.compose.foundation.a_2.d(clickModifier, null, false, new ShowDialogAction(context, producer, 2), 7);
                 }
             } else {
@@ -112,9 +112,9 @@ public final class PagerContent implements QuaternaryFunction {
         ComposerKt.set(composer, NodeOps.setModifier, materialized);
         // Every page index opens a replace group with its own key, including an empty group for
         // unknown indexes. This keeps the group structure distinct per page.
-        if (intValue != 0) {
-            if (intValue != 1) {
-                if (intValue != 2) {
+        if (page != 0) {
+            if (page != 1) {
+                if (page != 2) {
                     composer.startReplaceGroup(-1655353711);
                     composer.endGroup(false);
                 } else {
@@ -122,7 +122,7 @@ public final class PagerContent implements QuaternaryFunction {
                     RecurrenceType recurrenceType = RecurrenceType.WEEKLY;
                     // A sample task is built on every pass for the preview page.
                     Task task = new Task(0, "Task", 3, "Note", null, 1, recurrenceType, false, 129);
-                    TaskDialogsKt.EditTaskDialog(task, new SettingsCallbacks(this.onCreate::invoke, task, this.onBack::invoke), new SelectorLambda(26), this.tasksState, composer, 4488);
+                    TaskDialogsKt.EditTaskDialog(task, new SettingsCallbacks(this.onEdit::invoke, task, this.onDismiss::invoke), new SelectorLambda(26), this.viewModel, composer, 4488);
                     composer.endGroup(false);
                 }
             } else {
@@ -137,7 +137,7 @@ public final class PagerContent implements QuaternaryFunction {
         }
         // tabTitles must hold an entry for every page index. A shorter list throws
         // IndexOutOfBoundsException here.
-        TextKt.text((String) this.tabTitles.get(intValue), null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.localTypography)).body, composer, 0, 0, 65018);
+        TextKt.text((String) this.tabTitles.get(page), null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.localTypography)).body, composer, 0, 0, 65018);
         // Closes the page column.
         composer.endGroup(true);
         return Unit.INSTANCE;
