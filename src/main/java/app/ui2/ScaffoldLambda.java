@@ -27,19 +27,19 @@ public final class ScaffoldLambda implements BinaryFunction {
     public final FunctionRef onEvent;
     public final AppState state;
     public final FunctionRef onAction;
-    public final State snackbarState;
+    public final State progressState;
     public final ContextScope scope;
     public final MutableState thankYouState;
 
-    public ScaffoldLambda(MutableState showState, Producer producer, Producer producer2, FunctionRef eventHandler, AppState appState, FunctionRef actionHandler, State progressState, ContextScope contextScope, MutableState thankYouState, int i) {
-        this.kind = i;
+    public ScaffoldLambda(MutableState showState, Producer onClose, Producer onHide, FunctionRef eventHandler, AppState appState, FunctionRef actionHandler, State progressState, ContextScope contextScope, MutableState thankYouState, int kind) {
+        this.kind = kind;
         this.showState = showState;
-        this.onClose = producer;
-        this.onHide = producer2;
+        this.onClose = onClose;
+        this.onHide = onHide;
         this.onEvent = eventHandler;
         this.state = appState;
         this.onAction = actionHandler;
-        this.snackbarState = progressState;
+        this.progressState = progressState;
         this.scope = contextScope;
         this.thankYouState = thankYouState;
     }
@@ -67,7 +67,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                     MutableState show = this.showState;
                     Producer producer2 = this.onHide;
                     AppState appState = this.state;
-                    State progress = this.snackbarState;
+                    State progress = this.progressState;
                     // The fixed key lets the composable lambda keep its slot across
                     // recompositions, while its captured values are refreshed.
                     x1_2.a(visible, null, selectorLambda, null, null, null, ComposableLambdas.composableLambda(-1832758247, new ScreenContentLambda(producer, show, producer2, eventHandler, appState, actionHandler, progress, contextScope, thankYou), composer), composer, 1573248, 58);
@@ -87,7 +87,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                     Producer producer3 = this.onClose;
                     Producer producer4 = this.onHide;
                     AppState appState2 = this.state;
-                    State progress2 = this.snackbarState;
+                    State progress2 = this.progressState;
                     // The new kind 0 instance receives exactly the values this instance holds.
                     UiScreensKt.surfaceBox(null, 0L, 0L, 0.0f, 10, null, ComposableLambdas.composableLambda(-1638524932, new ScaffoldLambda(show2, producer3, producer4, eventHandler2, appState2, actionHandler2, progress2, contextScope2, thankYou2, 0), composer2), (runtime.UiComposer) composer2, 1597440, 47);
                 }
