@@ -31,17 +31,14 @@ public final class WidgetActionHandler implements c5.a_2 {
                 Context context = this.context;
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 if (!appWidgetManager.isRequestPinAppWidgetSupported()) {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "This device doesn't support adding widgets from apps", 1).show();
+                    Toast.makeText(context, "This device doesn't support adding widgets from apps", Toast.LENGTH_LONG).show();
                 } else {
                     // Any exception from building or sending the pin request is dropped.
                     // widget_clicked is logged in every path.
                     try {
                         Intent intent = new Intent(context, TaskWidgetReceiver.class);
                         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
-                        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 |
-                        // 0x04000000).
-                        appWidgetManager.requestPinAppWidget(new ComponentName(context, TaskWidgetReceiver.class), null, PendingIntent.getBroadcast(context, 0, intent, 201326592));
+                        appWidgetManager.requestPinAppWidget(new ComponentName(context, TaskWidgetReceiver.class), null, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                     } catch (Exception ignored) {
                     }
                 }
