@@ -54,7 +54,6 @@ public final class ActionHandler implements c5.e_2 {
         r_2 composer = (r_2) composerValue;
         switch (caseIndex) {
             case 0:
-                int NO_FLAGS = MainActivity.NO_FLAGS;
                 MainActivity mainActivity = (MainActivity) arg;
                 j_2.e(mainActivity, "$tmp1_rcvr");
                 mainActivity.ThemedContent(T.e_2.Z(9), composer);

@@ -40,7 +40,6 @@ public final class MainContent implements c5.e_2 {
                     composer.L();
                     return unit;
                 }
-                int NO_FLAGS = MainActivity.NO_FLAGS;
                 // MainFactory has no case for 6, so the passed factory runs its default in-app
                 // review request; the lazy values must hold these view-model types or the casts
                 // throw.
@@ -51,7 +50,6 @@ public final class MainContent implements c5.e_2 {
                     composer.L();
                     return unit;
                 }
-                int NO_FLAGS2 = MainActivity.NO_FLAGS;
                 mainActivity.ThemedContent(8, composer);
                 return unit;
         }

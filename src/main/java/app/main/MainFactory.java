@@ -56,7 +56,6 @@ public final class MainFactory implements c5.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                int NO_FLAGS = MainActivity.NO_FLAGS;
                 SettingsStore settingsStore = this.activity.appPreferences;
                 if (settingsStore != null) {
                     return new SettingsViewModelFactory(settingsStore);
@@ -66,14 +65,12 @@ public final class MainFactory implements c5.a_2 {
                 j_2.j("appPreferences");
                 throw null;
             case 1:
-                int NO_FLAGS2 = MainActivity.NO_FLAGS;
                 j_2.e(this.activity, "this$0");
                 AppDatabaseCompanion companion = AppDatabase.migrations;
                 Context applicationContext = this.activity.getApplicationContext();
                 j_2.d(applicationContext, "getApplicationContext(...)");
                 return companion.getInstance(applicationContext);
             case 2:
-                int NO_FLAGS3 = MainActivity.NO_FLAGS;
                 Application application = this.activity.getApplication();
                 j_2.d(application, "getApplication(...)");
                 TaskDao taskDao = this.activity.getDatabase().taskDao();
@@ -81,13 +78,11 @@ public final class MainFactory implements c5.a_2 {
                 SettingsViewModel settingsViewModel = this.activity.getSettingsViewModel();
                 return new AppViewModelFactory(application, taskDao, environment, settingsViewModel);
             case 3:
-                int NO_FLAGS4 = MainActivity.NO_FLAGS;
                 j_2.e(this.activity, "this$0");
                 Context applicationContext2 = this.activity.getApplicationContext();
                 j_2.d(applicationContext2, "getApplicationContext(...)");
                 return new NotificationHelper(applicationContext2);
             case 4:
-                int NO_FLAGS5 = MainActivity.NO_FLAGS;
                 Application application2 = this.activity.getApplication();
                 j_2.d(application2, "getApplication(...)");
                 TaskDao taskDao2 = this.activity.getDatabase().taskDao();
@@ -99,7 +94,6 @@ public final class MainFactory implements c5.a_2 {
                 SettingsViewModel settingsViewModel2 = this.activity.getSettingsViewModel();
                 return new TaskViewModelFactory(application2, taskDao2, taskListDao, environment2, notificationHelper, settingsViewModel2);
             case 5:
-                int NO_FLAGS6 = MainActivity.NO_FLAGS;
                 Application application3 = this.activity.getApplication();
                 j_2.d(application3, "getApplication(...)");
                 TaskListDao2 taskListDao2 = this.activity.getDatabase().taskListDao();
@@ -111,7 +105,6 @@ public final class MainFactory implements c5.a_2 {
                 // Requests the in-app review flow; the callback receives the resulting task.
                 MainActivity mainActivity = this.activity;
                 j_2.e(mainActivity, "this$0");
-                int NO_FLAGS7 = MainActivity.NO_FLAGS;
                 // Prefers the application context's own application context, keeping the first one
                 // when that is null.
                 Context applicationContext3 = mainActivity.getApplicationContext();
