@@ -93,12 +93,12 @@ public final class BaseScreenLambda implements c5.e_2 {
                     // A new onEvent handler bound to taskViewModel is created on every pass
                     // through this branch.
                     D0_2 onEvent = new D0_2(1, taskViewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 9);
-                    MainFactory navigation = (MainFactory) this.navigation;
+                    MainFactory requestReview = (MainFactory) this.navigation;
                     D0_2 dialogHandler = (D0_2) showDialog;
-                    TaskListViewModel theme = (TaskListViewModel) menuHandler;
+                    TaskListViewModel listViewModel = (TaskListViewModel) menuHandler;
                     // The flags are the fixed 147095560, one below the value TaskStateLambda
                     // passes.
-                    WidgetHelpers.MainScreen(taskState, (AppState) viewModel, onEvent, dialogHandler, taskViewModel, dataStoreViewModel, navigation, theme, composer, 147095560);
+                    WidgetHelpers.MainScreen(taskState, (AppState) viewModel, onEvent, dialogHandler, taskViewModel, dataStoreViewModel, requestReview, listViewModel, composer, 147095560);
                     t.r_2 drawer = (t.r_2) drawerState;
                     // While the drawer is Open, dialogHandler receives DrawerOpenedEvent on every pass,
                     // not just once, and the full-size overlay is drawn.

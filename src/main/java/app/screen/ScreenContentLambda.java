@@ -12,7 +12,7 @@ import app.ui.UiScreensKt;
 import settings.SettingsViewModel;
 
 /**
- * Holds every argument for UiScreensKt.TaskDetailContent. The trailing int constructor argument is
+ * Holds every argument for UiScreensKt.taskDrawerLayout. The trailing int constructor argument is
  * not stored.
  */
 public final class ScreenContentLambda implements c5.e_2 {
@@ -26,10 +26,10 @@ public final class ScreenContentLambda implements c5.e_2 {
     public final TaskListState taskListState;
     public final AppState appState;
     public final MainViewModel taskViewModel;
-    public final MainFactory navigation;
-    public final TaskListViewModel theme;
+    public final MainFactory requestReview;
+    public final TaskListViewModel taskListViewModel;
 
-    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, app.lambdas.ActionLambda drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory navigation, TaskListViewModel theme, int i){
+    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, app.lambdas.ActionLambda drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
     this.taskState = taskState;
         this.showDialog = showDialog;
         this.addTaskHandler = addTaskHandler;
@@ -40,8 +40,8 @@ public final class ScreenContentLambda implements c5.e_2 {
         this.taskListState = taskListState;
         this.appState = appState;
         this.taskViewModel = viewModel;
-        this.navigation = navigation;
-        this.theme = theme;
+        this.requestReview = requestReview;
+        this.taskListViewModel = taskListViewModel;
     }
 
     @Override
@@ -51,9 +51,8 @@ public final class ScreenContentLambda implements c5.e_2 {
         TaskState taskState = this.taskState;
         d5.j_2.e(taskState, "$taskState");
         // Only taskState, the settings view model, the list state, appState and the task view
-        // model go through d5.j_2.e. The handlers, drawer state, navigation and theme do not.
-        D0_2 dialogHandler = this.showDialog;
-        D0_2 addHandler = this.addTaskHandler;
+        // model go through d5.j_2.e. The handlers, drawer state, review request and list view model
+        // do not.
         SettingsViewModel settingsViewModel = this.dataStoreViewModel;
         d5.j_2.e(settingsViewModel, "$dataStoreViewModel");
         TaskListState taskListState = this.taskListState;
@@ -62,9 +61,9 @@ public final class ScreenContentLambda implements c5.e_2 {
         d5.j_2.e(appState, "$appState");
         MainViewModel viewModel = this.taskViewModel;
         d5.j_2.e(viewModel, "$taskViewModel");
-        // Argument order must match TaskDetailContent: drawerState and menuHandler sit between the
+        // Argument order must match taskDrawerLayout: drawerState and menuHandler sit between the
         // edit handler and the list state. The flags are always the fixed 134221833.
-        UiScreensKt.taskDrawerLayout(taskState, dialogHandler, addHandler, settingsViewModel, this.editHandler, this.drawerState, this.menuHandler, taskListState, appState, viewModel, navigation, theme, composer, T.e_2.Z(134221833));
+        UiScreensKt.taskDrawerLayout(taskState, showDialog, addTaskHandler, settingsViewModel, editHandler, drawerState, menuHandler, taskListState, appState, viewModel, requestReview, taskListViewModel, composer, T.e_2.Z(134221833));
         return P4.q_2.a;
 
     }

@@ -21,18 +21,18 @@ public final class TaskStateLambda implements c5.e_2 {
     public final D0_2 editTaskHandler;
     public final MainViewModel taskViewModel;
     public final SettingsViewModel dataStoreViewModel;
-    public final MainFactory navigation;
-    public final TaskListViewModel theme;
+    public final MainFactory requestReview;
+    public final TaskListViewModel taskListViewModel;
 
-    public TaskStateLambda(TaskState taskState, AppState appState, D0_2 addTaskHandler, D0_2 editTaskHandler, MainViewModel viewModel, SettingsViewModel settingsViewModel, MainFactory navigation, TaskListViewModel theme, int i){
+    public TaskStateLambda(TaskState taskState, AppState appState, D0_2 addTaskHandler, D0_2 editTaskHandler, MainViewModel viewModel, SettingsViewModel settingsViewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
     this.taskState = taskState;
         this.appState = appState;
         this.addTaskHandler = addTaskHandler;
         this.editTaskHandler = editTaskHandler;
         this.taskViewModel = viewModel;
         this.dataStoreViewModel = settingsViewModel;
-        this.navigation = navigation;
-        this.theme = theme;
+        this.requestReview = requestReview;
+        this.taskListViewModel = taskListViewModel;
     }
 
     @Override
@@ -41,22 +41,18 @@ public final class TaskStateLambda implements c5.e_2 {
         ((Number) obj2).intValue();
         TaskState taskState = this.taskState;
         // Only taskState, appState and both view models go through d5.j_2.e with their capture
-        // names. The two handlers, navigation and theme do not.
+        // names. The two handlers, the review request and the list view model do not.
         d5.j_2.e(taskState, "$taskState");
         AppState appState = this.appState;
         d5.j_2.e(appState, "$appState");
-        D0_2 addHandler = this.addTaskHandler;
-        D0_2 editHandler = this.editTaskHandler;
         MainViewModel viewModel = this.taskViewModel;
         d5.j_2.e(viewModel, "$taskViewModel");
         SettingsViewModel settingsViewModel = this.dataStoreViewModel;
         d5.j_2.e(settingsViewModel, "$dataStoreViewModel");
-        MainFactory navigation = this.navigation;
-        TaskListViewModel theme = this.theme;
         // This constant differs only in its lowest bit from the 147095560 passed by
         // BaseScreenLambda kind 0.
         int changedFlags = T.e_2.Z(147095561);
-        WidgetHelpers.MainScreen(taskState, appState, addHandler, editHandler, viewModel, settingsViewModel, navigation, theme, composer, changedFlags);
+        WidgetHelpers.MainScreen(taskState, appState, addTaskHandler, editTaskHandler, viewModel, settingsViewModel, requestReview, taskListViewModel, composer, changedFlags);
         return P4.q_2.a;
     }
 }

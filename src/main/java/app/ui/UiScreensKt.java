@@ -662,7 +662,7 @@ public abstract class UiScreensKt {
     public static final void taskDrawerLayout(app.tasks.TaskState taskState, E.D0_2 drawerAction,
             E.D0_2 eventHandler, SettingsViewModel dataStoreViewModel, E.D0_2 editAction,
             app.lambdas.ActionLambda taskAction, E.D0_2 extraAction, app.data.tasks.TaskListState taskListState,
-            AppState appState, MainViewModel taskViewModel, app.main.MainFactory mainAction,
+            AppState appState, MainViewModel taskViewModel, app.main.MainFactory requestReview,
             TaskListViewModel listViewModel, runtime.Composer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(dataStoreViewModel, "dataStoreViewModel");
@@ -732,10 +732,10 @@ public abstract class UiScreensKt {
         }
         MutableStateHolder flagState = (MutableStateHolder) rememberedFlag;
         composer.finishGroup(false);
-        boolean showSettings = appState.isOnboardingScreenVisible;
+        boolean showOnboarding = appState.isOnboardingScreenVisible;
         // While the onboarding is shown, it replaces the task list, and the drawer is not composed at
         // all.
-        if (showSettings) {
+        if (showOnboarding) {
             composer.beginReplaceGroup(-1958215638);
             composer.beginReplaceGroup(-1725733333);
             boolean handlerChanged = composer.hasChanged(eventHandler);
@@ -750,7 +750,7 @@ public abstract class UiScreensKt {
                     dataStoreViewModel, eventHandler, (T.r_2) composer, 2396160);
             composer.finishGroup(false);
         } else {
-            if (showSettings) {
+            if (showOnboarding) {
                 composer.beginReplaceGroup(-1725735877);
                 composer.finishGroup(false);
                 throw new UnhandledStateException();
@@ -774,7 +774,7 @@ public abstract class UiScreensKt {
             surfaceBox(androidx.compose.foundation.gestures.a_2.d(androidx.compose.ui.graphics.a_2.a(baseModifier, offsetBlock), dragState), 0L,
                     graphics.ColorValues.withAlpha(openFraction, ((ThemeColors) composer.readLocal(material.ColorLocals.scheme)).primary), 0.0F, 0, null,
                     lambdas.ComposableLambdas.remember(-1249685831,
-                    new app.screen.BaseScreenLambda(taskState, appState, taskViewModel, eventHandler, dataStoreViewModel, mainAction, listViewModel, dragState, (s5.e_2) scope), composer),
+                    new app.screen.BaseScreenLambda(taskState, appState, taskViewModel, eventHandler, dataStoreViewModel, requestReview, listViewModel, dragState, (s5.e_2) scope), composer),
                     composer, 1572864, 58);
             composer.finishGroup(false);
         }
@@ -782,7 +782,7 @@ public abstract class UiScreensKt {
         if (restartScope != null) {
             // The restart captures every argument, so this function can be re-run on its own.
             restartScope.updater = new app.screen.ScreenContentLambda(taskState, drawerAction, eventHandler, dataStoreViewModel, editAction,
-                    taskAction, extraAction, taskListState, appState, taskViewModel, mainAction, listViewModel, changed);
+                    taskAction, extraAction, taskListState, appState, taskViewModel, requestReview, listViewModel, changed);
         }
     }
 
