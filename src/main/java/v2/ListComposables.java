@@ -26,7 +26,7 @@ public final class ListComposables {
     }
 
     /** The sort options; the stored one is checked. */
-    public static void FilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
+    public static void SortOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(1331571327);
         SortType current = (SortType) T.e_2.w(settings.notificationPriority, composer, 8).getValue();
         for (SortType option : SortType.values()) {
@@ -36,7 +36,7 @@ public final class ListComposables {
     }
 
     /** The due-date filter options; the stored one is checked. */
-    public static void SortOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
+    public static void DueDateFilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(-1947617090);
         DueDateFilterType current = (DueDateFilterType) T.e_2.w(settings.sortOrder, composer, 8).getValue();
         for (DueDateFilterType option : DueDateFilterType.values()) {
@@ -46,7 +46,7 @@ public final class ListComposables {
     }
 
     /** The repeat filter options; the stored one is checked. */
-    public static void ViewOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
+    public static void RecurrenceFilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(412338207);
         RecurrenceType current = (RecurrenceType) T.e_2.w(settings.reminderType, composer, 8).getValue();
         for (RecurrenceType option : RecurrenceType.values()) {

@@ -41,7 +41,7 @@ public final class FilterChangeCallback implements BinaryFunction {
                     SettingsViewModel dataStoreViewModel = this.dataStoreViewModel;
                     Intrinsics.checkNotNullParameter(dataStoreViewModel, "$dataStoreViewModel");
                     // All three menus receive the same changed flags, derived from 65.
-                    v2.ListComposables.ViewOptions(onRecurrenceFilterChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
+                    v2.ListComposables.RecurrenceFilterOptions(onRecurrenceFilterChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class FilterChangeCallback implements BinaryFunction {
                     Intrinsics.checkNotNullParameter(onDueDateFilterChange, "$onDueDateFilterChange");
                     SettingsViewModel dataStoreViewModel = this.dataStoreViewModel;
                     Intrinsics.checkNotNullParameter(dataStoreViewModel, "$dataStoreViewModel");
-                    v2.ListComposables.SortOptions(onDueDateFilterChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
+                    v2.ListComposables.DueDateFilterOptions(onDueDateFilterChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,7 +59,7 @@ public final class FilterChangeCallback implements BinaryFunction {
                     Intrinsics.checkNotNullParameter(onSortChange, "$onSortChange");
                     SettingsViewModel dataStoreViewModel = this.dataStoreViewModel;
                     Intrinsics.checkNotNullParameter(dataStoreViewModel, "$dataStoreViewModel");
-                    v2.ListComposables.FilterOptions(onSortChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
+                    v2.ListComposables.SortOptions(onSortChange, dataStoreViewModel, $composer, RuntimeUtils.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
         }

@@ -76,7 +76,7 @@ public final class MenuScreen implements c5.e_2 {
                     c5.c_2 onFilterSelected = (c5.c_2) filterCallback;
                     composer.p(false);
                     SettingsViewModel settings = this.settingsViewModel;
-                    v2.ListComposables.FilterOptions(onFilterSelected, settings, composer, 64);
+                    v2.ListComposables.SortOptions(onFilterSelected, settings, composer, 64);
                     composer.S(-383793819);
                     boolean sortChanged = composer.f(listHandler);
                     Object sortCallback = composer.G();
@@ -86,7 +86,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.c_2 onSortSelected = (c5.c_2) sortCallback;
                     composer.p(false);
-                    v2.ListComposables.SortOptions(onSortSelected, settings, composer, 64);
+                    v2.ListComposables.DueDateFilterOptions(onSortSelected, settings, composer, 64);
                     composer.S(-383783220);
                     boolean viewChanged = composer.f(listHandler);
                     Object viewCallback = composer.G();
@@ -96,7 +96,7 @@ public final class MenuScreen implements c5.e_2 {
                     }
                     c5.c_2 onViewSelected = (c5.c_2) viewCallback;
                     composer.p(false);
-                    v2.ListComposables.ViewOptions(onViewSelected, settings, composer, 64);
+                    v2.ListComposables.RecurrenceFilterOptions(onViewSelected, settings, composer, 64);
                     composer.S(-383772062);
                     E.D0_2 screenHandler = (E.D0_2) this.screenEventHandler;
                     boolean historyChanged = composer.f(screenHandler);
