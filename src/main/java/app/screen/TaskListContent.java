@@ -55,11 +55,11 @@ import d5.h;
 public final class TaskListContent implements c5.f_2 {
     public final int kind;
     public final TaskState taskState;
-    public final h navigator;
-    public final MainViewModel navController;
+    public final h onTaskEvent;
+    public final MainViewModel taskViewModel;
     public final SettingsViewModel dataStoreViewModel;
     public final TaskListViewModel taskListViewModel;
-    public final D0_2 scope;
+    public final D0_2 onAppEvent;
     public final Object visibility;
     public final Object uiState;
     public final Object loading;
@@ -70,14 +70,14 @@ public final class TaskListContent implements c5.f_2 {
      * and visibility is a handler. uiState chooses between the task section and the layout with
      * two animated blocks.
      */
-    public TaskListContent(TaskState taskState, D0_2 navigator, MainViewModel navController, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, D0_2 scope, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
+    public TaskListContent(TaskState taskState, D0_2 onTaskEvent, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, D0_2 onAppEvent, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
         this.kind = 0;
         this.taskState = taskState;
-        this.navigator = navigator;
-        this.navController = navController;
+        this.onTaskEvent = onTaskEvent;
+        this.taskViewModel = taskViewModel;
         this.dataStoreViewModel = dataStoreViewModel;
         this.taskListViewModel = taskListViewModel;
-        this.scope = scope;
+        this.onAppEvent = onAppEvent;
         this.visibility = visibility;
         this.uiState = uiState;
         this.loading = loading;
@@ -87,17 +87,17 @@ public final class TaskListContent implements c5.f_2 {
     /**
      * Variant 1: visibility must be the AppState whose flags pick the dialogs, uiState a
      * MainFactory, loading an s5.e_2, and title the String shown when the task list is empty.
-     * Navigator and scope share a type, so swapping them still compiles but reverses which
+     * onTaskEvent and onAppEvent share a type, so swapping them still compiles but reverses which
      * callback every handler below receives.
      */
-    public TaskListContent(D0_2 navigator, TaskState taskState, MainViewModel navController, SettingsViewModel dataStoreViewModel, AppState visibility, D0_2 scope, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
+    public TaskListContent(D0_2 onTaskEvent, TaskState taskState, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppState visibility, D0_2 onAppEvent, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
         this.kind = 1;
-        this.navigator = navigator;
+        this.onTaskEvent = onTaskEvent;
         this.taskState = taskState;
-        this.navController = navController;
+        this.taskViewModel = taskViewModel;
         this.dataStoreViewModel = dataStoreViewModel;
         this.visibility = visibility;
-        this.scope = scope;
+        this.onAppEvent = onAppEvent;
         this.taskListViewModel = taskListViewModel;
         this.uiState = uiState;
         this.loading = loading;
@@ -137,52 +137,46 @@ public final class TaskListContent implements c5.f_2 {
                         // as the boolean argument of D1_2.a.
                         boolean hasDialogTask = taskState.dialogTask != null;
                         composer.S(-537232679);
-                        // The field named navigator holds the callback that the handlers and
-                        // D1_2.a receive as scope.
-                        D0_2 scope = (D0_2) this.navigator;
+                        D0_2 onTaskEvent = (D0_2) this.onTaskEvent;
 
-                        boolean scopeChanged = composer.f(scope);
-                        c5.a_2 dataStoreViewModel = (c5.a_2) this.visibility;
+                        boolean onTaskEventChanged = composer.f(onTaskEvent);
+                        c5.a_2 onCompletion = (c5.a_2) this.visibility;
 
                         // Using | rather than || makes composer.f run for both inputs on every
                         // pass, even when the first already reports true. The ClickActionLambda is
                         // rebuilt when either input changes or the value read is the empty marker
                         // T.m_2.a.
-                        boolean navigatorChanged = scopeChanged | composer.f(dataStoreViewModel);
-                        Object navigatorCached = composer.G();
+                        boolean onSaveChanged = onTaskEventChanged | composer.f(onCompletion);
+                        Object onSaveCached = composer.G();
                         U_2 emptyValue = T.m_2.a;
-                        if (navigatorChanged || navigatorCached == emptyValue) {
-                            navigatorCached = new ClickActionLambda(10, scope, dataStoreViewModel);
-                            composer.c0(navigatorCached);
+                        if (onSaveChanged || onSaveCached == emptyValue) {
+                            onSaveCached = new ClickActionLambda(10, onTaskEvent, onCompletion);
+                            composer.c0(onSaveCached);
                         }
 
-                        c5.a_2 navigator = (c5.a_2) navigatorCached;
+                        c5.a_2 onSave = (c5.a_2) onSaveCached;
 
                         // Each composer.S before a cached handler is closed by composer.p(false)
                         // right after it, on both the rebuild path and the reuse path.
                         composer.p(false);
                         composer.S(-537227871);
-                        boolean mainFactoryChanged = composer.f(dataStoreViewModel);
-                        Object mainFactoryCached = composer.G();
-                        if (mainFactoryChanged || mainFactoryCached == emptyValue) {
-                            // Depends only on dataStoreViewModel, so a change of scope alone keeps
+                        boolean onDismissChanged = composer.f(onCompletion);
+                        Object onDismissCached = composer.G();
+                        if (onDismissChanged || onDismissCached == emptyValue) {
+                            // Depends only on onCompletion, so a change of onTaskEvent alone keeps
                             // the cached instance.
-                            mainFactoryCached = new ClickCallbackLambda(dataStoreViewModel, 0);
+                            onDismissCached = new ClickCallbackLambda(onCompletion, 0);
 
-                            composer.c0(mainFactoryCached);
+                            composer.c0(onDismissCached);
                         }
 
-                        c5.a_2 mainFactory = (c5.a_2) mainFactoryCached;
+                        c5.a_2 onDismiss = (c5.a_2) onDismissCached;
 
                         composer.p(false);
                         TaskListViewModel taskListViewModel = this.taskListViewModel;
-                        // The local names here do not match the fields: loading is this.scope and
-                        // title is this.dataStoreViewModel.
-                        D0_2 loading = this.scope;
-                        SettingsViewModel title = this.dataStoreViewModel;
                         // Same call and flags as the isDialogVisible block of the default branch,
                         // but the two handlers here are built from this.visibility.
-                        D1_2.a(taskState, scope, this.navController, title, taskListViewModel, loading, navigator, hasDialogTask, mainFactory, composer, 37384);
+                        D1_2.a(taskState, onTaskEvent, this.taskViewModel, this.dataStoreViewModel, taskListViewModel, this.onAppEvent, onSave, hasDialogTask, onDismiss, composer, 37384);
                         composer.p(false);
                     } else {
                         if (booleanValue) {
@@ -256,20 +250,20 @@ public final class TaskListContent implements c5.f_2 {
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((dirty & 91) != 18 || !composer.x()) {
                     composer.S(328888879);
-                    // navigator2 is the callback stored in this.navigator. The DialogActionHandler
+                    // navigator2 is the callback stored in this.onTaskEvent. The DialogActionHandler
                     // variants 0 to 3 below are each built from it alone, while most dialog
                     // handlers depend on scope2.
-                    D0_2 navigator2 = (D0_2) this.navigator;
+                    D0_2 navigator2 = (D0_2) this.onTaskEvent;
 
-                    boolean taskStateChanged = composer.f(navigator2);
-                    Object taskStateCached = composer.G();
+                    boolean onClearFiltersChanged = composer.f(navigator2);
+                    Object onClearFiltersCached = composer.G();
                     U_2 emptyValue = T.m_2.a;
-                    if (taskStateChanged || taskStateCached == emptyValue) {
-                        taskStateCached = new DialogActionHandler(navigator2, 0);
-                        composer.c0(taskStateCached);
+                    if (onClearFiltersChanged || onClearFiltersCached == emptyValue) {
+                        onClearFiltersCached = new DialogActionHandler(navigator2, 0);
+                        composer.c0(onClearFiltersCached);
                     }
 
-                    c5.a_2 taskState = (c5.a_2) taskStateCached;
+                    c5.a_2 onClearFilters = (c5.a_2) onClearFiltersCached;
 
                     composer.p(false);
                     // The bits under 14 are shifted by 12 into mask 0xe000 and merged with the
@@ -278,7 +272,7 @@ public final class TaskListContent implements c5.f_2 {
                     // Higher bits such as 16 shift outside the mask and are dropped. The
                     // ClickActionLambda here is created on every pass rather than read back
                     // through composer.G(), so FilteredTaskList receives a new instance each time.
-                    WidgetHelpers.FilteredTaskList(navigator2, taskState, this.taskState, this.navController, padding, this.dataStoreViewModel, new ClickActionLambda(12, this.dataStoreViewModel, (MainFactory) this.uiState), composer, ((dirty << 12) & 0xe000) | 0x41200);
+                    WidgetHelpers.FilteredTaskList(navigator2, onClearFilters, this.taskState, this.taskViewModel, padding, this.dataStoreViewModel, new ClickActionLambda(12, this.dataStoreViewModel, (MainFactory) this.uiState), composer, ((dirty << 12) & 0xe000) | 0x41200);
                     // Each dialog block opens with composer.S before its if and closes with
                     // composer.p(false) after it, so the pair runs whether the flag is true or
                     // false. Moving the close inside the if would leave them unmatched on the
@@ -286,9 +280,9 @@ public final class TaskListContent implements c5.f_2 {
                     composer.S(328902277);
                     // For kind 1, this.visibility holds the AppState. Its flags are independent,
                     // so several dialogs below can be composed on the same pass, in source order.
-                    AppState isSwipeTutorialVisible = (AppState) this.visibility;
-                    boolean showWhatsNew = isSwipeTutorialVisible.isWhatsNewDialogVisible;
-                    D0_2 scope2 = this.scope;
+                    AppState appState = (AppState) this.visibility;
+                    boolean showWhatsNew = appState.isWhatsNewDialogVisible;
+                    D0_2 scope2 = this.onAppEvent;
                     if (showWhatsNew) {
                         composer.S(328904963);
                         boolean navigator3Changed = composer.f(scope2);
@@ -309,18 +303,18 @@ public final class TaskListContent implements c5.f_2 {
                         s5.e_2 title = (s5.e_2) this.loading;
                         // EmptyClickAction and ScreenActionLambda are created on every pass;
                         // only navigator3 comes from the cache.
-                        u1_2.e(null, navigator3, mainFactory, new ScreenActionLambda(title, isSwipeTutorialVisible, scope2, 11), composer, 384);
+                        u1_2.e(null, navigator3, mainFactory, new ScreenActionLambda(title, appState, scope2, 11), composer, 384);
                     }
                     composer.p(false);
 
                     composer.S(328924420);
-                    if (isSwipeTutorialVisible.isSwipeTutorialVisible) {
+                    if (appState.isSwipeTutorialVisible) {
                         WidgetHelpers.ProvideLocals(0, composer);
                     }
                     composer.p(false);
 
                     composer.S(328927819);
-                    if (isSwipeTutorialVisible.isBackgroundDialog) {
+                    if (appState.isBackgroundDialog) {
                         composer.S(328930949);
                         boolean mainFactory2Changed = composer.f(scope2);
                         Object mainFactory2Cached = composer.G();
@@ -367,12 +361,12 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 taskListViewModel = (c5.a_2) taskListViewModelCached;
 
                         composer.p(false);
-                        D1_2.a(taskState3, navigator2, this.navController, this.dataStoreViewModel, taskListState, scope2, navigator4, hasDialogTask, taskListViewModel, composer, 37384);
+                        D1_2.a(taskState3, navigator2, this.taskViewModel, this.dataStoreViewModel, taskListState, scope2, navigator4, hasDialogTask, taskListViewModel, composer, 37384);
                     }
                     composer.p(false);
 
                     composer.S(328957159);
-                    if (isSwipeTutorialVisible.isMenuDialogVisible) {
+                    if (appState.isMenuDialogVisible) {
                         composer.S(328965249);
                         boolean navigator5Changed = composer.f(scope2);
                         Object navigator5Cached = composer.G();
@@ -389,7 +383,7 @@ public final class TaskListContent implements c5.f_2 {
                     composer.p(false);
 
                     composer.S(328971991);
-                    if (isSwipeTutorialVisible.isMoreOptionsDialogVisible) {
+                    if (appState.isMoreOptionsDialogVisible) {
                         TaskListViewModel taskListState2 = this.taskListViewModel;
                         // Built on every pass; it refers to onEvent of taskListState2, which is
                         // this.taskListViewModel.
@@ -421,7 +415,7 @@ public final class TaskListContent implements c5.f_2 {
                     composer.p(false);
 
                     composer.S(328993248);
-                    if (isSwipeTutorialVisible.isPersonalizeDialogVisible) {
+                    if (appState.isPersonalizeDialogVisible) {
                         composer.S(328999586);
                         boolean mainFactory4Changed = composer.f(scope2);
                         Object mainFactory4Cached = composer.G();
@@ -450,7 +444,7 @@ public final class TaskListContent implements c5.f_2 {
                     }
                     composer.p(false);
                     composer.S(329013795);
-                    if (isSwipeTutorialVisible.isHistoryDialogVisible) {
+                    if (appState.isHistoryDialogVisible) {
                         composer.S(329019966);
                         boolean navigator8Changed = composer.f(scope2);
                         Object navigator8Cached = composer.G();
@@ -474,12 +468,12 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 taskListViewModel2 = (c5.a_2) taskListViewModel2Cached;
 
                         composer.p(false);
-                        AppUtils.HistoryDialog(this.navController, navigator2, scope2, navigator8, this.taskListViewModel, taskListViewModel2, composer, 32776);
+                        AppUtils.HistoryDialog(this.taskViewModel, navigator2, scope2, navigator8, this.taskListViewModel, taskListViewModel2, composer, 32776);
                     }
                     composer.p(false);
 
                     composer.S(329034469);
-                    if (isSwipeTutorialVisible.isScheduleExactAlarmPermissionDialogVisible) {
+                    if (appState.isScheduleExactAlarmPermissionDialogVisible) {
                         composer.S(329038987);
                         boolean navigator9Changed = composer.f(scope2);
                         Object navigator9Cached = composer.G();
@@ -507,7 +501,7 @@ public final class TaskListContent implements c5.f_2 {
                     composer.p(false);
 
                     composer.S(329056088);
-                    if (isSwipeTutorialVisible.isFontSettingsDialogVisible) {
+                    if (appState.isFontSettingsDialogVisible) {
                         composer.S(329061385);
                         boolean navigator10Changed = composer.f(scope2);
                         Object navigator10Cached = composer.G();
@@ -535,7 +529,7 @@ public final class TaskListContent implements c5.f_2 {
                     composer.p(false);
 
                     composer.S(329074652);
-                    if (isSwipeTutorialVisible.isTutorialDialogVisible) {
+                    if (appState.isTutorialDialogVisible) {
                         composer.S(329077061);
                         boolean navigator11Changed = composer.f(scope2);
                         Object navigator11Cached = composer.G();
@@ -591,7 +585,7 @@ public final class TaskListContent implements c5.f_2 {
                         c5.c_2 filterHandler = (c5.c_2) filterHandlerCached;
 
                         composer.p(false);
-                        QuickActionsKt.QuickActionsDialog(navigator11, taskState4, navigator12, taskListViewModel5, filterHandler, this.navController, composer, 262144);
+                        QuickActionsKt.QuickActionsDialog(navigator11, taskState4, navigator12, taskListViewModel5, filterHandler, this.taskViewModel, composer, 262144);
                     }
                     composer.p(false);
 
@@ -655,7 +649,7 @@ public final class TaskListContent implements c5.f_2 {
                     }
                     composer.p(false);
 
-                    if (isSwipeTutorialVisible.isFeedbackDialogVisible) {
+                    if (appState.isFeedbackDialogVisible) {
                         composer.S(329138655);
                         boolean navigator14Changed = composer.f(scope2);
                         Object navigator14Cached = composer.G();
