@@ -173,10 +173,9 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 onDismiss = (c5.a_2) onDismissCached;
 
                         composer.p(false);
-                        TaskListViewModel taskListViewModel = this.taskListViewModel;
                         // Same call and flags as the isDialogVisible block of the default branch,
                         // but the two handlers here are built from this.visibility.
-                        D1_2.a(taskState, onTaskEvent, this.taskViewModel, this.dataStoreViewModel, taskListViewModel, this.onAppEvent, onSave, hasDialogTask, onDismiss, composer, 37384);
+                        D1_2.a(taskState, onTaskEvent, this.taskViewModel, this.dataStoreViewModel, this.taskListViewModel, this.onAppEvent, onSave, hasDialogTask, onDismiss, composer, 37384);
                         composer.p(false);
                     } else {
                         if (booleanValue) {
@@ -334,34 +333,33 @@ public final class TaskListContent implements c5.f_2 {
                     TaskState taskState3 = this.taskState;
                     // This flag lives on TaskState, not on the AppState read above.
                     if (taskState3.isDialogVisible) {
-                        TaskListViewModel taskListState = this.taskListViewModel;
                         boolean hasDialogTask = taskState3.dialogTask != null;
                         composer.S(328947031);
 
-                        boolean navigator4Changed = composer.f(navigator2);
-                        Object navigator4Cached = composer.G();
-                        if (navigator4Changed || navigator4Cached == emptyValue) {
-                            navigator4Cached = new DialogActionHandler(navigator2, 3);
-                            composer.c0(navigator4Cached);
+                        boolean onSaveChanged = composer.f(navigator2);
+                        Object onSaveCached = composer.G();
+                        if (onSaveChanged || onSaveCached == emptyValue) {
+                            onSaveCached = new DialogActionHandler(navigator2, 3);
+                            composer.c0(onSaveCached);
                         }
 
-                        c5.a_2 navigator4 = (c5.a_2) navigator4Cached;
+                        c5.a_2 onSave = (c5.a_2) onSaveCached;
 
                         composer.p(false);
                         composer.S(328950594);
                         // Depends on both scope2 and navigator2; the | makes both checks run on
                         // every pass.
-                        boolean taskListViewModelChanged = composer.f(scope2) | composer.f(navigator2);
-                        Object taskListViewModelCached = composer.G();
-                        if (taskListViewModelChanged || taskListViewModelCached == emptyValue) {
-                            taskListViewModelCached = new ClickActionLambda(13, scope2, navigator2);
-                            composer.c0(taskListViewModelCached);
+                        boolean onDismissChanged = composer.f(scope2) | composer.f(navigator2);
+                        Object onDismissCached = composer.G();
+                        if (onDismissChanged || onDismissCached == emptyValue) {
+                            onDismissCached = new ClickActionLambda(13, scope2, navigator2);
+                            composer.c0(onDismissCached);
                         }
 
-                        c5.a_2 taskListViewModel = (c5.a_2) taskListViewModelCached;
+                        c5.a_2 onDismiss = (c5.a_2) onDismissCached;
 
                         composer.p(false);
-                        D1_2.a(taskState3, navigator2, this.taskViewModel, this.dataStoreViewModel, taskListState, scope2, navigator4, hasDialogTask, taskListViewModel, composer, 37384);
+                        D1_2.a(taskState3, navigator2, this.taskViewModel, this.dataStoreViewModel, this.taskListViewModel, scope2, onSave, hasDialogTask, onDismiss, composer, 37384);
                     }
                     composer.p(false);
 
