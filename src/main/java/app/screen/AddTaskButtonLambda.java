@@ -19,7 +19,7 @@ import app.taskui.EmptyClickAction;
  */
 public final class AddTaskButtonLambda implements c5.e_2 {
     public final int kind;
-    public final D0_2 viewModel, editViewModel;
+    public final D0_2 menuHandler, addHandler;
     public final Context context;
 
     /**
@@ -27,9 +27,9 @@ public final class AddTaskButtonLambda implements c5.e_2 {
      */
     public AddTaskButtonLambda(D0_2 menuHandler, Context context, D0_2 addHandler, int i) {
         this.kind = i;
-        this.viewModel = menuHandler;
+        this.menuHandler = menuHandler;
         this.context = context;
-        this.editViewModel = addHandler;
+        this.addHandler = addHandler;
     }
 
     @Override
@@ -52,10 +52,9 @@ public final class AddTaskButtonLambda implements c5.e_2 {
                     }
                     v.j_2 interactionSource = (v.j_2) remembered;
                     composer.p(false);
-                    D0_2 menuHandler = viewModel;
                     // Menu and add-task actions are passed as two separate handlers on the same
                     // clickable modifier.
-                    j1_2.a(addIcon, "Add task", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(modifier, interactionSource, new MenuClickHandler(1, menuHandler, context), new AddTaskClickHandler(1, editViewModel, context), 188), 26), 0L, composer, 48, 8);
+                    j1_2.a(addIcon, "Add task", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(modifier, interactionSource, new MenuClickHandler(1, menuHandler, context), new AddTaskClickHandler(1, addHandler, context), 188), 26), 0L, composer, 48, 8);
                 }
                 return P4.q_2.a;
             }
@@ -75,9 +74,7 @@ public final class AddTaskButtonLambda implements c5.e_2 {
                     }
                     v.j_2 interactionSource2 = (v.j_2) remembered2;
                     composer2.p(false);
-                    D0_2 menuHandler2 = viewModel;
-                    D0_2 addHandler2 = editViewModel;
-                    f0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier2, interactionSource2, new MenuClickHandler(0, menuHandler2, context), new AddTaskClickHandler(0, addHandler2, context), 188);
+                    f0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier2, interactionSource2, new MenuClickHandler(0, menuHandler, context), new AddTaskClickHandler(0, addHandler, context), 188);
                     float padding = 16;
                     f0.q_2 clippedModifier = f3.a_2.l(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.l(clickableModifier, padding, 0.0f, padding, padding, 2), 60), D.e_2.a(7));
                     R0_2 colorSchemeLocal = Q.H_2.a;
@@ -86,7 +83,7 @@ public final class AddTaskButtonLambda implements c5.e_2 {
                     long contentColor = ((Q.F_2) composer2.k(colorSchemeLocal)).o;
                     // The inner lambda is built with kind 0, so the outer button never nests
                     // itself.
-                    e1_2.a(new EmptyClickAction(0), borderedModifier, null, containerColor, contentColor, elevation, b0.c_2.c(1329307294, new AddTaskButtonLambda(menuHandler2, context, addHandler2, 0), composer2), composer2, 12582918);
+                    e1_2.a(new EmptyClickAction(0), borderedModifier, null, containerColor, contentColor, elevation, b0.c_2.c(1329307294, new AddTaskButtonLambda(menuHandler, context, addHandler, 0), composer2), composer2, 12582918);
                 }
                 return P4.q_2.a;
             }

@@ -12,12 +12,12 @@ public final class AddTaskClickHandler implements c5.a_2 {
 
     public final int kind;
     public final Context context;
-    public final D0_2 editViewModel;
+    public final D0_2 onEvent;
 
     public AddTaskClickHandler(int i, D0_2 handler, Context context) {
         kind = i;
         this.context = context;
-        this.editViewModel = handler;
+        this.onEvent = handler;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AddTaskClickHandler implements c5.a_2 {
             case 0-> {
                 Context context = this.context;
                 d5.j_2.e(context, "$context");
-                D0_2 handler = editViewModel;
+                D0_2 handler = onEvent;
 
                 WidgetHelpers.vibrateDevice(context);
                 handler.l(ShowAddTask.INSTANCE);
@@ -38,7 +38,7 @@ public final class AddTaskClickHandler implements c5.a_2 {
             default -> {
                 Context context2 = this.context;
                 d5.j_2.e(context2, "$context");
-                D0_2 handler2 = editViewModel;
+                D0_2 handler2 = onEvent;
 
                 WidgetHelpers.vibrateDevice(context2);
                 handler2.l(ShowAddTask.INSTANCE);

@@ -6,11 +6,11 @@ import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.CompleteTask;
 
 public final class EditTaskHandler implements c5.c_2 {
-    public final D0_2 editViewModel;
+    public final D0_2 onEvent;
     public final Task task;
 
     public EditTaskHandler(D0_2 handler, Task task) {
-        editViewModel = handler;
+        onEvent = handler;
         this.task = task;
     }
 
@@ -20,7 +20,7 @@ public final class EditTaskHandler implements c5.c_2 {
         d5.j_2.e(it, "it");
         // Completes the captured task; the task passed in is checked and otherwise ignored.
         CompleteTask event = new CompleteTask(task);
-        editViewModel.l(event);
+        onEvent.l(event);
         return P4.q_2.a;
     }
 }
