@@ -16,17 +16,17 @@ import themes.WidgetTheme;
 import java.util.List;
 
 /**
- * Redraws the list header row with the captured list, selected index, theme and list-name holder.
+ * Redraws the list header row with the captured list, list id, theme and list-name holder.
  */
 public final class ListHeaderLambda implements BinaryFunction {
     public final MutableValue currentListName;
-    public final int selectedIndex;
+    public final int listId;
     public final List items;
     public final WidgetTheme theme;
 
     public ListHeaderLambda(List list, int i, WidgetTheme widgetTheme, MutableValue currentListName, int i2) {
         this.items = list;
-        this.selectedIndex = i;
+        this.listId = i;
         this.theme = widgetTheme;
         this.currentListName = currentListName;
     }
@@ -43,7 +43,7 @@ public final class ListHeaderLambda implements BinaryFunction {
         // Always passes the fixed value 3081 through updateChangedFlags, whatever flags the caller
         // supplied.
         int flags = ComposeSupport.updateChangedFlags(3081);
-        UiScreensKt.widgetListContainer(list, this.selectedIndex, widgetTheme, currentListName, composer, flags);
+        UiScreensKt.widgetListContainer(list, this.listId, widgetTheme, currentListName, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

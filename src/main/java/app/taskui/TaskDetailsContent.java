@@ -8,19 +8,19 @@ import theme.WidgetColors;
 import java.util.List;
 
 /**
- * Column content for the details screen, taking the list index, colors, scope and tasks.
+ * Column content of the widget's body, taking the list id, colors, list-name holder and tasks.
  */
 public final class TaskDetailsContent implements c5.f_2 {
 
-	public final int listIndex;
+	public final int listId;
 	public final WidgetColors colors;
-	public final a0_2 layoutScope;
+	public final a0_2 currentListName;
 	public final List tasks;
 
 	public TaskDetailsContent(int i, WidgetColors colors, a0_2 state, List list) {
-		this.listIndex = i;
+		this.listId = i;
 		this.colors = colors;
-		this.layoutScope = state;
+		this.currentListName = state;
 		this.tasks = list;
 	}
 
@@ -32,13 +32,13 @@ public final class TaskDetailsContent implements c5.f_2 {
 		d5.j_2.e(columnScope, "$this$Column");
 		composer.S(-845584296);
 		WidgetColors colors = this.colors;
-		// The config action button appears only when listIndex is -1.
-		if (this.listIndex == -1) {
+		// The config action button appears only when listId is -1 (none saved for the widget).
+		if (this.listId == -1) {
 			UiScreensKt.widgetConfigButton(colors, composer, 0);
 		}
 		// Closes the group in both cases, so it stays paired with S(-845584296).
 		composer.p(false);
-		UiScreensKt.widgetItem(colors, this.layoutScope, composer, 0);
+		UiScreensKt.widgetItem(colors, this.currentListName, composer, 0);
 		UiScreensKt.taskListWidget(this.tasks, colors, composer, 8);
 		return P4.q_2.a;
 	}
