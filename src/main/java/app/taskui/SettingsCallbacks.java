@@ -20,30 +20,29 @@ import java.util.List;
  */
 public final class SettingsCallbacks implements c5.c_2 {
     public final int kind;
-    public final Object taskLists;
-    public final Object secondary;
-    public final Object onListSelected;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * This constructor always sets kind 4, the default branch: edit the captured task, then
      * dismiss.
      */
-    public SettingsCallbacks(c5.c_2 onListSelected, Task task, c5.a_2 onDismiss) {
+    public SettingsCallbacks(c5.c_2 onEdit, Task task, c5.a_2 onDismiss) {
         this.kind = 4;
-        this.onListSelected = onListSelected;
-        this.taskLists = task;
-        this.secondary = onDismiss;
+        this.third = onEdit;
+        this.first = task;
+        this.second = onDismiss;
     }
 
     /**
-     * The field names fit only kind 0. Other kinds put unrelated values in the same slots, as the
-     * casts in l show.
+     * Each kind puts its own values in the three slots, as the casts in l show.
      */
-    public SettingsCallbacks(Object taskLists, Object secondary, Object onListSelected, int kind) {
+    public SettingsCallbacks(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.taskLists = taskLists;
-        this.secondary = secondary;
-        this.onListSelected = onListSelected;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -51,27 +50,27 @@ public final class SettingsCallbacks implements c5.c_2 {
         switch (this.kind) {
             case 0:
                 x.g_2 lazyColumn = (x.g_2) value;
-                List taskLists = (List) this.taskLists;
+                List taskLists = (List) this.first;
                 d5.j_2.e(taskLists, "$taskLists");
-                c5.c_2 onListSelected = (c5.c_2) this.onListSelected;
+                c5.c_2 onListSelected = (c5.c_2) this.third;
                 d5.j_2.e(onListSelected, "$onListSelected");
                 d5.j_2.e(lazyColumn, "$this$LazyColumn");
                 int size = taskLists.size();
                 ListItemAccessor itemAccessor = new ListItemAccessor(0, taskLists);
-                // secondary must be an Integer here. It is handed to every item together with the
+                // second must be an Integer here. It is handed to every item together with the
                 // whole list.
-                TaskListItemLambda itemContent = new TaskListItemLambda(taskLists, (Integer) this.secondary, onListSelected);
+                TaskListItemLambda itemContent = new TaskListItemLambda(taskLists, (Integer) this.second, onListSelected);
                 // size is read once, so the item count stays fixed for this pass even if the list
                 // changes later.
                 lazyColumn.n(size, null, itemAccessor, new b0.b_2(-632812321, itemContent, true));
                 return P4.q_2.a;
             case 1:
                 C0.p_2 coordinates = (C0.p_2) value;
-                a1.b_2 density = (a1.b_2) this.taskLists;
+                a1.b_2 density = (a1.b_2) this.first;
                 d5.j_2.e(density, "$density");
-                a0_2 secondTextOffset = (a0_2) this.secondary;
+                a0_2 secondTextOffset = (a0_2) this.second;
                 d5.j_2.e(secondTextOffset, "$secondTextOffset$delegate");
-                a0_2 secondTextWidth = (a0_2) this.onListSelected;
+                a0_2 secondTextWidth = (a0_2) this.third;
                 d5.j_2.e(secondTextWidth, "$secondTextWidth$delegate");
                 d5.j_2.e(coordinates, "coordinates");
                 float offsetX = density.k0(l0.c_2.d(coordinates.D(0L)));
@@ -82,10 +81,10 @@ public final class SettingsCallbacks implements c5.c_2 {
                 return P4.q_2.a;
             case 2:
                 e.a_2 result = (e.a_2) value;
-                s5.e_2 scope = (s5.e_2) this.taskLists;
-                TaskRepository repository = (TaskRepository) this.secondary;
+                s5.e_2 scope = (s5.e_2) this.first;
+                TaskRepository repository = (TaskRepository) this.second;
                 d5.j_2.e(repository, "$taskImportExportManager");
-                Context context = (Context) this.onListSelected;
+                Context context = (Context) this.third;
                 d5.j_2.e(result, "result");
                 // Only result code -1 with a non-null Intent and a non-null Uri starts the import.
                 // Any other result returns without effect.
@@ -101,20 +100,20 @@ public final class SettingsCallbacks implements c5.c_2 {
                 return P4.q_2.a;
             case 3:
                 FirstDayOfWeek weekDay = (FirstDayOfWeek) value;
-                s5.e_2 coroutineScope = (s5.e_2) this.taskLists;
-                SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.secondary;
+                s5.e_2 coroutineScope = (s5.e_2) this.first;
+                SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.second;
                 d5.j_2.e(dataStoreViewModel, "$dataStoreViewModel");
-                D0_2 state = (D0_2) this.onListSelected;
+                D0_2 state = (D0_2) this.third;
                 d5.j_2.e(weekDay, "it");
                 n5.C_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.LaunchFirstDayUpdateKt.LaunchFirstDayUpdate(dataStoreViewModel, weekDay, state, (kotlin.coroutines.Continuation) continuation), 3);
                 return P4.q_2.a;
             default:
                 Task it = (Task) value;
-                c5.c_2 onEdit = (c5.c_2) this.onListSelected;
+                c5.c_2 onEdit = (c5.c_2) this.third;
                 d5.j_2.e(onEdit, "$onEdit");
-                Task task = (Task) this.taskLists;
+                Task task = (Task) this.first;
                 d5.j_2.e(task, "$task");
-                c5.a_2 onDismiss = (c5.a_2) this.secondary;
+                c5.a_2 onDismiss = (c5.a_2) this.second;
                 d5.j_2.e(onDismiss, "$onDismiss");
                 d5.j_2.e(it, "it");
                 // onEdit receives the captured task, not the argument it. onDismiss runs only
