@@ -23,10 +23,9 @@ public final class ThemeModeChangeHandler implements c5.f_2 {
 		int listId = (Integer) obj;
 		ThemeMode themeMode = (ThemeMode) obj2;
 		float transparency = (Float) obj3;
-		TaskWidgetConfigActivity taskWidgetConfigActivity = this.activity;
 		d5.j_2.e(themeMode, "themeMode");
 		// Saves the chosen configuration in the activity's lifecycle scope
-		n5.C_2.w(S_2.h(taskWidgetConfigActivity), null, 0, new WidgetConfigSaver(taskWidgetConfigActivity, listId, themeMode, transparency, null), 3);
+		n5.C_2.w(S_2.h(this.activity), null, 0, new WidgetConfigSaver(this.activity, listId, themeMode, transparency, null), 3);
 		return P4.q_2.a;
 	}
 }

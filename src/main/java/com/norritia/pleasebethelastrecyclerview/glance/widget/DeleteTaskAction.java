@@ -24,8 +24,7 @@ public final class DeleteTaskAction extends BaseAction {
         // With no task id in the parameters there is nothing to delete, so this returns quietly.
         if (taskIdString == null) return q_2.a;
 
-        String message = "Received task ID: " + taskIdString;
-        Log.d(tag, message);
+        Log.d(tag, "Received task ID: " + taskIdString);
         // Throws NumberFormatException if the id is not a decimal long.
         long taskId = Long.parseLong(taskIdString);
 

@@ -20,8 +20,7 @@ public final class OpenConfigAction extends BaseAction {
 
     @Override
     public final kotlin.Unit run(Context context, c_2 glanceId, f_2 actionParameters) {
-        String message = "Opening config screen for widget " + glanceId;
-        Log.d(tag, message);
+        Log.d(tag, "Opening config screen for widget " + glanceId);
 
         new W_2(context);
 
