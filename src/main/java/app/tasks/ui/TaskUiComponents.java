@@ -146,11 +146,11 @@ public final class TaskUiComponents {
     }
 
     /** The first page: every list as a selectable card, then next. */
-    public static void drawTaskListPicker(List tasks, Integer selectedId, Function1 onListSelected, Function0 onNext, Composer composer,
+    public static void drawTaskListPicker(List lists, Integer selectedId, Function1 onListSelected, Function0 onNext, Composer composer,
             int changed) {
         composer.U(1113591040);
-        TaskListItemLambda item = new TaskListItemLambda(tasks, selectedId, onListSelected::invoke);
-        for (int index = 0; index < tasks.size(); index++) {
+        TaskListItemLambda item = new TaskListItemLambda(lists, selectedId, onListSelected::invoke);
+        for (int index = 0; index < lists.size(); index++) {
             item.invoke(runtime.Renderer.scope(), index, composer, 0);
         }
         text("Next", clickable(onNext), composer);

@@ -83,10 +83,10 @@ public final class ClickActionLambda implements c5.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function1 editState = (Function1) this.first;
+                Function1 onEvent = (Function1) this.first;
                 EventChannel callback = (EventChannel) this.second;
                 // The delete event reaches the handler before the back navigation is sent.
-                editState.invoke(DeleteTaskEvent.INSTANCE);
+                onEvent.invoke(DeleteTaskEvent.INSTANCE);
                 callback.send(RequestPermissionsEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
