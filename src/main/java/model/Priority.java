@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A task's priority; Task.priority is its ordinal (0 to 3). Also named taskmodel.Priority and o4.g_2.
+ * A task's priority; Task.priority is its ordinal (0 to 3). Also named taskmodel.Priority.
  */
 public enum Priority {
     PRIORITY0(0xFF9E9E9EL, 0xFF757575L),

@@ -23,6 +23,9 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.widget.RemoteViews
+import app.core.AppState
+import app.tasks.MainViewModel
+import app.tasks.TaskState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.Y1_2
@@ -30,12 +33,17 @@ import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.norritia.pleasebethelastrecyclerview.R
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
+import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType
+import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import java.time.Instant
 import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.regex.Matcher
+import model.DueDateFilterType
+import model.Priority
+import theme.ThemeMode
 
 class WidgetHelpers(
     @JvmField val resultType: Int,
@@ -198,15 +206,15 @@ class WidgetHelpers(
         fun getWidgetTheme(
             context: Context,
             widgetId: String,
-        ): s4.d {
+        ): ThemeMode {
             val id =
                 parseGlanceIdOrNull(widgetId)
-                    ?: return s4.d.Black
+                    ?: return ThemeMode.Black
             // The theme key puts the id first ("42_theme_mode"), unlike the list keys.
             val themeName = getWidgetPreferences(context).getString("${id}_theme_mode", "Black")
             // Enum valueOf throws IllegalArgumentException if the stored name no longer matches a
-            // constant of s4.d.
-            return s4.d.valueOf(themeName ?: "Black")
+            // constant of ThemeMode.
+            return ThemeMode.valueOf(themeName ?: "Black")
         }
 
         @JvmStatic
@@ -505,8 +513,8 @@ class WidgetHelpers(
 
         @JvmStatic
         fun TaskSubtitle(
-            task: o4.k_2,
-            viewModel: C4.o0_2,
+            task: Task,
+            viewModel: MainViewModel,
             checkedState: T.a0_2<*>,
             isCompleted: Boolean,
             composer: T.r_2,
@@ -561,7 +569,7 @@ class WidgetHelpers(
                 val reminder = task.recurrenceType
                 // The ", " separator and reminder label appear only when a reminder other than
                 // NONE is set.
-                if (reminder != o4.h.NONE) {
+                if (reminder != RecurrenceType.NONE) {
                     val separatorStyle =
                         builder.f(
                             N0.B_2(dueDateColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
@@ -1268,11 +1276,11 @@ class WidgetHelpers(
         @JvmStatic
         fun TaskItem(
             modifier: f0.q_2,
-            task: o4.k_2,
+            task: Task,
             onEdit: c5.c_2<*, *>,
             onRestore: app.screen.SyncAddHandler?,
             onComplete: app.screen.EditTaskHandler?,
-            viewModel: C4.o0_2,
+            viewModel: MainViewModel,
             composer: T.r_2,
             changed: Int,
         ) {
@@ -1301,10 +1309,10 @@ class WidgetHelpers(
                 // Priorities 0 to 3 map to theme-aware colours. Any other value uses m0.t_2.c.
                 val priorityColor: Long =
                     when (priority) {
-                        0 -> o4.g_2.PRIORITY0.color(darkTheme)
-                        1 -> o4.g_2.PRIORITY1.color(darkTheme)
-                        2 -> o4.g_2.PRIORITY2.color(darkTheme)
-                        3 -> o4.g_2.PRIORITY3.color(darkTheme)
+                        0 -> Priority.PRIORITY0.color(darkTheme)
+                        1 -> Priority.PRIORITY1.color(darkTheme)
+                        2 -> Priority.PRIORITY2.color(darkTheme)
+                        3 -> Priority.PRIORITY3.color(darkTheme)
                         else -> m0.t_2.c
                     }
                 val spacing = 8f
@@ -1434,8 +1442,8 @@ class WidgetHelpers(
         fun FilteredTaskList(
             primaryState: E.D0_2?,
             onClearFilters: c5.a_2<*>,
-            taskState: C4.A_2,
-            viewModel: C4.o0_2,
+            taskState: TaskState,
+            viewModel: MainViewModel,
             padding: w.T_2,
             dataStoreViewModel: SettingsViewModel,
             taskAction: app.tasks.ui2.ClickActionLambda?,
@@ -1476,14 +1484,14 @@ class WidgetHelpers(
                 val builder = StringBuilder()
                 // The header text joins the active filters in order. For example, due and reminder
                 // labels give "<due>, <reminder>".
-                if (dueFilterState.getValue() as o4.c_2 != o4.c_2.NONE) {
-                    builder.append((dueFilterState.getValue() as o4.c_2).label)
+                if (dueFilterState.getValue() as DueDateFilterType != DueDateFilterType.NONE) {
+                    builder.append((dueFilterState.getValue() as DueDateFilterType).label)
                 }
-                if (reminderFilterState.getValue() as o4.h != o4.h.NONE) {
+                if (reminderFilterState.getValue() as RecurrenceType != RecurrenceType.NONE) {
                     if (builder.length > 0) {
                         builder.append(", ")
                     }
-                    builder.append((reminderFilterState.getValue() as o4.h).label)
+                    builder.append((reminderFilterState.getValue() as RecurrenceType).label)
                 }
                 val filterText = builder.toString()
                 val headerBuilder = N0.c_2()
@@ -1583,11 +1591,11 @@ class WidgetHelpers(
 
         @JvmStatic
         fun MainScreen(
-            taskState: C4.A_2,
-            appState: A4.G_2,
+            taskState: TaskState,
+            appState: AppState,
             primaryState: E.D0_2?,
             secondaryState: E.D0_2?,
-            taskViewModel: C4.o0_2,
+            taskViewModel: MainViewModel,
             dataStoreViewModel: SettingsViewModel,
             listActions: app.main.MainFactory?,
             taskEditor: app.data.tasks.TaskListViewModel?,

@@ -1,4 +1,0 @@
-package C4
-
-/** The task screen state as WidgetHelpers names it. */
-typealias A_2 = app.tasks.TaskState
