@@ -1,7 +1,7 @@
 package app.screen
 
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsLogger
+import app.analytics.Analytics
 import com.norritia.pleasebethelastrecyclerview.data.model.Task
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ class TaskClickCoroutine(
         // The 300 ms pause lets the toggled state show before the click is handled.
         delay(300)
         presenter.l(taskItem)
-        AnalyticsLogger.logEvent("complete_task_clicked")
+        Analytics.logEvent("complete_task_clicked")
         // The flag is reset after 500 ms only if it is still set once the handler has run.
         if (stateFlow.value) {
             delay(500)

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import android.util.Log
-import app.notifications.TaskNotifier
+import widgetconfig.WidgetUpdater
 import app.tasks.data.TaskDao
 import com.norritia.pleasebethelastrecyclerview.data.database.AppDatabase
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ class TaskCompletionCoroutine(
             repository.updateTask(updatedDoneTask)
             delay(1000)
             // Cancel the notification using the notification system
-            TaskNotifier.cancel(context)
+            WidgetUpdater.updateWidgets(context)
         } catch (e: Exception) {
             Log.e("TAG", "Error processing task completion", e)
         } finally {

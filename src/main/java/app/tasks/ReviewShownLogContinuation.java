@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import events.EventLogger;
+import app.analytics.Analytics;
 
 public final class ReviewShownLogContinuation extends SuspendLambda implements Function2 {
     /**
@@ -30,7 +30,7 @@ public final class ReviewShownLogContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         WidgetHelpers.throwIfFailed($result);
         // A fixed event name is logged every time this runs.
-        EventLogger.logEvent("maybe_review_shown");
+        Analytics.logEvent("maybe_review_shown");
         return Unit.INSTANCE;
     }
 

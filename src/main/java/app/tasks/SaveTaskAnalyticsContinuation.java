@@ -24,7 +24,7 @@ import core.Unit;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
-import events.EventLogger;
+import app.analytics.Analytics;
 
 import java.util.Map;
 
@@ -48,7 +48,7 @@ public final class SaveTaskAnalyticsContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object $result) {
         WidgetHelpers.throwIfFailed($result);
         // Logged before the bucket lookup, so it is sent even if bucket logging throws.
-        EventLogger.logEvent("save_task_clicked");
+        Analytics.logEvent("save_task_clicked");
         // Keys must be iterated in descending order for the first match to be the highest bucket.
         // For example, priority 950 skips 1000 and matches 900, giving "above_900". Priority 1000
         // also gives "above_900" because the test is strict.

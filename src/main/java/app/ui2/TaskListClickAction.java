@@ -1,6 +1,6 @@
 package app.ui2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.data.tasks.DismissEvent;
 import app.data.tasks.NewTaskListEvent;
 import app.data.tasks.ResetEvent;
