@@ -2,7 +2,7 @@ package app.screen;
 
 import E.D0_2;
 
-import Q.n0_2;
+import Q.TaskListItems;
 
 import T.a0_2;
 import T.e0_2;
@@ -21,7 +21,7 @@ import settings.SettingsViewModel;
 import app.taskui.ListItemAccessor;
 
 /**
- * Lazy list body: one item per entry of taskListState.taskLists, each drawn by n0_2 with the
+ * Lazy list body: one item per entry of taskListState.taskLists, each drawn by TaskListItems with the
  * shared selection and delete state.
  */
 public final class TaskListContent2 implements Function1 {
@@ -55,7 +55,7 @@ public final class TaskListContent2 implements Function1 {
         int size = list.size();
         t1_2 keys = new t1_2(4, keySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-        n0_2 itemContent = new n0_2(list, this.visible, this.taskListToDelete, this.selectedIndex, this.deleteSelectedId, this.deleteSelected, this.onEvent, this.viewModel, 1);
+        TaskListItems itemContent = new TaskListItems(list, this.visible, this.taskListToDelete, this.selectedIndex, this.deleteSelectedId, this.deleteSelected, this.onEvent, this.viewModel, 1);
         scope.n(size, keys, listItemAccessor, new b0.b_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

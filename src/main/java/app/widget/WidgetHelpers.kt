@@ -416,7 +416,7 @@ class WidgetHelpers(
             } else {
                 // This supplies a1.k_2.Ltr for F0.r0_2.l, the local that PopupHost reads as layout
                 // direction.
-                T.e_2.a(F0.r0_2.l.a(a1.k_2.Ltr), w4.i_2.b, composer, 56)
+                T.e_2.a(F0.r0_2.l.a(a1.k_2.Ltr), w4.WidgetComposables.swipeHint, composer, 56)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -882,7 +882,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = t4.t_2(text, rowModifier, onClick, changed, 1)
+                scope.d = t4.ChevronRowRecompose(text, rowModifier, onClick, changed, 1)
             }
         }
 
@@ -1246,7 +1246,7 @@ class WidgetHelpers(
                 val toggleChanged = (dirty and 0x1c00) == 2048
                 var cachedChange = composer.G()
                 if (toggleChanged || cachedChange === empty) {
-                    cachedChange = r4.s_2(2, onToggle)
+                    cachedChange = r4.SwitchChange(2, onToggle)
                     composer.c0(cachedChange)
                 }
                 val onCheckedChange = cachedChange as c5.c_2<*, *>
@@ -1269,7 +1269,7 @@ class WidgetHelpers(
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = r4.w_2(rowModifier, label, checked, onToggle, changed)
+                scope.d = r4.SwitchRowRecompose(rowModifier, label, checked, onToggle, changed)
             }
         }
 
@@ -1330,7 +1330,7 @@ class WidgetHelpers(
                         null,
                         false,
                         null,
-                        t4.w_2(context, onEdit, task, 10),
+                        t4.TaskRowClick(context, onEdit, task, 10),
                         28,
                     )
                 val centerVertically = f0.b_2.v
@@ -1418,7 +1418,7 @@ class WidgetHelpers(
                     composer.S(124701750)
                     f5.a_2.a(
                         null,
-                        F2.r_2(coroutineScope, checkedState, onComplete, task, 6),
+                        F2.CompleteTaskClick(coroutineScope, checkedState, onComplete, task, 6),
                         1000L,
                         0.0f,
                         null,
@@ -1553,7 +1553,7 @@ class WidgetHelpers(
                     p.B_2.b().a(p.B_2.c(null, 3)),
                     p.B_2.g().a(p.B_2.d(null, 3)),
                     null,
-                    w4.i_2.a,
+                    w4.WidgetComposables.emptyFilterHeader,
                     composer,
                     1600518,
                 )
@@ -1626,10 +1626,10 @@ class WidgetHelpers(
                     if (tasks.isEmpty()) {
                         if (fixedMessageState.getValue() as Boolean) {
                             // With the fixed-message flag set, the message comes from Q4.m_2.y0 on
-                            // t4.z_2.a instead of the per-index pick below.
-                            cachedMessage = Q4.m_2.y0(t4.z_2.a) as String
+                            // t4.EmptyListMessages.MESSAGES instead of the per-index pick below.
+                            cachedMessage = Q4.m_2.y0(t4.EmptyListMessages.MESSAGES) as String
                         } else {
-                            val messages = t4.z_2.a
+                            val messages = t4.EmptyListMessages.MESSAGES
                             // An empty message list throws here instead of letting the index pick
                             // fail.
                             if (messages.isEmpty()) {

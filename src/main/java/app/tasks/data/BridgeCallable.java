@@ -17,7 +17,7 @@ public final class BridgeCallable implements Callable {
         switch (this.type) {
             case 0:
                 Environment environment = (Environment) obj;
-                T.a_2 statement = (E2.h) environment.deleteAllStatement;
+                T.a_2 statement = (E2.ClearHistoryStatement) environment.deleteAllStatement;
                 k2.r_2 database = (AppDatabase_Impl) environment.db;
                 p2.h sqlStatement = statement.a();
                 // The outer finally returns sqlStatement through o() even if c() or b() throws.

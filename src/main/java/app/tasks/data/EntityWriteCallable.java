@@ -44,12 +44,12 @@ public final class EntityWriteCallable implements Callable {
                     database.k();
                 }
             default:
-                // Cast to E2.s_2, so deletionAdapter must hold that type here.
+                // Cast to E2.DeletedTaskDeletion, so deletionAdapter must hold that type here.
                 Object deletionAdapter = environment.deletionAdapter;
                 database = (AppDatabase_Impl) environment.db;
                 database.c();
                 try {
-                    ((E2.s_2) deletionAdapter).t(deletedTask);
+                    ((E2.DeletedTaskDeletion) deletionAdapter).t(deletedTask);
                     database.q();
                     return P4.q_2.a;
                 } finally {

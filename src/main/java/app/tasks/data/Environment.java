@@ -23,8 +23,8 @@ public final class Environment implements DeletedTaskDao {
     public Environment(AppDatabase_Impl database) {
         this.db = database;
         this.insertionAdapter = new TaskInsertionAdapter(this, database, 2);
-        this.deletionAdapter = new E2.s_2(database, 1);
-        this.deleteAllStatement = new E2.h(database, 20);
+        this.deletionAdapter = new E2.DeletedTaskDeletion(database, 1);
+        this.deleteAllStatement = new E2.ClearHistoryStatement(database, 20);
     }
 
     public Environment(Integer first, Integer second, Integer third, Integer fourth) {

@@ -82,8 +82,8 @@ class HistoryScreenTest {
         looper.idle()
         screen.click("Save")
         // The task's round control completes it; a completed task's control deletes it (after 300 ms).
-        screenWhen(controller) { it.actions().any { a -> a.handler is F2.r_2 } }
-        screen.run(screen.actions().single { it.handler is F2.r_2 }.handler, null)
+        screenWhen(controller) { it.actions().any { a -> a.handler is F2.CompleteTaskClick } }
+        screen.run(screen.actions().single { it.handler is F2.CompleteTaskClick }.handler, null)
         screenWhen(controller) { it.actions().any { a -> a.handler is app.tasks.ui2.ClickActionLambda } }
         screen.run(screen.actions().single { it.handler is app.tasks.ui2.ClickActionLambda }.handler, null)
         screenWhen(controller) { !it.shows("Buy milk") }

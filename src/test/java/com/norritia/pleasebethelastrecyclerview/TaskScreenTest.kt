@@ -50,8 +50,8 @@ class TaskScreenTest {
             looper.idleFor(Duration.ofSeconds(1))
             val screen = controller.get().composition()!!.screen()
             // The round control beside the task (WidgetHelpers.TaskItem) completes it.
-            repeat(250) { if (screen.actions().none { it.handler is F2.r_2 }) { looper.idle(); Thread.sleep(20) } }
-            screen.run(screen.actions().single { it.handler is F2.r_2 }.handler, null)
+            repeat(250) { if (screen.actions().none { it.handler is F2.CompleteTaskClick }) { looper.idle(); Thread.sleep(20) } }
+            screen.run(screen.actions().single { it.handler is F2.CompleteTaskClick }.handler, null)
             looper.idleFor(Duration.ofSeconds(1))
             assertEquals(listOf(true), tasksWhen(controller) { it.all(Task::isCompleted) }.map { it.isCompleted })
             // Completing readies the in-app review (review_state READY, maybe_review_shown).

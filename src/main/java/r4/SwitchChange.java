@@ -1,10 +1,10 @@
 package r4;
 
 /** The switch's change callback: any new value toggles through onToggle. */
-public final class s_2 implements c5.c_2 {
+public final class SwitchChange implements c5.c_2 {
     public final c5.a_2 onToggle;
 
-    public s_2(int kind, c5.a_2 onToggle) {
+    public SwitchChange(int kind, c5.a_2 onToggle) {
         this.onToggle = onToggle;
     }
 

@@ -17,7 +17,7 @@ import settings.SettingsViewModel;
  * material3's package; kind 1 is the only one built). Each list is drawn by TaskScreenContent
  * kind 0; the list marked for deletion hides while visible is false (LogItemCoroutine).
  */
-public final class n0_2 implements c5.g_2 {
+public final class TaskListItems implements c5.g_2 {
     public final int kind;
     public final List taskLists;
     public final a0_2 visible;
@@ -28,7 +28,7 @@ public final class n0_2 implements c5.g_2 {
     public final D0_2 onEvent;
     public final SettingsViewModel viewModel;
 
-    public n0_2(List taskLists, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, D0_2 onEvent, SettingsViewModel viewModel, int kind) {
+    public TaskListItems(List taskLists, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, D0_2 onEvent, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.taskLists = taskLists;
         this.visible = visible;

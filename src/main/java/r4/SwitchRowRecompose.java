@@ -3,14 +3,14 @@ package r4;
 import app.widget.WidgetHelpers;
 
 /** Composes WidgetHelpers.SwitchRow again with the same arguments. */
-public final class w_2 implements c5.e_2 {
+public final class SwitchRowRecompose implements c5.e_2 {
     public final f0.q_2 modifier;
     public final String label;
     public final boolean checked;
     public final c5.a_2 onToggle;
     public final int changed;
 
-    public w_2(f0.q_2 modifier, String label, boolean checked, c5.a_2 onToggle, int changed) {
+    public SwitchRowRecompose(f0.q_2 modifier, String label, boolean checked, c5.a_2 onToggle, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.checked = checked;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A click on a task's completion control: TaskClickCoroutine ticks the box, then completes the task. */
-class r_2(
+class CompleteTaskClick(
     private val scope: CoroutineScope,
     private val checkedState: T.a0_2<*>,
     private val onComplete: EditTaskHandler?,

@@ -3,10 +3,10 @@ package E2;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 
 /** Deletes one deleted_tasks row, found by its id; kind 1 is the only one the tree makes. */
-public final class s_2 extends k2.i_2 {
+public final class DeletedTaskDeletion extends k2.i_2 {
     public final int kind;
 
-    public s_2(k2.r_2 database, int kind) {
+    public DeletedTaskDeletion(k2.r_2 database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package t4;
 import app.widget.WidgetHelpers;
 
 /** Composes WidgetHelpers.ChevronRow again with the same arguments. */
-public final class t_2 implements c5.e_2 {
+public final class ChevronRowRecompose implements c5.e_2 {
     public final String text;
     public final f0.q_2 modifier;
     public final c5.a_2 onClick;
     public final int changed;
 
-    public t_2(String text, f0.q_2 modifier, c5.a_2 onClick, int changed, int kind) {
+    public ChevronRowRecompose(String text, f0.q_2 modifier, c5.a_2 onClick, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
