@@ -34,7 +34,7 @@ public final class AppStartCoroutine extends V4.j_2 implements c5.e_2 {
         this.activity.getSettingsViewModel();
         this.activity.mainViewModel.getValue();
         this.activity.appViewModel.getValue();
-        this.activity.taskViewModel.getValue();
+        this.activity.taskListViewModel.getValue();
         return P4.q_2.a;
     }
 

@@ -43,7 +43,7 @@ public final class MainContent implements c5.e_2 {
                 // MainFactory has no case for 6, so the passed factory runs its default in-app
                 // review request; the lazy values must hold these view-model types or the casts
                 // throw.
-                MainScreenKt.MainScreen(null, (MainViewModel) mainActivity.mainViewModel.getValue(), mainActivity.getSettingsViewModel(), (AppViewModel) mainActivity.appViewModel.getValue(), (TaskListViewModel) mainActivity.taskViewModel.getValue(), new MainFactory(mainActivity, 6), composer, 37440);
+                MainScreenKt.MainScreen(null, (MainViewModel) mainActivity.mainViewModel.getValue(), mainActivity.getSettingsViewModel(), (AppViewModel) mainActivity.appViewModel.getValue(), (TaskListViewModel) mainActivity.taskListViewModel.getValue(), new MainFactory(mainActivity, 6), composer, 37440);
                 return unit;
             default:
                 if ((intValue & 11) == 2 && composer.x()) {

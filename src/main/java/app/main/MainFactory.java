@@ -88,9 +88,9 @@ public final class MainFactory implements c5.a_2 {
                 TaskDao taskDao2 = this.activity.getDatabase().taskDao();
                 TaskListDao2 taskListDao = this.activity.getDatabase().taskListDao();
                 Environment environment2 = this.activity.getDatabase().deletedTaskDao();
-                // lazyCache must hold a NotificationHelper, or this cast throws
+                // notificationHelper must hold a NotificationHelper, or this cast throws
                 // ClassCastException.
-                NotificationHelper notificationHelper = (NotificationHelper) this.activity.lazyCache.getValue();
+                NotificationHelper notificationHelper = (NotificationHelper) this.activity.notificationHelper.getValue();
                 SettingsViewModel settingsViewModel2 = this.activity.getSettingsViewModel();
                 return new TaskViewModelFactory(application2, taskDao2, taskListDao, environment2, notificationHelper, settingsViewModel2);
             case 5:
@@ -98,7 +98,7 @@ public final class MainFactory implements c5.a_2 {
                 j_2.d(application3, "getApplication(...)");
                 TaskListDao2 taskListDao2 = this.activity.getDatabase().taskListDao();
                 TaskDao taskDao3 = this.activity.getDatabase().taskDao();
-                NotificationHelper notificationHelper2 = (NotificationHelper) this.activity.lazyCache.getValue();
+                NotificationHelper notificationHelper2 = (NotificationHelper) this.activity.notificationHelper.getValue();
                 SettingsViewModel settingsViewModel3 = this.activity.getSettingsViewModel();
                 return new app.data.tasks.TaskViewModelFactory(application3, taskListDao2, taskDao3, notificationHelper2, settingsViewModel3);
             default:

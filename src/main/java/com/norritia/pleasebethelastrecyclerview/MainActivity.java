@@ -88,9 +88,9 @@ public final class MainActivity extends m_2 {
     public final ActivityDelegate settingsViewModelDelegate;
     public final Lazy database;
     public final ActivityDelegate appViewModel;
-    public final Lazy lazyCache;
+    public final Lazy notificationHelper;
     public final ActivityDelegate mainViewModel;
-    public final ActivityDelegate taskViewModel;
+    public final ActivityDelegate taskListViewModel;
 
     static {
         NO_FLAGS = 0;
@@ -108,12 +108,12 @@ public final class MainActivity extends m_2 {
         MainFactory appFactory = new MainFactory(this, 2);
         appViewModel = new ActivityDelegate(w_2.a(AppViewModel.class), new MainActivityAccessor(this, 4), appFactory,
                 new MainActivityAccessor(this, 5));
-        lazyCache = I_2.I(new MainFactory(this, 3));
+        notificationHelper = I_2.I(new MainFactory(this, 3));
         MainFactory mainFactory = new MainFactory(this, 4);
         mainViewModel = new ActivityDelegate(w_2.a(MainViewModel.class), new MainActivityAccessor(this, 6), mainFactory,
                 new MainActivityAccessor(this, 7));
         MainFactory taskListFactory = new MainFactory(this, 5);
-        taskViewModel = new ActivityDelegate(w_2.a(TaskListViewModel.class), new MainActivityAccessor(this, 0),
+        taskListViewModel = new ActivityDelegate(w_2.a(TaskListViewModel.class), new MainActivityAccessor(this, 0),
                 taskListFactory, new MainActivityAccessor(this, 1));
     }
 
