@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.norritia.pleasebethelastrecyclerview.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,16 +51,16 @@ public final class AppInitializer {
     // Registers every metadata entry whose value equals the marker string and whose key names an
     // Initializer class, then initializes all registered classes.
     public final void discoverInitializers(Bundle bundle) {
-        String string = this.context.getString(2131689499);
+        String startupMarker = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // Holds the classes currently being initialized along one dependency chain; a
                 // class seen again in it means a cycle.
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 Iterator<String> it = bundle.keySet().iterator();
                 while (it.hasNext()) {
                     String next = it.next();
-                    if (string.equals(bundle.getString(next, null))) {
+                    if (startupMarker.equals(bundle.getString(next, null))) {
                         Class cls = Class.forName(next);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
@@ -68,7 +69,7 @@ public final class AppInitializer {
                 }
                 Iterator<Class> it2 = this.discovered.iterator();
                 while (it2.hasNext()) {
-                    initializeComponent(it2.next(), hashSet);
+                    initializeComponent(it2.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new InitializationException(e);
@@ -81,9 +82,9 @@ public final class AppInitializer {
      * after create succeeds, and the cache is filled only then.
      */
     public final Object initializeComponent(Class cls, HashSet set) {
-        boolean s = u1_2.s();
+        boolean tracing = u1_2.s();
         try {
-            if (s) {
+            if (tracing) {
                 Trace.beginSection(u1_2.G(cls.getSimpleName()));
             }
             if (set.contains(cls)) {
@@ -96,9 +97,9 @@ public final class AppInitializer {
                     Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class cls2 : (List<Class>) dependencies) {
-                            if (!this.components.containsKey(cls2)) {
-                                initializeComponent(cls2, set);
+                        for (Class dependency : (List<Class>) dependencies) {
+                            if (!this.components.containsKey(dependency)) {
+                                initializeComponent(dependency, set);
                             }
                         }
                     }
