@@ -46,7 +46,7 @@ import app.core.SelectorLambda as ToggleLambda
 import app.screen.ClickCallbackLambda as CallbackLambda
 import app.taskui.SettingsDialogs as DeletedTaskListRecompose
 import app.tasks.ui2.PositionListener
-import app.data.tasks.TaskListViewModel as TaskRepository
+import app.data.tasks.TaskListViewModel
 import settings.SettingsViewModel as DataStoreViewModel
 import app.tasks.ui2.StateSetterLambda as BooleanStateLambda
 import app.tasks.ui2.DialogCallbacks as DeletedTaskActionsRecompose
@@ -993,7 +993,7 @@ abstract class AppUtils {
             primaryHost: D0_2,
             secondaryHost: D0_2,
             onBack: c5.a_2<*>,
-            repository: TaskRepository,
+            taskListViewModel: TaskListViewModel,
             onDismiss: c5.a_2<*>,
             composer: T.r_2,
             changed: Int
@@ -1040,7 +1040,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.a_2.c(companion, interaction, null, false, null, clickHandler as c5.a_2<*>, 28), null,
                     b0.c_2.c(
                         1533198269,
-                        HistoryDialogContent(primaryHost, context, onBack, viewModel, repository, confirmClear, deletedTasks, 1),
+                        HistoryDialogContent(primaryHost, context, onBack, viewModel, taskListViewModel, confirmClear, deletedTasks, 1),
                         composer
                     ),
                     composer, 3072, 4
@@ -1048,7 +1048,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = HistoryRecompose(viewModel, primaryHost, secondaryHost, onBack, repository, onDismiss, changed)
+                scope.d = HistoryRecompose(viewModel, primaryHost, secondaryHost, onBack, taskListViewModel, onDismiss, changed)
             }
         }
 
@@ -1057,7 +1057,7 @@ abstract class AppUtils {
             deletedTask: DeletedTask,
             primaryHost: D0_2,
             viewModel: TaskViewModel,
-            repository: TaskRepository,
+            taskListViewModel: TaskListViewModel,
             onRecover: TaskActionLambda,
             onDelete: TaskActionLambda,
             composer: T.r_2,
@@ -1078,7 +1078,7 @@ abstract class AppUtils {
                 }
                 val menuExpanded = menuRemembered as T.a0_2<Boolean>
                 composer.p(false)
-                val categoryFlow = repository.taskListDao.getTaskListFlow(deletedTask.categoryId)
+                val categoryFlow = taskListViewModel.taskListDao.getTaskListFlow(deletedTask.categoryId)
                 // The category text is "" until the category flow emits.
                 val categoryName: Q0_2<String> = T.e_2.v(A1.MappedFlow(19, categoryFlow), "", null, composer, 56, 2)
                 val companion = f0.n_2.a
@@ -1202,7 +1202,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = HistoryRecompose(deletedTask, primaryHost, viewModel, repository, onRecover, onDelete, changed)
+                scope.d = HistoryRecompose(deletedTask, primaryHost, viewModel, taskListViewModel, onRecover, onDelete, changed)
             }
         }
 
@@ -1211,7 +1211,7 @@ abstract class AppUtils {
             viewModel: TaskViewModel,
             primaryHost: D0_2,
             deletedTasks: List<*>,
-            repository: TaskRepository,
+            taskListViewModel: TaskListViewModel,
             composer: T.r_2,
             changed: Int
         ) {
@@ -1219,11 +1219,11 @@ abstract class AppUtils {
             u1_2.c(
                 androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.b_2.l(f0.n_2.a, 0.0f, 8f, 0.0f, 0.0f, 13)),
                 null, null, null, null, null, false,
-                DeletedTaskListContent(deletedTasks, primaryHost, viewModel, repository, 0), composer, 0, 254
+                DeletedTaskListContent(deletedTasks, primaryHost, viewModel, taskListViewModel, 0), composer, 0, 254
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DeletedTaskListRecompose(viewModel, primaryHost, deletedTasks, repository, changed)
+                scope.d = DeletedTaskListRecompose(viewModel, primaryHost, deletedTasks, taskListViewModel, changed)
             }
         }
 
@@ -1233,7 +1233,7 @@ abstract class AppUtils {
             onCompletion: c5.a_2<*>,
             taskState: TaskState,
             taskViewModel: TaskViewModel,
-            repository: TaskRepository,
+            taskListViewModel: TaskListViewModel,
             dataStoreViewModel: DataStoreViewModel,
             secondaryHost: D0_2,
             composer: T.r_2,
@@ -1278,14 +1278,14 @@ abstract class AppUtils {
                 androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                 b0.c_2.c(
                     1821178988,
-                    TaskScreenContent(taskState, primaryHost, taskViewModel, dataStoreViewModel, repository, secondaryHost, onCompletion, thirdFlag, firstFlag, secondFlag),
+                    TaskScreenContent(taskState, primaryHost, taskViewModel, dataStoreViewModel, taskListViewModel, secondaryHost, onCompletion, thirdFlag, firstFlag, secondFlag),
                     composer
                 ),
                 composer, 805306374, 510
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TaskScreenRecompose(primaryHost, onCompletion, taskState, taskViewModel, repository, dataStoreViewModel, secondaryHost, changed)
+                scope.d = TaskScreenRecompose(primaryHost, onCompletion, taskState, taskViewModel, taskListViewModel, dataStoreViewModel, secondaryHost, changed)
             }
         }
 
