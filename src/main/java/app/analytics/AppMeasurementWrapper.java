@@ -32,7 +32,6 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public String getAppInstanceId() {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         // The int passed to f0_2 selects the query. The getters here use 0 to 4, each a different
         // value.
@@ -42,14 +41,12 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public void setUserId(String id) {
-        l0_2 measurement = this.measurement;
         measurement.b(new c0_2(measurement, id, 0));
     }
 
     @Override
     public Map getUserProperties(String origin, String name, boolean includeInternal) {
         Map map;
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new g0_2(measurement, origin, name, includeInternal, receiver));
         Bundle bundle = receiver.b(5000L);
@@ -71,13 +68,11 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public void clearConditionalUserProperty(String name) {
-        l0_2 measurement = this.measurement;
         measurement.b(new c0_2(measurement, name, 1));
     }
 
     @Override
     public String getCurrentScreenName() {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new f0_2(measurement, receiver, 4));
         return (String) I_2.d(receiver.b(500L), String.class);
@@ -85,7 +80,6 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public int getMaxUserProperties(String appId) {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new b0_2(measurement, appId, receiver, 1));
         Integer num = (Integer) I_2.d(receiver.b(10000L), Integer.class);
@@ -96,7 +90,6 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public String getGmpAppId() {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new f0_2(measurement, receiver, 3));
         return (String) I_2.d(receiver.b(500L), String.class);
@@ -104,36 +97,31 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public void setDefaultEventParameters(Bundle bundle) {
-        l0_2 measurement = this.measurement;
         measurement.b(new Z_2(measurement, bundle, 0));
     }
 
     @Override
     public void logEvent(String origin, String name, Bundle params) {
-        l0_2 measurement = this.measurement;
         measurement.b(new a0_2(measurement, origin, name, params, 0));
     }
 
     @Override
     public void setUserProperty(String origin, String name, Bundle bundle) {
-        l0_2 measurement = this.measurement;
         measurement.b(new g0_2(measurement, origin, name, bundle, true));
     }
 
     @Override
     public List getConditionalUserProperties(String origin, String name) {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new a0_2(measurement, origin, name, receiver, 1));
 
-        List list = (List) I_2.d(receiver.b(5000L), List.class) ;
+        List list = (List) I_2.d(receiver.b(5000L), List.class);
         // A null result becomes an empty list, so callers never see null.
         return list == null ? Collections.emptyList() : list;
     }
 
     @Override
     public long generateSessionId() {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new f0_2(measurement, receiver, 2));
         Long sessionId = (Long) I_2.d(receiver.b(500L), Long.class);
@@ -150,7 +138,6 @@ public final class AppMeasurementWrapper implements MeasurementService {
 
     @Override
     public String getAppId() {
-        l0_2 measurement = this.measurement;
         I_2 receiver = new I_2();
         measurement.b(new f0_2(measurement, receiver, 0));
         return (String) I_2.d(receiver.b(500L), String.class);
