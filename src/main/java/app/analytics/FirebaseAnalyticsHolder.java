@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timestamp.AppInstance;
 

@@ -14,7 +14,7 @@ import P4.Unit;
 
 import app.functions.Function2;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ListComponents;
 

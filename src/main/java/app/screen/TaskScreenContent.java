@@ -23,7 +23,7 @@ import P4.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.TaskSelection;
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;

@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.screen.ClickCallbackLambda;
 import font.FontWeight;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;

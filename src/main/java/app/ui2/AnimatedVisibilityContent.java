@@ -3,7 +3,7 @@ package app.ui2;
 import animation.AnimatedVisibilityScope;
 import base.Unit;
 import app.functions.TernaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import runtime.Composer;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.ui3.UiHelpersKt;
 import app.widget.WidgetHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -10,7 +10,7 @@ import base.Unit;
 import app.tasks.ui.TaskUiComponents;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import app.util.AppUtils;

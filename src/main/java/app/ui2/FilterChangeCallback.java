@@ -4,7 +4,7 @@ import base.Unit;
 import filters.FilterActions;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import settings.SettingsViewModel;

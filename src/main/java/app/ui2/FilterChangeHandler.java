@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import coroutines.CoroutineBuilders;
 import app.functions.BinaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.DueDateFilterType;
 import app.theme.ThemeStyle;
 import model.OnboardingState;

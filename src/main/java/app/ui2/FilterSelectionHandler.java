@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import filters.FilterActions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.DueDateFilterType;
 import com.norritia.pleasebethelastrecyclerview.data.model.RecurrenceType;
 import model.SortType;

@@ -8,7 +8,7 @@ import focus.FocusRequester;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import store.DataStore;

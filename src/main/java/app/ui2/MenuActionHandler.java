@@ -7,7 +7,7 @@ import base.Unit;
 import app.ui.UiScreensKt;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 

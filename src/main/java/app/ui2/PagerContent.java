@@ -11,7 +11,7 @@ import app.functions.UnaryFunction;
 import app.tasks.MainViewModel;
 import app.taskui.SettingsCallbacks;
 import app.taskui.EmptyClickAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import app.functions.Producer;
 import app.functions.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback that passes the priority captured at construction, boxed as an Integer, to

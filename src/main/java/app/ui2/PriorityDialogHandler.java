@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import base.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 

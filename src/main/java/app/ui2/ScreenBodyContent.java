@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;

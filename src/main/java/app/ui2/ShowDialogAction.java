@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.Producer;
 import app.widget.WidgetHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.lambdas.ActionLambda;
 import async.LaunchScope;
 import E.D0_2;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;

@@ -7,7 +7,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.functions.UnaryFunction;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import settings.SettingsViewModel;

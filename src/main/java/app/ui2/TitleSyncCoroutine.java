@@ -6,7 +6,7 @@ import app.widget.WidgetHelpers;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import input.TextValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 import suspending.SuspendLambda;

@@ -57,7 +57,7 @@ import context.ExecutionContext;
 import context.EmptyExecutionContext;
 import context.ContextFolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import path.PathBuilder;
 
@@ -290,7 +290,7 @@ public abstract class UiHelpersKt {
             // Calling this before the executor has been assigned throws instead of caching a null
             // dispatcher.
             if (internalQueryExecutor == null) {
-                Intrinsics.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             result = CoroutineHelpers.fromExecutor(internalQueryExecutor);
@@ -1345,9 +1345,9 @@ public abstract class UiHelpersKt {
         TaskExecutorImpl taskExecutor = new TaskExecutorImpl(executor);
 
         Context appContext = outerContext.getApplicationContext();
-        Intrinsics.checkNotNullValue(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
         SerialExecutor serialTaskExecutor = taskExecutor.serialExecutor;
-        Intrinsics.checkNotNullValue(serialTaskExecutor, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workTaskExecutor.serialTaskExecutor");
 
         // Determine builder based on a boolean resource
         boolean inMemory = outerContext.getResources().getBoolean(2131034118);
@@ -1401,7 +1401,7 @@ public abstract class UiHelpersKt {
         WorkDatabase workDatabase = (WorkDatabase) builder.build();
 
         Context applicationContext = outerContext.getApplicationContext();
-        Intrinsics.checkNotNullValue(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
 
         Trackers auxGroupIdPool = new Trackers(applicationContext, taskExecutor);
         WorkProcessor idFactory = new WorkProcessor(outerContext.getApplicationContext(), configuration, taskExecutor, workDatabase);
