@@ -10,7 +10,7 @@ import T.R0_2;
 import T.k0_2;
 import T.r_2;
 
-import P4.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -5,7 +5,7 @@ import E.D0_2;
 import T.a0_2;
 import T.e0_2;
 
-import P4.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import t.t1_2;
 
-import P4.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

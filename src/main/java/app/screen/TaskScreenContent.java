@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import w.T_2;
 
-import P4.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function3;

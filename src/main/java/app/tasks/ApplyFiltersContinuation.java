@@ -10,7 +10,7 @@ import app.widget.WidgetHelpers;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.CoroutineBuilders;
 

@@ -20,7 +20,7 @@ import app.widget.WidgetHelpers;
 import coroutines.Continuation;
 
 import core.ImportResult;
-import core.Unit;
+import kotlin.Unit;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 

@@ -8,7 +8,7 @@ import app.widget.WidgetHelpers;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 

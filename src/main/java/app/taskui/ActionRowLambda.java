@@ -20,7 +20,7 @@ import jvmsupport.RuntimeChecks;
 
 import lambdas.ComposableLambdas;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -110,7 +110,7 @@ public final class ActionRowLambda implements TernaryFunction {
                 // The icon is 32 in size and starts from explicit zero padding before the click
                 // action and padding are added.
                 ScreenParts.image(listIcon, "Select List", WidgetSizes.withSize(WidgetHelpers.withPadding(D1_2.A(noPadding, new ClassAction(configAction2, params2)), none, vertical, horizontal, vertical), 32), 0, composer, 56);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WidgetRowScope rowScope2 = (WidgetRowScope) obj;
@@ -132,7 +132,7 @@ public final class ActionRowLambda implements TernaryFunction {
                 Class<OpenMainActivityWithAddTaskAction> addTaskAction = OpenMainActivityWithAddTaskAction.class;
                 ActionParams params3 = Y1_2.N(Arrays.copyOf(new ActionParam[0], 0));
                 ScreenParts.image(addIcon, "Add Task", D1_2.A(padded2, new ClassAction(addTaskAction, params3)), 0, composer2, 56);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import screens.ScreenParts;
 
@@ -100,7 +100,7 @@ public final class DemoScreenLambda implements BinaryFunction {
                     TextComponents.text("Task 2", null, this.darkTheme ? ColorValues.onDark : ColorValues.onLight, TaskUiComponents.intToSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -166,7 +166,7 @@ public final class DemoScreenLambda implements BinaryFunction {
                     SurfaceComponents.surface(fillModifier, RoundedShapes.rounded(spacing), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1852424221, new DemoScreenLambda(0, this.darkTheme), composer2), composer2, 12583302, 120);
                     composer2.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click handler for one list row.
@@ -23,6 +23,6 @@ public final class ItemSelectLambda implements Producer {
     public final Object invoke() {
         // Passes only the list's id to the selection callback.
         this.onSelect.invoke(this.item.id);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

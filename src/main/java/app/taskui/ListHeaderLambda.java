@@ -9,7 +9,7 @@ import composition.UiComposer;
 
 import jvmsupport.RuntimeChecks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import themes.WidgetTheme;
 
@@ -44,6 +44,6 @@ public final class ListHeaderLambda implements BinaryFunction {
         // supplied.
         int flags = ComposeSupport.updateChangedFlags(3081);
         UiScreensKt.widgetListContainer(list, this.listId, widgetTheme, currentListName, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 
 import modifiers.EmptyModifier;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import settingsui.SettingsSections;
 
@@ -127,6 +127,6 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SettingsSections.tertiarySection(dataStoreEventHandler4, settingsViewModel5, composer, flags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

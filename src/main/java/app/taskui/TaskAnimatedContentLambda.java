@@ -13,7 +13,7 @@ import composition.UiComposer;
 
 import jvmsupport.RuntimeChecks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import theme.ThemeMode;
 
@@ -96,6 +96,6 @@ public final class TaskAnimatedContentLambda implements QuaternaryFunction {
             TaskUiComponents.drawTaskListPicker(this.lists, this.selectedId, this.onListSelected, producer2, composer, 8);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

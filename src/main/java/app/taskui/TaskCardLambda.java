@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 
 import layout.ColumnContentScope;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import theme.ThemeMode;
 
@@ -68,6 +68,6 @@ public final class TaskCardLambda implements TernaryFunction {
             // same slot each time.
             x1_2.a(cardIndex, null, transition, null, null, null, ComposableLambdas.composableLambda(1306014896, new TaskAnimatedContentLambda(this.lists, this.selectedId, this.onListSelected, this.onStepChange, this.themeMode, this.transparency, this.onThemeModeSelected, this.onTransparencySelected, this.onFinish), composer), composer, 1573248, 58);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import jvmsupport.ArityLambda;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -74,6 +74,6 @@ public final class TaskListItemLambda extends ArityLambda implements QuaternaryF
             TaskUiComponents.drawSelectableCard(taskList, selected, producer, composer, 0);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

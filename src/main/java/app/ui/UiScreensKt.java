@@ -1414,7 +1414,7 @@ public abstract class UiScreensKt {
             if (handlerChanged || rememberedUpdate == empty) {
                 callback.handler = (c5.e_2) currentOnBack.getValue();
                 callback.scope = scope;
-                composer.putRemembered(kunit.UnitValue.instance);
+                composer.putRemembered(kotlin.Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // Enabling and disabling go through an effect keyed on enabled, instead of rebuilding

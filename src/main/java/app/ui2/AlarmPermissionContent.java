@@ -8,7 +8,7 @@ import app.screen.ClickCallbackLambda;
 import font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import app.functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;

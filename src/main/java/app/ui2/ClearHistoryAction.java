@@ -5,7 +5,7 @@ import android.content.Context;
 import app.functions.Producer;
 import app.widget.WidgetHelpers;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import app.functions.Producer;
 import app.ui3.UiHelpersKt;
 import app.widget.WidgetHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.Screens;

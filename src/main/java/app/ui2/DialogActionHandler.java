@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
 import app.tasks.ui2.ActionLambda2;
-import base.Unit;
+import kotlin.Unit;
 import app.tasks.ui.TaskUiComponents;
 import app.functions.BinaryFunction;
 import app.functions.Producer;

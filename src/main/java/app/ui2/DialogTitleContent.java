@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;

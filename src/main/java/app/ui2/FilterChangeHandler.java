@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.Y1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;

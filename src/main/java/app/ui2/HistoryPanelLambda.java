@@ -33,7 +33,7 @@ import app.tasks.ui2.StateSetterLambda;
 import app.ui.UiScreensKt;
 import app.util.AppUtils;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Boxes;

@@ -10,7 +10,7 @@ import app.tasks.TaskState;
 import app.tasks.ui2.ClickActionLambda;
 import app.taskui.ListItemAccessor;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemKeyLambda;

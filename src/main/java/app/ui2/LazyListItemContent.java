@@ -5,7 +5,7 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import base.Unit;
+import kotlin.Unit;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.screen.EditClickHandler;

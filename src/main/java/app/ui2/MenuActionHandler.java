@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.UiScreensKt;
 import app.functions.BinaryFunction;
 import app.functions.Producer;

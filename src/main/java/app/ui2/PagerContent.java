@@ -12,7 +12,7 @@ import app.tasks.MainViewModel;
 import app.taskui.SettingsCallbacks;
 import app.taskui.EmptyClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;

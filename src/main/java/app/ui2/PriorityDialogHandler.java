@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.core.SelectorLambda;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.ui.UiScreensKt;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import refs.FunctionRef;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;

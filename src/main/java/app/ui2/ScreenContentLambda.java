@@ -19,7 +19,7 @@ import app.tasks.ui2.ClickActionLambda;
 import app.ui.UiScreensKt;
 import checks.Checks;
 import kotlin.Function;
-import common.Unit;
+import kotlin.Unit;
 import errors.UnexpectedBranchException;
 import focus.FocusRequester;
 import layouts.Arrangements;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.functions.Producer;
 import app.widget.WidgetHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: runs handleClick with the context, then the stored dialog callback. kind 0 and the

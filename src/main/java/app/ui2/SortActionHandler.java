@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import filters.FilterActions;
 import app.functions.BinaryFunction;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.core.AppState;
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.impl.SuspendBlock;

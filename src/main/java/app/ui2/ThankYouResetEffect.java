@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.AppState;
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
-import common.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.impl.SuspendBlock;

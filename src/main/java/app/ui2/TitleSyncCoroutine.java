@@ -7,7 +7,7 @@ import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 

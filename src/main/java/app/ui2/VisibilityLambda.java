@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Producer;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

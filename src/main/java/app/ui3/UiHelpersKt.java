@@ -84,7 +84,7 @@ import geometry.OffsetBits;
 
 import shared.SharedHelpers;
 
-import values.UnitValue;
+import kotlin.Unit;
 import values.ImportResult;
 
 import results.Failures;
@@ -1312,7 +1312,7 @@ public abstract class UiHelpersKt {
      */
     public static void runWithErrorHandling(BinaryFunction block, ContinuationBase receiver, ContinuationBase completion) {
         try {
-            ResumeHelpers.resumeCancellable(SharedHelpers.intercepted(SharedHelpers.createCoroutine(receiver, completion, block)), UnitValue.instance);
+            ResumeHelpers.resumeCancellable(SharedHelpers.intercepted(SharedHelpers.createCoroutine(receiver, completion, block)), Unit.INSTANCE);
         } catch (Throwable t) {
             completion.resumeWith(Failures.failureOf(t));
             throw t;
