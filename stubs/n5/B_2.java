@@ -1,12 +1,10 @@
 // Stand-in for kotlinx's CoroutineScope, as the decompiled code names it: o() is
-// coroutineContext. It is the hub of the scope's names, so one scope passes as any of them.
+// coroutineContext.
 package n5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface B_2 extends kotlinx.coroutines.CoroutineScope, scopes.ContextScope, scopes.CoroutineScope,
-        concurrency.CoroutineScope, concurrent.CoroutineScope, coroutines.WorkScope, async.LaunchScope,
-        scopes.TaskScope, coroutines.UiScope {
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ReceiverTaskLambda implements kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> {
     public final kotlin.jvm.functions.Function2 block;
-    public final scopes.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BroadcastReceiver.PendingResult result;
 
-    public ReceiverTaskLambda(kotlin.jvm.functions.Function2 block, scopes.TaskScope scope,
+    public ReceiverTaskLambda(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope,
             BroadcastReceiver.PendingResult result, Continuation completion) {
         this.block = block;
         this.scope = scope;

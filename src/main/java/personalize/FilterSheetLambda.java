@@ -9,12 +9,12 @@ public final class FilterSheetLambda implements c5.e_2 {
     public final common.ContentSlot firstSlot;
     public final settings.SettingsViewModel settingsViewModel;
     public final Context context;
-    public final scopes.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final common.ContentSlot secondSlot;
     public final int kind;
 
     public FilterSheetLambda(app.functions.Producer onBack, common.ContentSlot firstSlot, settings.SettingsViewModel settingsViewModel,
-            Context context, scopes.TaskScope scope, common.ContentSlot secondSlot, int kind) {
+            Context context, kotlinx.coroutines.CoroutineScope scope, common.ContentSlot secondSlot, int kind) {
         this.onBack = onBack;
         this.firstSlot = firstSlot;
         this.settingsViewModel = settingsViewModel;

@@ -6,6 +6,7 @@ import app.tasks.data.DeletedTaskDao;
 import app.tasks.data.TaskDao;
 import settings.SettingsViewModel;
 import q5.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a 13-field AppState in stateFlow. uiState is the same object, so reads through either see
@@ -29,7 +30,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // Initial state: every flag false and empty text.
         this.stateFlow = q5.T_2.b(new AppState(false, false, false, false, false, false, false, false, false, "", false, false, false));
         this.uiState = this.stateFlow;
-        c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+        CoroutineScope scope = androidx.lifecycle.S_2.j(this);
         u5.c_2 ioDispatcher = n5.L.b;
         // These four coroutines start on n5.L.b as soon as the model is constructed.
         n5.C_2.w(scope, ioDispatcher, 0, new FirstFlowCollector(this, null), 2);
@@ -113,12 +114,12 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8063))) {}
         } else if (event.equals(ScheduleAlarmPermissionEvent.instance)) {
-            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             // Launched on s5.n_2.a, whereas Load, Refresh and Submit use n5.L.b.
             n5.C_2.w(scope, s5.n_2.a, 0, new ScheduleAlarmPermissionCoroutine(this, null), 2);
         } else if (event.equals(ClearFeedbackTextEvent.instance)) {
-            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new UploadResetter(this, null), 2);
         } else if (event.equals(MarkOnboardingSeenEvent.instance)) {
@@ -148,11 +149,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         } else if (event.equals(SubmitFeedbackEvent.instance)) {
             n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new SubmitFeedbackSuspend(this, null), 2);
         } else if (event.equals(RequestPermissionsEvent.instance)) {
-            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new CollectFlagsCoroutine(this, null), 2);
         } else if (event instanceof SetFeedbackTextEvent) {
-            c2.a_2 scope = androidx.lifecycle.S_2.j(this);
+            CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new ApplyFeedbackTextSuspend(this, event, null), 2);
         } else if (event.equals(ShowOnboardingScreenEvent.instance)) {

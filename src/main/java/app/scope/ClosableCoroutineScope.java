@@ -9,7 +9,7 @@ import n5.C_2;
 /**
  * {@link CoroutineScope} with a {@link #close()} method, which cancels all coroutines in scope.
  */
-public final class ClosableCoroutineScope implements AutoCloseable, CoroutineScope, c2.a_2 {
+public final class ClosableCoroutineScope implements AutoCloseable, CoroutineScope {
     /**
      * Returned unchanged by getCoroutineContext, and the same context is the one close() passes on
      * when cancelling.

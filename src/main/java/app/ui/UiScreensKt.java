@@ -36,6 +36,8 @@ import runtime.MutableStateHolder;
 import runtime.ComposerNodeKey;
 import runtime.CompositionLocalEntry;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -705,7 +707,7 @@ public abstract class UiScreensKt {
         t.r_2 dragState = (t.r_2) rememberedState;
         composer.finishGroup(false);
         Object rememberedScope = composer.getRemembered();
-        coroutines.UiScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
+        CoroutineScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
                 ? runtime.RuntimeHelpers.createScopeHolder(runtime.Effects.scopeContext(composer), composer) : rememberedScope)).scope;
         Object currentTarget = dragState.f_3.getValue();
         composer.beginReplaceGroup(-1725757173);
@@ -1013,7 +1015,7 @@ public abstract class UiScreensKt {
             CompositionState flashAlpha = animation.FloatAnimations.animate(((Boolean) flashState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     animation.AnimSpecs.tweenSpec(300, 0, animation.Easings.standard, 2), "Border flash", composer, 3072, 20);
             Object rememberedScope = composer.getRemembered();
-            coroutines.UiScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
+            CoroutineScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
                     ? runtime.RuntimeHelpers.createScopeHolder(runtime.Effects.scopeContext(composer), composer) : rememberedScope)).scope;
             composer.beginReplaceGroup(-1546274008);
             Object rememberedSubmitted = composer.getRemembered();
@@ -1046,7 +1048,7 @@ public abstract class UiScreensKt {
             composer.finishGroup(false);
             material.Dialogs.basicDialog(dismissRequest, androidx.compose.foundation.layout.c_2.m(uimodifier.BaseModifier.instance, 350), null,
                     lambdas.ComposableLambdas.remember(-126636717,
-                    new ScaffoldLambda(submittedState, onHide, onBack, submitAction, appState, eventHandler, flashAlpha, (scopes.ContextScope) scope, flashState, 1), composer),
+                    new ScaffoldLambda(submittedState, onHide, onBack, submitAction, appState, eventHandler, flashAlpha, (CoroutineScope) scope, flashState, 1), composer),
                     composer, 3120, 4);
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
@@ -1299,7 +1301,7 @@ public abstract class UiScreensKt {
             }
             lazylist.ListSemantics listSemantics = (lazylist.ListSemantics) rememberedSemantics;
             Object rememberedScope = composer.getRemembered();
-            coroutines.UiScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
+            CoroutineScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
                     ? runtime.RuntimeHelpers.createScopeHolder(runtime.Effects.scopeContext(composer), composer) : rememberedScope)).scope;
             graphics.GraphicsHost graphicsHost = (graphics.GraphicsHost) composer.readLocal(LocalRegistry.graphicsContext);
             // Builds one word whose slots line up with the checks below. State, placement, padding
@@ -1393,7 +1395,7 @@ public abstract class UiScreensKt {
             CompositionState currentOnBack = runtime.Effects.updatedState(onBack, composer);
             Object rememberedScope = composer.getRemembered();
             EmptyState empty = runtime.Markers.empty;
-            coroutines.UiScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
+            CoroutineScope scope = ((runtime.ScopeHolder) (rememberedScope == empty
                     ? runtime.RuntimeHelpers.createScopeHolder(runtime.Effects.scopeContext(composer), composer) : rememberedScope)).scope;
             // The callback is created once and kept. Only its handler and scope are swapped below,
             // so the dispatcher keeps the same registered object.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import runtime.Composer;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtils;
 import store.DataStore;
 import app.data.tasks.TaskListViewModel;

@@ -22,7 +22,7 @@ import runtime.Effects;
 import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.RuntimeUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import store.DataStore;
 import app.data.tasks.TaskListViewModel;
 import app.tasks.MainViewModel;

@@ -11,7 +11,7 @@ import refs.FunctionRef;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -28,10 +28,10 @@ public final class ScaffoldLambda implements BinaryFunction {
     public final AppState state;
     public final FunctionRef onAction;
     public final State progressState;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState thankYouState;
 
-    public ScaffoldLambda(MutableState showState, Producer onClose, Producer onHide, FunctionRef eventHandler, AppState appState, FunctionRef actionHandler, State progressState, ContextScope contextScope, MutableState thankYouState, int kind) {
+    public ScaffoldLambda(MutableState showState, Producer onClose, Producer onHide, FunctionRef eventHandler, AppState appState, FunctionRef actionHandler, State progressState, CoroutineScope contextScope, MutableState thankYouState, int kind) {
         this.kind = kind;
         this.showState = showState;
         this.onClose = onClose;
@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                     SelectorLambda selectorLambda = new SelectorLambda(7);
                     FunctionRef actionHandler = this.onAction;
                     FunctionRef eventHandler = this.onEvent;
-                    ContextScope contextScope = this.scope;
+                    CoroutineScope contextScope = this.scope;
                     MutableState thankYou = this.thankYouState;
                     Producer producer = this.onClose;
                     MutableState show = this.showState;
@@ -81,7 +81,7 @@ public final class ScaffoldLambda implements BinaryFunction {
                 } else {
                     FunctionRef eventHandler2 = this.onEvent;
                     FunctionRef actionHandler2 = this.onAction;
-                    ContextScope contextScope2 = this.scope;
+                    CoroutineScope contextScope2 = this.scope;
                     MutableState thankYou2 = this.thankYouState;
                     MutableState show2 = this.showState;
                     Producer producer3 = this.onClose;

@@ -46,7 +46,7 @@ import runtime.KeyHashOps;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsViewModel;
 
 /**
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
      * Kind 0 is the feedback sheet content. selectedTabState holds the thank-you flag here, and
      * expandedState holds the show flag.
      */
-    public ScreenContentLambda(Producer onClose, MutableState showState, Producer onHide, FunctionRef selectHandler, AppState appState, FunctionRef actionHandler, State progressState, ContextScope contextScope, MutableState thankYouState) {
+    public ScreenContentLambda(Producer onClose, MutableState showState, Producer onHide, FunctionRef selectHandler, AppState appState, FunctionRef actionHandler, State progressState, CoroutineScope contextScope, MutableState thankYouState) {
         this.kind = 0;
         this.viewModel = onClose;
         this.expandedState = showState;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     composer.end(false);
                     // Not remembered, so a new action is created on every pass. It captures the
                     // thank-you flag.
-                    ScopeLaunchAction launchAction = new ScopeLaunchAction((ContextScope) this.scope, this.selectedTabState, 1);
+                    ScopeLaunchAction launchAction = new ScopeLaunchAction((CoroutineScope) this.scope, this.selectedTabState, 1);
                     composer.startReplaceGroup(1498723588);
                     boolean changed4 = composer.changed(actionHandler);
                     Object remembered5 = composer.rememberedValue();

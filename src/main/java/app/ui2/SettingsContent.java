@@ -12,7 +12,7 @@ import app.events.ComposeFunctionRef;
 import app.widget.WidgetHelpers;
 import app.tasks.ui2.ClickActionLambda;
 import app.tasks.ui2.ScreenActionLambda;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -48,7 +48,7 @@ public final class SettingsContent implements BinaryFunction {
     public final MutableValueState showAllTasksState;
     public final Context context;
     public final HostActivity exportLauncher;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final TaskRepository taskRepository;
     public final ResultLauncher importLauncher;
     public final Intent intent;
@@ -58,7 +58,7 @@ public final class SettingsContent implements BinaryFunction {
      * caseIndex is the last argument. Every other reference is only held here and passed on to the
      * rows and actions built in invoke.
      */
-    public SettingsContent(Producer onBack, MutableValueState showListNameState, SettingsViewModel settingsViewModel, ComposeFunctionRef eventHandler, MutableValueState showAllTasksState, Context context, HostActivity exportLauncher, WorkScope scope, TaskRepository taskRepository, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
+    public SettingsContent(Producer onBack, MutableValueState showListNameState, SettingsViewModel settingsViewModel, ComposeFunctionRef eventHandler, MutableValueState showAllTasksState, Context context, HostActivity exportLauncher, CoroutineScope scope, TaskRepository taskRepository, ResultLauncher importLauncher, Intent intent, SheetState whatsNewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onBack = onBack;
         this.showListNameState = showListNameState;

@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
 import checks.Checks;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.impl.SuspendBlock;
 import runtime.MutableState;

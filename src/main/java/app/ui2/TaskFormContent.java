@@ -8,7 +8,7 @@ import app.data.tasks.TaskListState;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.lambdas.ActionLambda;
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import E.D0_2;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +48,10 @@ public final class TaskFormContent implements BinaryFunction {
     public final Colors colors;
     public final TextInputState notesState;
     public final ReadableState alpha;
-    public final LaunchScope onSelect;
+    public final CoroutineScope onSelect;
     public final MutableState selectedDate;
 
-    public TaskFormContent(TaskListState taskListState, D0_2 taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, LaunchScope launchScope, MutableState mutableState, int kind) {
+    public TaskFormContent(TaskListState taskListState, D0_2 taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, CoroutineScope launchScope, MutableState mutableState, int kind) {
         this.kind = kind;
         this.uiState = taskListState;
         this.model = taskEditorModel;

@@ -4,7 +4,7 @@ import app.core.AppState;
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.impl.SuspendBlock;
 import runtime.MutableState;

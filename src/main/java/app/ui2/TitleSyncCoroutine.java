@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.tasks.TaskListState;
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;

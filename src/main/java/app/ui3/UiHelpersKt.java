@@ -68,7 +68,7 @@ import coroutines.ContinuationBase;
 import room.RoomDatabaseBase;
 import room.DatabaseBuilder;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ResumeHelpers;
 
 import receivers.ReceiverTaskLambda;
@@ -303,7 +303,7 @@ public abstract class UiHelpersKt {
      * Each call creates a new job, so cancelling one broadcast's work leaves the others running.
      */
     public static final void launchAsync(BroadcastReceiver receiver, Dispatcher dispatcher, BinaryFunction block) {
-        TaskScope scope = CoroutineHelpers.scopeOf(plusContext(CoroutineHelpers.newJob(), dispatcher));
+        CoroutineScope scope = CoroutineHelpers.scopeOf(plusContext(CoroutineHelpers.newJob(), dispatcher));
         // goAsync is only valid while onReceive is still running, so this method must be called
         // from there. The token is handed to the task together with its scope.
         BroadcastReceiver.PendingResult resultToken = receiver.goAsync();
@@ -1166,7 +1166,7 @@ public abstract class UiHelpersKt {
             // The coroutine scope survives recompositions, so tasks launched from the sheet are
             // not cancelled by a redraw.
             ScopeHolder recomposeScope = (ScopeHolder) ((rememberedScope == unitPolicy) ? RuntimeUtils.createScope(RuntimeHelpers.effectContext(composer), composer) : rememberedScope);
-            TaskScope coroutineScope2 = recomposeScope.scope;
+            CoroutineScope coroutineScope2 = recomposeScope.scope;
 
             composer.startReplaceGroup(-483276378);
             // Remember again only when the dismiss callback changed
