@@ -1,6 +1,6 @@
 package d0;
 
-public final class b_2 extends d5.k_2 implements c5.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int m;
     public final c5.c_2 n;
     public final c5.c_2 o;

@@ -2,7 +2,7 @@ package d0;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-public final class c_2 extends d5.k_2 implements c5.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int m;
     public final c5.c_2 n;
 

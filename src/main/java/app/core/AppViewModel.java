@@ -200,7 +200,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         } else {
             // Every event not matched above, except HideWhatsNewEvent, throws.
             if (!event.equals(HideWhatsNewEvent.instance)) {
-                throw new E4.T_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Object value;
             while (!flow.i(value = flow.getValue(),

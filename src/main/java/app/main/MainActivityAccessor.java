@@ -2,9 +2,9 @@ package app.main;
 
 import com.norritia.pleasebethelastrecyclerview.MainActivity;
 
-import d5.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityAccessor extends k_2 implements c5.a_2 {
+public final class MainActivityAccessor extends Lambda implements c5.a_2 {
     public final int caseIndex;
     public final MainActivity activity;
 

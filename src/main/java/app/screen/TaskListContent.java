@@ -181,7 +181,7 @@ public final class TaskListContent implements c5.f_2 {
                         if (booleanValue) {
                             composer.S(-537240363);
                             composer.p(false);
-                            throw new E4.T_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         composer.S(526034585);

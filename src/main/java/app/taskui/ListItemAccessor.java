@@ -2,14 +2,14 @@ package app.taskui;
 
 import app.functions.UnaryFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * All four kinds behave the same way.
  */
-public final class ListItemAccessor extends ArityLambda implements UnaryFunction {
+public final class ListItemAccessor extends Lambda implements UnaryFunction {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Item content for a lazy list; arity 4 matches scope, index, composer and change bits.
  */
-public final class TaskListItemContent extends d5.k_2 implements c5.g_2 {
+public final class TaskListItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
 
 	public final List items;
 	public final WidgetColors colors;

@@ -8,7 +8,7 @@ import app.tasks.ui.TaskUiComponents;
 import composition.ComposerSentinels;
 import composition.UiComposer;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Draws one row of the lazy list of task lists.
  */
-public final class TaskListItemLambda extends ArityLambda implements QuaternaryFunction {
+public final class TaskListItemLambda extends Lambda implements QuaternaryFunction {
     public final List items;
     public final Integer selectedId;
     public final UnaryFunction onSelect;

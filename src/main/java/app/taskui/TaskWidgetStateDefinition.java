@@ -20,6 +20,6 @@ public final class TaskWidgetStateDefinition implements U1.g_2 {
 		d5.j_2.e(context, "context");
 		d5.j_2.e(str, "fileKey");
 		// Always throws, so callers must not ask this definition for a file.
-		throw new P4.h("Not implemented for Task Widget State Definition");
+		throw new kotlin.NotImplementedError("Not implemented for Task Widget State Definition");
 	}
 }

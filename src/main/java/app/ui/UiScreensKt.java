@@ -14,7 +14,7 @@ import textinput.ComposeFunctionRef;
 import textinput.FieldState;
 import textinput.RememberedHandler;
 
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import platformlocals.LocalRegistry;
 
@@ -755,7 +755,7 @@ public abstract class UiScreensKt {
             if (showOnboarding) {
                 composer.beginReplaceGroup(-1725735877);
                 composer.finishGroup(false);
-                throw new UnhandledStateException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.beginReplaceGroup(-1957700294);
             tasklist.TaskListComposables.TaskListScreen(taskState,

@@ -11,7 +11,7 @@ import app.functions.UnaryFunction;
 import app.screen.EditClickHandler;
 import app.screen.EditTaskHandler;
 import app.screen.SyncAddHandler;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import com.norritia.pleasebethelastrecyclerview.data.model.DeletedTask;
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;

@@ -178,7 +178,7 @@ public final class MainScreenContent implements c5.e_2 {
                         if (expanded) {
                             composer.S(1708433764);
                             composer.p(false);
-                            throw new E4.T_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.S(1423328126);
                         composer.S(1708484166);

@@ -20,7 +20,7 @@ import app.ui.UiScreensKt;
 import checks.Checks;
 import kotlin.Function;
 import kotlin.Unit;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusRequester;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 } else if (booleanValue) {
                     composer.startReplaceGroup(1921354610);
                     composer.end(false);
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     composer.startReplaceGroup(-567291281);
                     Modifier paddedModifier = b_2.h(c_2.a, 20);

@@ -305,18 +305,18 @@ abstract class AppUtils {
             var textDirection = paragraphStyle.b
             // Direction 3 and an unset direction both resolve from the layout direction. Ordinals
             // 0 and 1 give 4 and 5 for direction 3, and 1 and 2 for an unset one. Any other
-            // ordinal throws E4.T_2.
+            // ordinal throws NoWhenBranchMatchedException.
             if (Z0.k_2.a(textDirection, 3)) {
                 textDirection = when (layoutDirection.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw E4.T_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (Z0.k_2.a(textDirection, Int.MIN_VALUE)) {
                 textDirection = when (layoutDirection.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw E4.T_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val lineHeight = if (f5.a_2.N(paragraphStyle.c)) N0.t_2.a else paragraphStyle.c

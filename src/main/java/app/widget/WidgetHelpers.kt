@@ -236,14 +236,14 @@ class WidgetHelpers(
 
         /**
          * This is true only for W1.b_2. The three listed singletons and null give false, and any
-         * other subtype throws E4.T_2.
+         * other subtype throws NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun isDpDimension(dimension: W1.f_2?): Boolean =
             when {
                 dimension is W1.b_2 -> true
                 dimension == W1.c_2.a || dimension == W1.d.a || dimension == W1.e_2.a || dimension == null -> false
-                else -> throw E4.T_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
         @JvmStatic
@@ -2010,7 +2010,7 @@ class WidgetHelpers(
                             TypedValue.applyDimension(1, width.a, context.resources.displayMetrics).toInt(),
                         )
                     } else if (!(width == W1.c_2.a || width == W1.d.a || width == W1.e_2.a || width == null)) {
-                        throw E4.T_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (height is W1.b_2) {
                         views.setInt(
@@ -2019,7 +2019,7 @@ class WidgetHelpers(
                             TypedValue.applyDimension(1, height.a, context.resources.displayMetrics).toInt(),
                         )
                     } else if (!(height == W1.c_2.a || height == W1.d.a || height == W1.e_2.a || height == null)) {
-                        throw E4.T_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -2114,7 +2114,7 @@ class WidgetHelpers(
                     0 -> 0
                     1 -> 4
                     2 -> 8
-                    else -> throw E4.T_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             views.setViewVisibility(viewId, visibility)
         }
