@@ -4,7 +4,7 @@ package T4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>, coroutines.Continuation<T> {
+public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T> {
     /** A continuation from Kotlin or kotlinx, seen under this name. */
     static d of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d) {

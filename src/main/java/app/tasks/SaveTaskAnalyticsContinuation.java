@@ -11,13 +11,13 @@ import lambdas.SuspendLambda;
 
 import app.analytics.FirebaseAnalyticsHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Maps;
 
 import app.widget.WidgetHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ImportResult;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.widget.WidgetHelpers;
 import checks.Checks;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendBlock;
 import runtime.MutableState;
 import textinput.TextFieldValue;

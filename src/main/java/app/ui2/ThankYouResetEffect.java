@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendBlock;
 import runtime.MutableState;
 import strings.StringUtils;

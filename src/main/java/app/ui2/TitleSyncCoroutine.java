@@ -4,7 +4,7 @@ import app.data.tasks.TaskListState;
 import app.functions.BinaryFunction;
 import app.widget.WidgetHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
