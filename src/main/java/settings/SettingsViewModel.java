@@ -33,23 +33,23 @@ import q5.StateFlow;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsStore appPreferences;
-    public final StateFlow density;
-    public final StateFlow firstDayOfWeekSetting;
+    public final StateFlow fontWeight;
+    public final StateFlow fontFamily;
     public final StateFlow fontSize;
-    public final StateFlow hasSeenTutorial;
-    public final StateFlow lastBackup;
-    public final StateFlow lastSync;
-    public final StateFlow notificationPriority;
-    public final StateFlow notificationsEnabled;
-    public final StateFlow notificationsFlag;
-    public final StateFlow onboardingState;
-    public final StateFlow reminderType;
-    public final StateFlow sortOrder;
-    public final StateFlow syncMode;
+    public final StateFlow showListName;
+    public final StateFlow swipeTooltipShown;
+    public final StateFlow onboardingVisibility;
+    public final StateFlow sortingOption;
+    public final StateFlow tutorialVisibility;
+    public final StateFlow showAllTasksList;
+    public final StateFlow reviewState;
+    public final StateFlow recurrenceOption;
+    public final StateFlow dueDateFilter;
+    public final StateFlow userVersionState;
     public final StateFlow theme;
     public final StateFlow timeFormat;
-    public final StateFlow username;
-    public final StateFlow version;
+    public final StateFlow listName;
+    public final StateFlow taskListId;
     public final StateFlow weekStart;
 
     public SettingsViewModel(SettingsStore settingsStore) {
@@ -64,27 +64,27 @@ public final class SettingsViewModel extends ViewModel {
         // Theme starts as DARK until the stored theme is read.
         this.theme = FlowStateOperators.stateIn(themeFlow, scope, sharingMode, themeOption);
         this.timeFormat = FlowStateOperators.stateIn(new A1.MappedFlow(11, settingsStore.clockTypeSetting), ViewModelKt.getViewModelScope(this), sharingMode, ClockType.TWENTY_FOUR_HOUR);
-        this.firstDayOfWeekSetting = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeStyle.DEFAULT);
+        this.fontFamily = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeStyle.DEFAULT);
         // Font size is shared without mapping; 16 is its starting value.
         this.fontSize = FlowStateOperators.stateIn(settingsStore.fontSizeSetting, ViewModelKt.getViewModelScope(this), sharingMode, 16);
-        this.density = FlowStateOperators.stateIn(new A1.MappedFlow(13, settingsStore.fontWeightSetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeVariant.NORMAL);
-        this.notificationPriority = FlowStateOperators.stateIn(new A1.MappedFlow(14, settingsStore.sortingOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, SortType.PRIORITY);
-        this.reminderType = FlowStateOperators.stateIn(new A1.MappedFlow(15, settingsStore.recurrenceOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, RecurrenceType.NONE);
-        this.notificationsEnabled = FlowStateOperators.stateIn(new A1.MappedFlow(16, settingsStore.tutorialVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.TRUE);
-        this.sortOrder = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilterType.NONE);
+        this.fontWeight = FlowStateOperators.stateIn(new A1.MappedFlow(13, settingsStore.fontWeightSetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeVariant.NORMAL);
+        this.sortingOption = FlowStateOperators.stateIn(new A1.MappedFlow(14, settingsStore.sortingOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, SortType.PRIORITY);
+        this.recurrenceOption = FlowStateOperators.stateIn(new A1.MappedFlow(15, settingsStore.recurrenceOptionSetting), ViewModelKt.getViewModelScope(this), sharingMode, RecurrenceType.NONE);
+        this.tutorialVisibility = FlowStateOperators.stateIn(new A1.MappedFlow(16, settingsStore.tutorialVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.TRUE);
+        this.dueDateFilter = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilterType.NONE);
         this.weekStart = FlowStateOperators.stateIn(new A1.MappedFlow(18, settingsStore.firstDayOfWeekSetting), ViewModelKt.getViewModelScope(this), sharingMode, FirstDayOfWeek.MONDAY);
-        this.onboardingState = FlowStateOperators.stateIn(new A1.MappedFlow(2, settingsStore.reviewStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, OnboardingState.NOT_YET);
+        this.reviewState = FlowStateOperators.stateIn(new A1.MappedFlow(2, settingsStore.reviewStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, OnboardingState.NOT_YET);
         // Boxed once and used only as the starting value of version.
         Integer num = 1;
-        this.version = FlowStateOperators.stateIn(new A1.MappedFlow(3, settingsStore.taskListIdSetting), ViewModelKt.getViewModelScope(this), sharingMode, num);
-        // Null start: observers of lastSync and lastBackup must handle null until a value arrives.
-        this.lastSync = FlowStateOperators.stateIn(new A1.MappedFlow(4, settingsStore.onboardingVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
-        this.lastBackup = FlowStateOperators.stateIn(new A1.MappedFlow(5, settingsStore.swipeTooltipShownSetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
-        this.hasSeenTutorial = FlowStateOperators.stateIn(new A1.MappedFlow(6, settingsStore.showListNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
-        // Username starts as an empty string, not null.
-        this.username = FlowStateOperators.stateIn(new A1.MappedFlow(7, settingsStore.listNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, "");
-        this.notificationsFlag = FlowStateOperators.stateIn(new A1.MappedFlow(8, settingsStore.showAllTasksListSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
-        this.syncMode = FlowStateOperators.stateIn(new A1.MappedFlow(9, settingsStore.userVersionStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, UpdateStatus.NONE);
+        this.taskListId = FlowStateOperators.stateIn(new A1.MappedFlow(3, settingsStore.taskListIdSetting), ViewModelKt.getViewModelScope(this), sharingMode, num);
+        // Null start: observers of onboardingVisibility and swipeTooltipShown must handle null until a value arrives.
+        this.onboardingVisibility = FlowStateOperators.stateIn(new A1.MappedFlow(4, settingsStore.onboardingVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
+        this.swipeTooltipShown = FlowStateOperators.stateIn(new A1.MappedFlow(5, settingsStore.swipeTooltipShownSetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
+        this.showListName = FlowStateOperators.stateIn(new A1.MappedFlow(6, settingsStore.showListNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
+        // The list name starts as an empty string, not null.
+        this.listName = FlowStateOperators.stateIn(new A1.MappedFlow(7, settingsStore.listNameSetting), ViewModelKt.getViewModelScope(this), sharingMode, "");
+        this.showAllTasksList = FlowStateOperators.stateIn(new A1.MappedFlow(8, settingsStore.showAllTasksListSetting), ViewModelKt.getViewModelScope(this), sharingMode, Boolean.FALSE);
+        this.userVersionState = FlowStateOperators.stateIn(new A1.MappedFlow(9, settingsStore.userVersionStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, UpdateStatus.NONE);
     }
 
     /**

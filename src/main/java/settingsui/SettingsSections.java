@@ -32,7 +32,7 @@ public final class SettingsSections {
 
     public static void primarySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         SharedHelpers.settingPicker("Sort By", onSelect, settingsViewModel, Arrays.asList(SortType.values()), option -> ((Enum) option).name(),
-                option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).notificationPriority, SortType.PRIORITY, null,
+                option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).sortingOption, SortType.PRIORITY, null,
                 composer, changed, 0);
     }
 
@@ -42,7 +42,7 @@ public final class SettingsSections {
 
     public static void tertiarySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         SharedHelpers.settingPicker("Font", onSelect, settingsViewModel, Arrays.asList(ThemeStyle.values()), option -> ((Enum) option).name(),
-                option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).firstDayOfWeekSetting, ThemeStyle.DEFAULT, null,
+                option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).fontFamily, ThemeStyle.DEFAULT, null,
                 composer, changed, 0);
     }
 

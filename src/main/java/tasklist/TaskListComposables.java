@@ -28,7 +28,7 @@ public final class TaskListComposables {
         composer.U(1795347521);
         x.u_2 listState = x.x_2.a(0, composer, 0);
         // The selected list is the stored task list id (TaskItemAction compares each row's id to it).
-        T.a0_2 selectedIndex = T.e_2.w(dataStoreViewModel.version, composer, 8);
+        T.a0_2 selectedIndex = T.e_2.w(dataStoreViewModel.taskListId, composer, 8);
         new BaseScreenLambda(navigator, taskListState, taskState, (E.D0_2) onEventHandler, dataStoreViewModel, (E.D0_2) onListEvent, (E.D0_2) onRowEvent, listState, selectedIndex).k(composer, 0);
         composer.r();
     }

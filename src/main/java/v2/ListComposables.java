@@ -28,7 +28,7 @@ public final class ListComposables {
     /** The sort options; the stored one is checked. */
     public static void SortOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(1331571327);
-        SortType current = (SortType) T.e_2.w(settings.notificationPriority, composer, 8).getValue();
+        SortType current = (SortType) T.e_2.w(settings.sortingOption, composer, 8).getValue();
         for (SortType option : SortType.values()) {
             option(option.label, option == current, option, onSelect, composer);
         }
@@ -38,7 +38,7 @@ public final class ListComposables {
     /** The due-date filter options; the stored one is checked. */
     public static void DueDateFilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(-1947617090);
-        DueDateFilterType current = (DueDateFilterType) T.e_2.w(settings.sortOrder, composer, 8).getValue();
+        DueDateFilterType current = (DueDateFilterType) T.e_2.w(settings.dueDateFilter, composer, 8).getValue();
         for (DueDateFilterType option : DueDateFilterType.values()) {
             option(option.label, option == current, option, onSelect, composer);
         }
@@ -48,7 +48,7 @@ public final class ListComposables {
     /** The repeat filter options; the stored one is checked. */
     public static void RecurrenceFilterOptions(kotlin.jvm.functions.Function1 onSelect, SettingsViewModel settings, runtime.Composer composer, int changed) {
         composer.U(412338207);
-        RecurrenceType current = (RecurrenceType) T.e_2.w(settings.reminderType, composer, 8).getValue();
+        RecurrenceType current = (RecurrenceType) T.e_2.w(settings.recurrenceOption, composer, 8).getValue();
         for (RecurrenceType option : RecurrenceType.values()) {
             option(option.label, option == current, option, onSelect, composer);
         }

@@ -36,12 +36,12 @@ public class SettingsViewModelTest {
 
     /** Reads each setting back from the view model's fields. */
     private static Object[] read(SettingsViewModel vm) {
-        return new Object[] {vm.theme.getValue(), vm.fontSize.getValue(), vm.notificationPriority.getValue(),
-            vm.timeFormat.getValue(), vm.firstDayOfWeekSetting.getValue(), vm.density.getValue(),
-            vm.reminderType.getValue(), vm.sortOrder.getValue(), vm.onboardingState.getValue(),
-            vm.weekStart.getValue(), vm.version.getValue(), vm.notificationsFlag.getValue(),
-            vm.hasSeenTutorial.getValue(), vm.username.getValue(), vm.notificationsEnabled.getValue(),
-            vm.lastSync.getValue(), vm.lastBackup.getValue(), vm.syncMode.getValue()};
+        return new Object[] {vm.theme.getValue(), vm.fontSize.getValue(), vm.sortingOption.getValue(),
+            vm.timeFormat.getValue(), vm.fontFamily.getValue(), vm.fontWeight.getValue(),
+            vm.recurrenceOption.getValue(), vm.dueDateFilter.getValue(), vm.reviewState.getValue(),
+            vm.weekStart.getValue(), vm.taskListId.getValue(), vm.showAllTasksList.getValue(),
+            vm.showListName.getValue(), vm.listName.getValue(), vm.tutorialVisibility.getValue(),
+            vm.onboardingVisibility.getValue(), vm.swipeTooltipShown.getValue(), vm.userVersionState.getValue()};
     }
 
     @Test

@@ -54,7 +54,7 @@ class FlagCollector(
         }
         val dataStore = viewModel.dataStoreViewModel
         // A sync starts only when both tables are empty and the status is NONE.
-        if (isEmpty && dataStore.syncMode.value == UpdateStatus.NONE) {
+        if (isEmpty && dataStore.userVersionState.value == UpdateStatus.NONE) {
             // Launched in the settings scope, so cancelling this collector does not cancel the
             // sync.
             dataStore.viewModelScope.launch {

@@ -1,6 +1,6 @@
 package app.core
 
 internal suspend fun AppViewModel.secondFlowCollector() {
-    // Each true lastBackup value resets state on the main thread.
-    dataStoreViewModel.lastBackup.collect(FlagCollector(this, 1))
+    // Each true swipeTooltipShown value resets state on the main thread.
+    dataStoreViewModel.swipeTooltipShown.collect(FlagCollector(this, 1))
 }

@@ -119,12 +119,12 @@ public final class SelectorLambda implements c5.c_2 {
         if (caseIndex == 11) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
             d5.j_2.e(settingsViewModel, "it");
-            return settingsViewModel.reminderType;
+            return settingsViewModel.recurrenceOption;
         }
         if (caseIndex == 12) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
             d5.j_2.e(settingsViewModel, "it");
-            return settingsViewModel.sortOrder;
+            return settingsViewModel.dueDateFilter;
         }
         if (caseIndex == 13) {
             final SortType sortType = (SortType) arg;
@@ -134,7 +134,7 @@ public final class SelectorLambda implements c5.c_2 {
         if (caseIndex == 14) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
             d5.j_2.e(settingsViewModel, "it");
-            return settingsViewModel.notificationPriority;
+            return settingsViewModel.sortingOption;
         }
         if (caseIndex == 15) {
             final RecurrenceType recurrenceType = (RecurrenceType) arg;
@@ -174,7 +174,7 @@ public final class SelectorLambda implements c5.c_2 {
         if (caseIndex == 22) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
             d5.j_2.e(settingsViewModel, "it");
-            return settingsViewModel.firstDayOfWeekSetting;
+            return settingsViewModel.fontFamily;
         }
         if (caseIndex == 23) {
             final ThemeStyle dayOfWeekOption = (ThemeStyle) arg;
@@ -184,7 +184,7 @@ public final class SelectorLambda implements c5.c_2 {
         if (caseIndex == 24) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) arg;
             d5.j_2.e(settingsViewModel, "it");
-            return settingsViewModel.density;
+            return settingsViewModel.fontWeight;
         }
         if (caseIndex == 25) {
             final ThemeVariant densityOption = (ThemeVariant) arg;

@@ -14,12 +14,12 @@ internal suspend fun AppViewModel.startupSequence() {
         val isEmpty = withContext(Dispatchers.IO) { emptyTasksCheck() }
         // Continues only when at least one table has rows.
         if (isEmpty) return@check
-        val sync = dataStoreViewModel.syncMode.first()
+        val sync = dataStoreViewModel.userVersionState.first()
         if (sync != UpdateStatus.NONE) return@check
         // Status is read again after a second. Dismiss fires only if it is still NONE, but sync
         // launches either way.
         delay(1000L)
-        val status = dataStoreViewModel.syncMode.first()
+        val status = dataStoreViewModel.userVersionState.first()
         if (status == UpdateStatus.NONE) {
             withContext(Dispatchers.Main) { emitDismissEvent(this@startupSequence) }
         }

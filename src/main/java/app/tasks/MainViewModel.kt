@@ -54,14 +54,14 @@ class MainViewModel(
     @JvmField val state: g0_2<Any?> = T_2.b(TaskState())
 
     /** The current list's id (task_list_id; -2 is All Tasks). */
-    @JvmField val index: g0_2<Any?> = T_2.b(settingsViewModel.version.value)
+    @JvmField val index: g0_2<Any?> = T_2.b(settingsViewModel.taskListId.value)
 
-    @JvmField val recurrenceFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.reminderType.value)
-    @JvmField val dueDateFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.sortOrder.value)
+    @JvmField val recurrenceFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.recurrenceOption.value)
+    @JvmField val dueDateFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.dueDateFilter.value)
 
     /** The first day of the week, for the This week filter. */
     @JvmField val weekStartFlow: g0_2<Any?> = T_2.b(settingsViewModel.weekStart.value)
-    private val sortFlow: g0_2<Any?> = T_2.b(settingsViewModel.notificationPriority.value)
+    private val sortFlow: g0_2<Any?> = T_2.b(settingsViewModel.sortingOption.value)
     @JvmField val pendingTasks: g0_2<Any?> = T_2.b(emptyList<Any>())
     @JvmField val pendingGroups: g0_2<Any?> = T_2.b(emptyList<Any>())
 
@@ -97,7 +97,7 @@ class MainViewModel(
         viewModelScope.launch { ObserveUpdates(this@MainViewModel).invoke() }
         viewModelScope.launch { ObserveCounts(this@MainViewModel).invoke() }
         // The first-run hints run while the tutorial flag is on (SyncHandler's Boolean index).
-        viewModelScope.launch { settingsViewModel.notificationsEnabled.collect(SyncHandler(this@MainViewModel, 6)) }
+        viewModelScope.launch { settingsViewModel.tutorialVisibility.collect(SyncHandler(this@MainViewModel, 6)) }
     }
 
     fun onEvent(event: TaskAction) {

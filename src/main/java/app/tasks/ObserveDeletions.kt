@@ -4,7 +4,7 @@ class ObserveDeletions(private val viewModel: MainViewModel) {
 
     suspend fun invoke() {
         val settings = viewModel.settingsViewModel
-        val flow = settings.reminderType
+        val flow = settings.recurrenceOption
         // Suspends while the flow emits; index 1 requires RecurrenceType values.
         flow.collect(SyncHandler(viewModel, 1))
     }

@@ -36,10 +36,10 @@ public final class FeedbackDialogs {
                 ThemeMode.DARK, null, composer, 0, 0);
         SharedHelpers.settingPicker("Font", new DataStoreEventHandler(dataStoreViewModel, 4), dataStoreViewModel, Arrays.asList(ThemeStyle.values()),
                 style -> ((ThemeStyle) style).label, style -> ((ThemeStyle) style).name(),
-                viewModel -> ((SettingsViewModel) viewModel).firstDayOfWeekSetting, ThemeStyle.DEFAULT, null, composer, 0, 0);
+                viewModel -> ((SettingsViewModel) viewModel).fontFamily, ThemeStyle.DEFAULT, null, composer, 0, 0);
         SharedHelpers.settingPicker("Font Weight", weight -> new FilterChangeHandler(3, (byte) 0).invoke(dataStoreViewModel, weight), dataStoreViewModel,
                 Arrays.asList(ThemeVariant.values()), weight -> ((ThemeVariant) weight).label, weight -> ((ThemeVariant) weight).name(),
-                viewModel -> ((SettingsViewModel) viewModel).density, ThemeVariant.NORMAL, null, composer, 0, 0);
+                viewModel -> ((SettingsViewModel) viewModel).fontWeight, ThemeVariant.NORMAL, null, composer, 0, 0);
         SettingsSections.footerSection(dataStoreViewModel, composer, 64);
         TaskUiComponents.text("Close", TaskUiComponents.clickable(onDismiss), composer);
         composer.r();

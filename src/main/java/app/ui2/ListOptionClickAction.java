@@ -44,7 +44,7 @@ public final class ListOptionClickAction implements c5.a_2 {
                 // false.
                 boolean newValue = !((Boolean) showListName.getValue()).booleanValue();
                 n5.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, 0, new SaveShowListNameTask(viewModel, newValue, null), 3);
-                handler.l(new RefreshListName(((Number) ((q5.g0_2) viewModel.version.state).getValue()).intValue()));
+                handler.l(new RefreshListName(((Number) ((q5.g0_2) viewModel.taskListId.state).getValue()).intValue()));
                 v2.ListComposables.logEvent("show_list_name_clicked");
                 return P4.q_2.a;
             default:

@@ -1003,8 +1003,8 @@ class WidgetHelpers(
                     composer.c0(cachedEffect)
                 }
                 val disposableEffect = cachedEffect as T.F_2
-                val firstFlagState = T.e_2.w(dataStoreViewModel.hasSeenTutorial, composer, 8)
-                val secondFlagState = T.e_2.w(dataStoreViewModel.notificationsFlag, composer, 8)
+                val firstFlagState = T.e_2.w(dataStoreViewModel.showListName, composer, 8)
+                val secondFlagState = T.e_2.w(dataStoreViewModel.showAllTasksList, composer, 8)
                 composer.S(478679899)
                 // The dismiss wrapper is rebuilt only when the onDismiss slot reports a change
                 // (value 131072).
@@ -1477,10 +1477,10 @@ class WidgetHelpers(
             if ((dirtyWithAction and 0x2db6db) == 599186 && composer.x()) {
                 composer.L()
             } else {
-                val listFilterState = T.e_2.w(dataStoreViewModel.hasSeenTutorial, composer, 8)
-                val listNameState = T.e_2.w(dataStoreViewModel.username, composer, 8)
-                val dueFilterState = T.e_2.w(dataStoreViewModel.sortOrder, composer, 8)
-                val reminderFilterState = T.e_2.w(dataStoreViewModel.reminderType, composer, 8)
+                val listFilterState = T.e_2.w(dataStoreViewModel.showListName, composer, 8)
+                val listNameState = T.e_2.w(dataStoreViewModel.listName, composer, 8)
+                val dueFilterState = T.e_2.w(dataStoreViewModel.dueDateFilter, composer, 8)
+                val reminderFilterState = T.e_2.w(dataStoreViewModel.recurrenceOption, composer, 8)
                 val builder = StringBuilder()
                 // The header text joins the active filters in order. For example, due and reminder
                 // labels give "<due>, <reminder>".
@@ -1612,7 +1612,7 @@ class WidgetHelpers(
             if ((dirty and 0xb6db6db) == 38347922 && composer.x()) {
                 composer.L()
             } else {
-                val fixedMessageState = T.e_2.w(dataStoreViewModel.notificationsEnabled, composer, 8)
+                val fixedMessageState = T.e_2.w(dataStoreViewModel.tutorialVisibility, composer, 8)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val tasks = taskState.tasks
                 val isEmpty = tasks.isEmpty()

@@ -12,7 +12,7 @@ internal class LoadTaskListAndNotify(private val repository: TaskListViewModel) 
             // Stays null when the flow's first emission has no list, which skips the sync below.
             val defaultList = allTasksList?.let { repository.taskListDao.findTaskListById(1) }
             // Sync runs only while the selected list is the All Tasks list (-2).
-            if (allTasksList != null && repository.dataStoreViewModel.version.value == -2 && defaultList != null) {
+            if (allTasksList != null && repository.dataStoreViewModel.taskListId.value == -2 && defaultList != null) {
                 withContext(Dispatchers.Main) {
                     SyncTaskListCoroutine(repository, defaultList)()
                 }

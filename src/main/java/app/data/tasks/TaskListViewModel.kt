@@ -57,7 +57,7 @@ class TaskListViewModel(
     suspend fun ensureDefaultList() {
         delay(100)
         // Read once after the pause; a later change is not seen by this call.
-        val current = dataStoreViewModel.version.value as Int
+        val current = dataStoreViewModel.taskListId.value as Int
         Log.e("HELLO", "current = $current")
 
         if(taskListDao.exists(current) && current != -2) {

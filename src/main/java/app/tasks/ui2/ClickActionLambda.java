@@ -183,7 +183,7 @@ public final class ClickActionLambda implements c5.a_2 {
                 Intrinsics.checkNotNullParameter(dataStoreViewModel, "$dataStoreViewModel");
                 MainFactory requestReview = (MainFactory) this.second;
                 // The click is ignored unless the settings flow currently holds OnboardingState.READY.
-                if (((g0_2) dataStoreViewModel.onboardingState.state).getValue() == OnboardingState.READY) {
+                if (((g0_2) dataStoreViewModel.reviewState.state).getValue() == OnboardingState.READY) {
                     requestReview.invoke();
                 }
                 return Unit.INSTANCE;

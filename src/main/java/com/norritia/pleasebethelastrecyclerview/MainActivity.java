@@ -120,9 +120,9 @@ public final class MainActivity extends m_2 {
     public final void ThemedContent(int changed, r_2 composer) {
         composer.U(-263760800);
         State themeState = e_2.w(getSettingsViewModel().theme, composer, 8);
-        State styleState = e_2.w(getSettingsViewModel().firstDayOfWeekSetting, composer, 8);
+        State styleState = e_2.w(getSettingsViewModel().fontFamily, composer, 8);
         State sizeState = e_2.w(getSettingsViewModel().fontSize, composer, 8);
-        State variantState = e_2.w(getSettingsViewModel().density, composer, 8);
+        State variantState = e_2.w(getSettingsViewModel().fontWeight, composer, 8);
         ThemeMode theme = (ThemeMode) themeState.getValue();
         composer.S(-1780361182);
         boolean isDarkTheme;

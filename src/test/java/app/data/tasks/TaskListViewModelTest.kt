@@ -65,7 +65,7 @@ class TaskListViewModelTest {
     @Test
     fun firstStartMakesTheDefaultListAndSelectsIt() {
         waitFor { lists().map { it.first } == listOf("Default List") }
-        waitFor { settings.version.value == lists().single().second }
+        waitFor { settings.taskListId.value == lists().single().second }
     }
 
     @Test
@@ -90,6 +90,6 @@ class TaskListViewModelTest {
         val home = lists().first { it.first == "Home" }.second
         vm.dataStoreViewModel.updateIndex(home)
         vm.onEvent(RefreshListName(home))
-        waitFor { settings.version.value == home }
+        waitFor { settings.taskListId.value == home }
     }
 }

@@ -84,7 +84,7 @@ class MoreScreenTest {
     fun whatsNewAndTheSwipeHintShowByThemselvesForAReturningUser() = started { activity, screen ->
         assertTrue(state(activity).isSwipeTutorialVisible && screen.shows("Swipe"))
         assertTrue(waitFor { screen.shows("What's new").takeIf { it } })
-        assertEquals(UpdateStatus.UPDATED, waitFor { activity.getSettingsViewModel().syncMode.value.takeIf { it == UpdateStatus.UPDATED } })
+        assertEquals(UpdateStatus.UPDATED, waitFor { activity.getSettingsViewModel().userVersionState.value.takeIf { it == UpdateStatus.UPDATED } })
     }
 
     /** A returning user with notifications allowed deletes a task from its editor; reminders can't be exact, so the exact-alarm dialog shows. */

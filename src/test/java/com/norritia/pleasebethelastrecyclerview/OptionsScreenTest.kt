@@ -51,9 +51,9 @@ class OptionsScreenTest {
     @Test
     fun showAndHideTheAllTasksList() = fromTheMenu("More Options") { activity, screen ->
         val lists = { runBlocking { activity.getDatabase().taskListDao().getTaskListsFlow().first() }.map { it.listName to it.id } }
-        val shown = { stored(activity.appPreferences.showAllTasksListSetting) to activity.getSettingsViewModel().notificationsFlag.value }
+        val shown = { stored(activity.appPreferences.showAllTasksListSetting) to activity.getSettingsViewModel().showAllTasksList.value }
         // Shown, All Tasks is selected; hidden, the Default List is again.
-        val selected = { activity.getSettingsViewModel().version.value }
+        val selected = { activity.getSettingsViewModel().taskListId.value }
         toggle(screen, 1)
         waitFor(screen) { lists().contains("All Tasks" to -2) && screen.texts().contains("All Tasks") && shown() == (true to true) && selected() == -2 }
         toggle(screen, 1)
@@ -66,7 +66,7 @@ class OptionsScreenTest {
         val names = { screen.texts().count { it == "Default List" } }
         assertEquals(1, names())
         toggle(screen, 0)
-        waitFor(screen) { names() == 2 && stored(activity.appPreferences.showListNameSetting) == true && activity.getSettingsViewModel().hasSeenTutorial.value == true }
+        waitFor(screen) { names() == 2 && stored(activity.appPreferences.showListNameSetting) == true && activity.getSettingsViewModel().showListName.value == true }
     }
 
     @Test

@@ -60,7 +60,7 @@ class SettingsScreenTest {
         val style = (screen.local("Font: Serif", Q.o3_2.a) as Q.n3).k.a
         assertEquals(listOf(S0.m_2.Serif, 700, 20f), listOf(style.f, style.c.a, a1.m_2.c(style.b)))
         val settings = activity.getSettingsViewModel()
-        assertEquals(listOf(ThemeStyle.SERIF, ThemeVariant.BOLD, 20), listOf(settings.firstDayOfWeekSetting.value, settings.density.value, settings.fontSize.value))
+        assertEquals(listOf(ThemeStyle.SERIF, ThemeVariant.BOLD, 20), listOf(settings.fontFamily.value, settings.fontWeight.value, settings.fontSize.value))
         val store = activity.appPreferences
         assertEquals(listOf("SERIF", "BOLD", 20), listOf(stored(store.fontFamilySetting), stored(store.fontWeightSetting), stored(store.fontSizeSetting)))
     }

@@ -47,11 +47,11 @@ class StartTest {
             // SyncHandler's hint sequence runs while the tutorial flag is on and no task exists, then clears the flag.
             for (i in 0 until 250) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                if (activity.getSettingsViewModel().notificationsEnabled.value == false) break
+                if (activity.getSettingsViewModel().tutorialVisibility.value == false) break
                 Thread.sleep(20)
             }
             watch.cancel()
-            assertEquals(false, activity.getSettingsViewModel().notificationsEnabled.value)
+            assertEquals(false, activity.getSettingsViewModel().tutorialVisibility.value)
             assertTrue(messages.toString(), messages.containsAll(listOf("Tap a task to edit", "Hold the + button for menu")))
             assertEquals("", (state.value as app.tasks.TaskState).message)
         }

@@ -80,11 +80,11 @@ class TaskListsTest {
             waitFor { screen.shows("Work") }
             screen.run(action("click", "Save").handler, null)
             // The new list is selected: its (empty) tasks show.
-            waitFor { lists() == listOf("Default List" to 1, "Work" to 2) && settings.version.value == 2 && !screen.shows("Bins out") }
+            waitFor { lists() == listOf("Default List" to 1, "Work" to 2) && settings.taskListId.value == 2 && !screen.shows("Bins out") }
             runBlocking { db.taskDao().insert(Task(title = "Draft", priority = 0, note = "", dueDate = null, listId = 2, recurrenceType = RecurrenceType.NONE)) }
 
             screen.run(action("click", "Default List").handler, null)
-            waitFor { settings.version.value == 1 && screen.shows("Bins out") }
+            waitFor { settings.taskListId.value == 1 && screen.shows("Bins out") }
 
             screen.run(action("longClick", "Work").handler, null)
             screen.run(action("click", "Delete").handler, null)
@@ -92,7 +92,7 @@ class TaskListsTest {
             waitFor { lists() == listOf("Default List" to 1) && tasks() == listOf("Bins out") }
             // The selection stays on a list that still exists.
             repeat(10) { looper.idle(); Thread.sleep(20) }
-            waitFor { settings.version.value == 1 }
+            waitFor { settings.taskListId.value == 1 }
         }
     }
 

@@ -55,7 +55,7 @@ class TaskScreenTest {
             looper.idleFor(Duration.ofSeconds(1))
             assertEquals(listOf(true), tasksWhen(controller) { it.all(Task::isCompleted) }.map { it.isCompleted })
             // Completing readies the in-app review (review_state READY, maybe_review_shown).
-            val review = controller.get().getSettingsViewModel().onboardingState
+            val review = controller.get().getSettingsViewModel().reviewState
             repeat(250) { if (review.value != model.OnboardingState.READY) { looper.idle(); Thread.sleep(20) } }
             looper.idleFor(Duration.ofSeconds(1))
             // A completed task's control deletes it (after 300 ms) into the history.
@@ -111,7 +111,7 @@ class TaskScreenTest {
             assertEquals(listOf("Ask", "Bake", "Call"), shown(controller, titles))
             fromMenu(controller, "Due date")
             assertEquals(listOf("Bake", "Ask", "Call"), shown(controller, titles))
-            assertEquals(SortType.DUE_DATE, controller.get().getSettingsViewModel().notificationPriority.value)
+            assertEquals(SortType.DUE_DATE, controller.get().getSettingsViewModel().sortingOption.value)
         }
     }
 
@@ -123,12 +123,12 @@ class TaskScreenTest {
             val settings = controller.get().getSettingsViewModel()
             fromMenu(controller, "Today")
             assertEquals(listOf("Bake"), shown(controller, titles))
-            assertEquals(DueDateFilterType.TODAY, settings.sortOrder.value)
+            assertEquals(DueDateFilterType.TODAY, settings.dueDateFilter.value)
             fromMenu(controller, "Weekly")
             assertEquals(listOf("Bake"), shown(controller, titles))
             clearFilters(controller)
             assertEquals(listOf("Call", "Bake", "Ask"), shown(controller, titles))
-            assertEquals(listOf(DueDateFilterType.NONE, RecurrenceType.NONE), listOf(settings.sortOrder.value, settings.reminderType.value))
+            assertEquals(listOf(DueDateFilterType.NONE, RecurrenceType.NONE), listOf(settings.dueDateFilter.value, settings.recurrenceOption.value))
             fromMenu(controller, "Weekly")
             assertEquals(listOf("Bake", "Ask"), shown(controller, titles))
         }
