@@ -3,8 +3,6 @@ package settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.scope.ClosableCoroutineScope;
-
 import n5.CoroutineBuilders;
 
 import app.options.ClockType;
@@ -54,15 +52,12 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(SettingsStore settingsStore) {
         this.appPreferences = settingsStore;
-        A1.MappedFlow themeFlow = new A1.MappedFlow(10, settingsStore.themeSetting);
-        ClosableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // One sharing mode serves every flow below; changing it changes how all settings are
         // shared.
         SharingMode sharingMode = SharingModes.DEFAULT;
         // Each stateIn initial value is what observers read until the source first emits.
-        ThemeMode themeOption = ThemeMode.DARK;
         // Theme starts as DARK until the stored theme is read.
-        this.theme = FlowStateOperators.stateIn(themeFlow, scope, sharingMode, themeOption);
+        this.theme = FlowStateOperators.stateIn(new A1.MappedFlow(10, settingsStore.themeSetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeMode.DARK);
         this.timeFormat = FlowStateOperators.stateIn(new A1.MappedFlow(11, settingsStore.clockTypeSetting), ViewModelKt.getViewModelScope(this), sharingMode, ClockType.TWENTY_FOUR_HOUR);
         this.fontFamily = FlowStateOperators.stateIn(new A1.MappedFlow(12, settingsStore.fontFamilySetting), ViewModelKt.getViewModelScope(this), sharingMode, ThemeStyle.DEFAULT);
         // Font size is shared without mapping; 16 is its starting value.
@@ -74,9 +69,7 @@ public final class SettingsViewModel extends ViewModel {
         this.dueDateFilter = FlowStateOperators.stateIn(new A1.MappedFlow(17, settingsStore.dueDateFilterSetting), ViewModelKt.getViewModelScope(this), sharingMode, DueDateFilterType.NONE);
         this.weekStart = FlowStateOperators.stateIn(new A1.MappedFlow(18, settingsStore.firstDayOfWeekSetting), ViewModelKt.getViewModelScope(this), sharingMode, FirstDayOfWeek.MONDAY);
         this.reviewState = FlowStateOperators.stateIn(new A1.MappedFlow(2, settingsStore.reviewStateSetting), ViewModelKt.getViewModelScope(this), sharingMode, OnboardingState.NOT_YET);
-        // Boxed once and used only as the starting value of version.
-        Integer num = 1;
-        this.taskListId = FlowStateOperators.stateIn(new A1.MappedFlow(3, settingsStore.taskListIdSetting), ViewModelKt.getViewModelScope(this), sharingMode, num);
+        this.taskListId = FlowStateOperators.stateIn(new A1.MappedFlow(3, settingsStore.taskListIdSetting), ViewModelKt.getViewModelScope(this), sharingMode, 1);
         // Null start: observers of onboardingVisibility and swipeTooltipShown must handle null until a value arrives.
         this.onboardingVisibility = FlowStateOperators.stateIn(new A1.MappedFlow(4, settingsStore.onboardingVisibilitySetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
         this.swipeTooltipShown = FlowStateOperators.stateIn(new A1.MappedFlow(5, settingsStore.swipeTooltipShownSetting), ViewModelKt.getViewModelScope(this), sharingMode, null);
