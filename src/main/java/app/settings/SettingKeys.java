@@ -5,8 +5,8 @@ package app.settings;
  * by the new key. Keys mix camelCase and snake_case, and are built either with i4.u_2.J or
  * directly with E1.e_2.
  */
-public 
-    abstract class SettingKeys {public static final E1.e_2 themeKey = i4.u_2.J("theme");
+public abstract class SettingKeys {
+    public static final E1.e_2 themeKey = i4.u_2.J("theme");
     public static final E1.e_2 clockTypeKey = i4.u_2.J("clockType");
     public static final E1.e_2 postNotificationDenialCountKey = new E1.e_2("post_notification_denial_count");
     public static final E1.e_2 fontFamilyKey = i4.u_2.J("fontFamily");
