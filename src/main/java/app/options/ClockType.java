@@ -1,7 +1,7 @@
 package app.options;
 
 /**
- * The clock type (key clockType). Also named o4.ClockType, prefs.ClockType, model.PriorityOption and preferences.DateSetting.
+ * The clock type (key clockType).
  */
 public enum ClockType {
     TWELVE_HOUR("12-hour"),

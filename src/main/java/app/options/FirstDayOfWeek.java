@@ -1,7 +1,7 @@
 package app.options;
 
 /**
- * The first day of the week (key first_day_of_the_week). Also named o4.WeekStart, prefs.WeekDay, model.WeekStartOption, model.OtherFilter, app.tasks.model.WeekStart, app.data.model.WeekDay and app.model.FirstDayOfWeekType.
+ * The first day of the week (key first_day_of_the_week).
  */
 public enum FirstDayOfWeek {
     MONDAY("Monday"),

@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The app theme (key theme). Also named o4.ThemeOption, model.ThemeOption, model.ThemeMode and preferences.ThemeSetting.
+ * The app theme (key theme).
  */
 public enum ThemeMode {
     DARK("Dark"),

@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The font family (key fontFamily). Also named app.options.FontFamily, o4.FontFamily, model.DayOfWeekOption, preferences.LayoutSetting and model.FilterCategory.
+ * The font family (key fontFamily).
  */
 public enum ThemeStyle {
     DEFAULT("Default"),

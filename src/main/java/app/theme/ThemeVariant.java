@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The font weight (key fontWeight). Also named app.options.FontWeight, o4.Density, model.DensityOption and model.ReminderType.
+ * The font weight (key fontWeight).
  */
 public enum ThemeVariant {
     LIGHT("Light"),
