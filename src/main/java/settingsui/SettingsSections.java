@@ -30,24 +30,24 @@ public final class SettingsSections {
         composer.endGroup(false);
     }
 
-    public static void primarySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static void sortingSection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         SharedHelpers.settingPicker("Sort By", onSelect, settingsViewModel, Arrays.asList(SortType.values()), option -> ((Enum) option).name(),
                 option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).sortingOption, SortType.PRIORITY, null,
                 composer, changed, 0);
     }
 
-    public static void secondarySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static void clockTypeSection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         UiHelpersKt.clockTypePicker(onSelect, settingsViewModel, composer, changed);
     }
 
-    public static void tertiarySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static void fontFamilySection(c5.c_2 onSelect, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         SharedHelpers.settingPicker("Font", onSelect, settingsViewModel, Arrays.asList(ThemeStyle.values()), option -> ((Enum) option).name(),
                 option -> ((Enum) option).name(), viewModel -> ((SettingsViewModel) viewModel).fontFamily, ThemeStyle.DEFAULT, null,
                 composer, changed, 0);
     }
 
     /** The font size, saved as a whole number by the size handler. */
-    public static void footerSection(SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static void fontSizeSection(SettingsViewModel settingsViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1410243355);
         Object size = settingsViewModel.fontSize.getValue();
         TaskUiComponents.text("Font Size: " + size, f0.n_2.a, composer);

@@ -101,14 +101,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel3, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                SettingsSections.primarySection(dataStoreEventHandler2, settingsViewModel3, composer, flags);
+                SettingsSections.sortingSection(dataStoreEventHandler2, settingsViewModel3, composer, flags);
                 break;
             case 6:
                 DataStoreEventHandler dataStoreEventHandler3 = (DataStoreEventHandler) this.$subject;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel4, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                SettingsSections.secondarySection(dataStoreEventHandler3, settingsViewModel4, composer, flags);
+                SettingsSections.clockTypeSection(dataStoreEventHandler3, settingsViewModel4, composer, flags);
                 break;
             case 7:
                 Producer producer = (Producer) this.$value;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.$value;
                 RuntimeChecks.checkParameterNotNull(settingsViewModel5, "$dataStoreViewModel");
                 flags = ComposeSupport.updateChangedFlags(65);
-                SettingsSections.tertiarySection(dataStoreEventHandler4, settingsViewModel5, composer, flags);
+                SettingsSections.fontFamilySection(dataStoreEventHandler4, settingsViewModel5, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

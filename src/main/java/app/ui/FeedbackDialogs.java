@@ -40,7 +40,7 @@ public final class FeedbackDialogs {
         SharedHelpers.settingPicker("Font Weight", weight -> new FilterChangeHandler(3, (byte) 0).invoke(dataStoreViewModel, weight), dataStoreViewModel,
                 Arrays.asList(ThemeVariant.values()), weight -> ((ThemeVariant) weight).label, weight -> ((ThemeVariant) weight).name(),
                 viewModel -> ((SettingsViewModel) viewModel).fontWeight, ThemeVariant.NORMAL, null, composer, 0, 0);
-        SettingsSections.footerSection(dataStoreViewModel, composer, 64);
+        SettingsSections.fontSizeSection(dataStoreViewModel, composer, 64);
         TaskUiComponents.text("Close", TaskUiComponents.clickable(onDismiss), composer);
         composer.r();
     }

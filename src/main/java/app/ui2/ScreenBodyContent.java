@@ -76,10 +76,10 @@ public final class ScreenBodyContent implements BinaryFunction {
                     SettingsSections.header(null, this.onNavigateBack, composer, 0);
                     // A new handler is built on every pass rather than remembered. Each section
                     // gets its own handler kind (2, 3, 4) over the same view model.
-                    SettingsSections.primarySection(new DataStoreEventHandler(this.state, 2), this.state, composer, 64);
-                    SettingsSections.secondarySection(new DataStoreEventHandler(this.state, 3), this.state, composer, 64);
-                    SettingsSections.tertiarySection(new DataStoreEventHandler(this.state, 4), this.state, composer, 64);
-                    SettingsSections.footerSection(this.state, composer, 64);
+                    SettingsSections.sortingSection(new DataStoreEventHandler(this.state, 2), this.state, composer, 64);
+                    SettingsSections.clockTypeSection(new DataStoreEventHandler(this.state, 3), this.state, composer, 64);
+                    SettingsSections.fontFamilySection(new DataStoreEventHandler(this.state, 4), this.state, composer, 64);
+                    SettingsSections.fontSizeSection(this.state, composer, 64);
                     // Closes the column node opened above.
                     composer.endGroup(true);
                 }
