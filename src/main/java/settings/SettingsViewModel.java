@@ -83,20 +83,20 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Returns at once; the write runs in viewModelScope and is cancelled along with that scope.
      */
-    public final void updateFlag(boolean flag) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateFlagCoroutine(this, flag, null), 3);
+    public final void setShowAllTasksList(boolean show) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateFlagCoroutine(this, show, null), 3);
     }
 
     /**
-     * Same launch pattern as updateFlag; the index goes straight to the coroutine.
+     * Same launch pattern as setShowAllTasksList; the id goes straight to the coroutine.
      */
-    public final void updateIndex(int index) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateIndexCoroutine(this, index, null), 3);
+    public final void setTaskListId(int taskListId) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateIndexCoroutine(this, taskListId, null), 3);
     }
 
-    /** ActionLambda2's name for updateFlag. */
+    /** ActionLambda2's name for setShowAllTasksList. */
     public final void setFlag(boolean flag) {
-        updateFlag(flag);
+        setShowAllTasksList(flag);
     }
 
     public final void setFirstDayOfWeek(FirstDayOfWeek day) {

@@ -3,7 +3,7 @@ package settings;
 import app.settings.SetShowAllTasksList;
 
 /**
- * Saves whether the All Tasks list shows (SettingsViewModel.updateFlag).
+ * Saves whether the All Tasks list shows (SettingsViewModel.setShowAllTasksList).
  */
 public final class UpdateFlagCoroutine extends SettingsEditJob {
     public UpdateFlagCoroutine(SettingsViewModel viewModel, boolean flag, kotlin.coroutines.Continuation completion) {

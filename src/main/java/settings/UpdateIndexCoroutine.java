@@ -3,7 +3,7 @@ package settings;
 import app.settings.SetTaskListId;
 
 /**
- * Saves the current task list id (SettingsViewModel.updateIndex).
+ * Saves the current task list id (SettingsViewModel.setTaskListId).
  */
 public final class UpdateIndexCoroutine extends SettingsEditJob {
     public UpdateIndexCoroutine(SettingsViewModel viewModel, int index, kotlin.coroutines.Continuation completion) {

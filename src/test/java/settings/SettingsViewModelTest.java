@@ -70,7 +70,7 @@ public class SettingsViewModelTest {
         launch(vm, new RefreshDataCoroutine(vm, null));
         launch(vm, new ApplySyncMode(vm, app.settings.UpdateStatus.UPDATED, null));
         // The view model's calls.
-        vm.updateIndex(7);
+        vm.setTaskListId(7);
         vm.setFlag(true);
         vm.markHintsShown();
 

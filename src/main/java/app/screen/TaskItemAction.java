@@ -68,7 +68,7 @@ public final class TaskItemAction implements c5.a_2 {
                 // The index is stored and the name refreshed on every click, including when the
                 // list was already selected.
                 int index = taskList.id;
-                viewModel.updateIndex(index);
+                viewModel.setTaskListId(index);
                 onEvent.l(new RefreshListName(index));
                 return Unit.INSTANCE;
             }

@@ -52,13 +52,13 @@ public final class ListOptionClickAction implements c5.a_2 {
                 SettingsViewModel allTasksViewModel = this.settingsViewModel;
                 runtime.MutableValueState showAllTasksList = this.optionState;
                 // Both branches send the event first, then pass the opposite of the current value
-                // to updateFlag.
+                // to setShowAllTasksList.
                 if (((Boolean) showAllTasksList.getValue()).booleanValue()) {
                     allTasksHandler.l(HideAllTasksList.INSTANCE);
-                    allTasksViewModel.updateFlag(false);
+                    allTasksViewModel.setShowAllTasksList(false);
                 } else {
                     allTasksHandler.l(ShowAllTasksList.INSTANCE);
-                    allTasksViewModel.updateFlag(true);
+                    allTasksViewModel.setShowAllTasksList(true);
                 }
                 v2.ListComposables.logEvent("all_tasks_clicked");
                 return P4.q_2.a;

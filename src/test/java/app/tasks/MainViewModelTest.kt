@@ -89,7 +89,7 @@ class MainViewModelTest {
 
     @Test
     fun addWhileAllTasksIsShownSavesToTheDefaultList() {
-        settings.updateIndex(MainViewModel.ALL_TASKS_LIST_ID)
+        settings.setTaskListId(MainViewModel.ALL_TASKS_LIST_ID)
         waitFor { vm.index.value == MainViewModel.ALL_TASKS_LIST_ID }
         add("Water plants")
         assertEquals(1, task("Water plants").listId)

@@ -37,7 +37,7 @@ public final class ClearSelectionAction extends j_2 implements e_2 {
         f.a_2.S(obj);
         // Both calls get the fixed index -2, not a list id. The index update happens before the
         // widget refresh.
-        this.viewModel.dataStoreViewModel.updateIndex(-2);
+        this.viewModel.dataStoreViewModel.setTaskListId(-2);
         this.viewModel.refreshWidget(-2);
         return q_2.a;
     }

@@ -39,7 +39,7 @@ public final class ClearTasksAction extends j_2 implements e_2 {
         f.a_2.S(obj);
         // The long id is narrowed to int, so ids beyond the int range wrap. The index update
         // happens before the widget refresh.
-        this.viewModel.dataStoreViewModel.updateIndex((int) this.listId);
+        this.viewModel.dataStoreViewModel.setTaskListId((int) this.listId);
         this.viewModel.refreshWidget((int) this.listId);
         return q_2.a;
     }

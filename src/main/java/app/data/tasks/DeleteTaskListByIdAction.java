@@ -39,7 +39,7 @@ public final class DeleteTaskListByIdAction extends j_2 implements e_2 {
         f.a_2.S(obj);
         // Unlike the other list actions, this one only updates the index and never refreshes the
         // widget. The long id is narrowed to int.
-        this.viewModel.dataStoreViewModel.updateIndex((int) this.listId);
+        this.viewModel.dataStoreViewModel.setTaskListId((int) this.listId);
         return q_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class EditTaskListAction extends j_2 implements e_2 {
         f.a_2.S(obj);
         // The list's own id is passed without narrowing. The index update happens before the
         // widget refresh. Both calls use the same id.
-        this.viewModel.dataStoreViewModel.updateIndex(this.taskList.id);
+        this.viewModel.dataStoreViewModel.setTaskListId(this.taskList.id);
         this.viewModel.refreshWidget(this.taskList.id);
         return q_2.a;
     }

@@ -88,7 +88,7 @@ class TaskListViewModelTest {
         waitFor { lists().size == 1 }
         save("Home")
         val home = lists().first { it.first == "Home" }.second
-        vm.dataStoreViewModel.updateIndex(home)
+        vm.dataStoreViewModel.setTaskListId(home)
         vm.onEvent(RefreshListName(home))
         waitFor { settings.taskListId.value == home }
     }
