@@ -96,9 +96,9 @@ public final class WidgetConfigContent implements c5.e_2 {
                     composer3.L();
                 } else {
                     ThemeColors themeColors = (ThemeColors) this.captured;
-                    // The prompt text takes its color from themeColors.colors, so it follows the
+                    // The prompt text takes its color from themeColors.textColor, so it follows the
                     // captured theme colors.
-                    W1.g_2 colorProvider = new W1.g_2(themeColors.colors);
+                    W1.g_2 colorProvider = new W1.g_2(themeColors.textColor);
                     long textSize = TaskUiComponents.intToSp(16);
                     app.widget.WidgetHelpers.GlanceText("Tap to configure widget", null,
                             new V1.h(colorProvider, new a1.m_2(textSize), null, new V1.b_2(), new V1.d(), null, 100), 0, composer3, 6, 10);

@@ -4,9 +4,9 @@ package app.theme;
  * The colour the widget's configuration prompt is drawn in.
  */
 public final class ThemeColors {
-    public final long colors;
+    public final long textColor;
 
-    public ThemeColors(long colors) {
-        this.colors = colors;
+    public ThemeColors(long textColor) {
+        this.textColor = textColor;
     }
 }
