@@ -181,8 +181,8 @@ public final class MainActivity extends m_2 {
         // Result launchers may only be registered before STARTED, which is why this happens in
         // onCreate and not later.
         if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
-                    + ". LifecycleOwners must call register before they are STARTED.").toString();
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                    + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
         registry.c(key);
@@ -199,16 +199,14 @@ public final class MainActivity extends m_2 {
         e.f_2 launcher = new e.f_2(registry, key, contract, 0);
 
         // Set up permission manager
-        ActivityDelegate appViewModelLazy = this.appViewModel;
-        AppViewModel appViewModel = (AppViewModel) appViewModelLazy.getValue();
+        AppViewModel appViewModel = (AppViewModel) this.appViewModel.getValue();
         D0_2 onEvent = new D0_2(1, appViewModel, AppViewModel.class, "onEvent",
                 "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 3);
         // Reads appPreferences, so it must stay after the SettingsStore lookup above.
         permissionManager = new ActivityDelegate(this, this, launcher, onEvent, appPreferences);
-        AppViewModel permissionViewModel = (AppViewModel) appViewModelLazy.getValue();
         // The view model receives the manager after its own creation, so it has none until this
         // line runs.
-        permissionViewModel.permissionManager = permissionManager;
+        ((AppViewModel) this.appViewModel.getValue()).permissionManager = permissionManager;
 
         Log.d(TAG, "setup final");
 
@@ -227,14 +225,13 @@ public final class MainActivity extends m_2 {
             nextUpdateTime.add(Calendar.DAY_OF_YEAR, 1);
         }
         long initialDelay = nextUpdateTime.getTimeInMillis() - currentTime.getTimeInMillis();
-        TimeUnit unit = TimeUnit.HOURS;
 
         // Define the PeriodicWorkRequest
         T.a_2 builder = new D_2(RecurringTaskUpdateWorker.class);
         p_2 workSpec = (p_2) builder.b;
         // 24 hours is 86,400,000 ms, far above the 900,000 ms floor, so the warnings below do not
         // fire.
-        long intervalMillis = unit.toMillis(UPDATE_INTERVAL_HOURS);
+        long intervalMillis = TimeUnit.HOURS.toMillis(UPDATE_INTERVAL_HOURS);
         String workSpecTag = p_2.y;
         if (intervalMillis < 900000L) {
             v2.w_2.d().g(workSpecTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
