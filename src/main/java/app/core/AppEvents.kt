@@ -24,11 +24,11 @@ object ShowPersonalizeDialogEvent : AppEvent { @JvmField val instance = this }
 object HidePersonalizeDialogEvent : AppEvent { @JvmField val instance = this }
 object ShowFeedbackDialogEvent : AppEvent { @JvmField val instance = this }
 object HideFeedbackDialogEvent : AppEvent { @JvmField val instance = this }
-/** Posted by clearState: an empty first start shows the onboarding. */
+/** Posted by ShowOnboardingCoroutine: an empty first start shows the onboarding. */
 object ShowOnboardingScreenEvent : AppEvent { @JvmField val instance = this }
 /** The onboarding's completion (the screen shown in place of the task list while the onboarding flag is set). */
 object HideOnboardingScreenEvent : AppEvent { @JvmField val instance = this }
-/** Posted by resetState: the swipe tooltip flag shows the swipe tutorial. */
+/** Posted by ShowSwipeTutorialCoroutine: the swipe tooltip flag shows the swipe tutorial. */
 object ShowSwipeTutorialEvent : AppEvent { @JvmField val instance = this }
 object ShowWhatsNewEvent : AppEvent { @JvmField val instance = this }
 object ScheduleAlarmPermissionEvent : AppEvent { @JvmField val instance = this }

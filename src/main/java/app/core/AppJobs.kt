@@ -20,21 +20,21 @@ class SecondFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModel
 class ThirdFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.thirdFlowCollector() })
 class AppStateLoadSuspend(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.startupSequence() })
 class UploadResetter(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.uploadResetter() })
-class ScreenInitializer(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.screenInitializer() })
-class CollectFlagsCoroutine(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.permissionRequester() })
+class DismissSwipeTutorialJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.dismissSwipeTutorial() })
+class RequestPermissionsJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.permissionRequester() })
 
-// The Kotlin names of the view model's own suspend lambdas, as FlagCollector, ScreenInitializer
+// The Kotlin names of the view model's own suspend lambdas, as FlagCollector, DismissSwipeTutorial
 // and StartupSequence call them.
-internal suspend fun clearState(viewModel: AppViewModel) = ClearStateCoroutine(viewModel, null).invoke()
-internal suspend fun resetState(viewModel: AppViewModel) = ResetStateCoroutine(viewModel, null).invoke()
-internal suspend fun clearFeedback(viewModel: AppViewModel) = ClearFeedbackSuspend(viewModel, null).invoke()
-internal suspend fun emitDismissEvent(viewModel: AppViewModel) = EmitDismissEventSuspend(viewModel, null).invoke()
+internal suspend fun showOnboardingScreen(viewModel: AppViewModel) = ShowOnboardingCoroutine(viewModel, null).invoke()
+internal suspend fun showSwipeTutorial(viewModel: AppViewModel) = ShowSwipeTutorialCoroutine(viewModel, null).invoke()
+internal suspend fun hideSwipeTutorial(viewModel: AppViewModel) = HideSwipeTutorialSuspend(viewModel, null).invoke()
+internal suspend fun showWhatsNew(viewModel: AppViewModel) = ShowWhatsNewSuspend(viewModel, null).invoke()
 
-/** Marks the swipe tooltip seen (ScreenInitializer hides the swipe tutorial beside it). */
-internal suspend fun loadSettings(settings: SettingsViewModel) = RefreshDataCoroutine(settings, null).invoke()
+/** Marks the swipe tooltip seen (DismissSwipeTutorialJob hides the swipe tutorial beside it). */
+internal suspend fun markSwipeTooltipSeen(settings: SettingsViewModel) = RefreshDataCoroutine(settings, null).invoke()
 
 /** Marks the user version state UPDATED, so What's new isn't shown again. */
-internal suspend fun syncSettings(settings: SettingsViewModel) = ApplySyncMode(settings, app.settings.UpdateStatus.UPDATED, null).invoke()
+internal suspend fun markUserVersionUpdated(settings: SettingsViewModel) = ApplySyncMode(settings, app.settings.UpdateStatus.UPDATED, null).invoke()
 
 /** AppState.copy with a named value, as UploadResetter writes it (AppState is Java). */
 internal fun AppState.copy(feedbackText: String): AppState =

@@ -123,7 +123,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             u5.d defaultDispatcher = n5.L.a;
             n5.C_2.w(scope, s5.n_2.a, 0, new UploadResetter(this, null), 2);
         } else if (event.equals(MarkOnboardingSeenEvent.instance)) {
-            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new LoadViewModelCoroutine(this, null), 2);
+            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new MarkOnboardingSeenCoroutine(this, null), 2);
         } else if (event.equals(ShowTutorialDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
@@ -135,7 +135,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                     AppState.copy$default((AppState) value, false, false, false, false, false, false, false, false, false, null, false,
                     false, false, 8127))) {}
         } else if (event.equals(MarkSwipeTooltipSeenEvent.instance)) {
-            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new RefreshViewModelCoroutine(this, null), 2);
+            n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new MarkSwipeTooltipSeenCoroutine(this, null), 2);
         } else if (event.equals(ShowFeedbackDialogEvent.instance)) {
             Object value;
             while (!flow.i(value = flow.getValue(),
@@ -151,7 +151,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         } else if (event.equals(RequestPermissionsEvent.instance)) {
             CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
-            n5.C_2.w(scope, s5.n_2.a, 0, new CollectFlagsCoroutine(this, null), 2);
+            n5.C_2.w(scope, s5.n_2.a, 0, new RequestPermissionsJob(this, null), 2);
         } else if (event instanceof SetFeedbackTextEvent) {
             CoroutineScope scope = androidx.lifecycle.S_2.j(this);
             u5.d defaultDispatcher = n5.L.a;
@@ -178,7 +178,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             // The initializer runs only while isSwipeTutorialVisible is true. Otherwise this event
             // does nothing.
             if (((AppState) this.uiState.getValue()).isSwipeTutorialVisible) {
-                n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new ScreenInitializer(this, null), 2);
+                n5.C_2.w(androidx.lifecycle.S_2.j(this), n5.L.b, 0, new DismissSwipeTutorialJob(this, null), 2);
             }
         } else if (event.equals(ShowBackgroundDialogEvent.instance)) {
             Object value;

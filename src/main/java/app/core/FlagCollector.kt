@@ -35,14 +35,14 @@ class FlagCollector(
         }
         if (!isEmpty) return
         withContext(Dispatchers.Main) {
-            clearState(viewModel)
+            showOnboardingScreen(viewModel)
         }
     }
 
     private suspend fun collectSecondFlow(viewModel: AppViewModel, value: Boolean) {
         if (value) {
             withContext(Dispatchers.Main) {
-                resetState(viewModel)
+                showSwipeTutorial(viewModel)
             }
         }
     }
@@ -58,7 +58,7 @@ class FlagCollector(
             // Launched in the settings scope, so cancelling this collector does not cancel the
             // sync.
             dataStore.viewModelScope.launch {
-                syncSettings(dataStore)
+                markUserVersionUpdated(dataStore)
             }
         }
     }

@@ -21,10 +21,10 @@ internal suspend fun AppViewModel.startupSequence() {
         delay(1000L)
         val status = dataStoreViewModel.userVersionState.first()
         if (status == UpdateStatus.NONE) {
-            withContext(Dispatchers.Main) { emitDismissEvent(this@startupSequence) }
+            withContext(Dispatchers.Main) { showWhatsNew(this@startupSequence) }
         }
         dataStoreViewModel.viewModelScope.launch {
-            syncSettings(dataStoreViewModel)
+            markUserVersionUpdated(dataStoreViewModel)
         }
     }
     checkSync()

@@ -4,18 +4,18 @@ import app.widget.WidgetHelpers;
 import settings.LoadDataCoroutine;
 import settings.SettingsViewModel;
 
-public final class LoadViewModelCoroutine extends V4.j_2 implements c5.e_2 {
+public final class MarkOnboardingSeenCoroutine extends V4.j_2 implements c5.e_2 {
 
     public final AppViewModel viewModel;
 
-    public LoadViewModelCoroutine(AppViewModel viewModel, T4.d completion) {
+    public MarkOnboardingSeenCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public T4.d b(T4.d completion, Object value) {
-        final LoadViewModelCoroutine coroutine = new LoadViewModelCoroutine(viewModel, completion);
+        final MarkOnboardingSeenCoroutine coroutine = new MarkOnboardingSeenCoroutine(viewModel, completion);
         return coroutine;
     }
 
@@ -34,6 +34,6 @@ public final class LoadViewModelCoroutine extends V4.j_2 implements c5.e_2 {
 
     @Override
     public Object k(final Object scope, final Object completion) {
-        return ((LoadViewModelCoroutine) b((T4.d) completion, (n5.B_2) scope)).g(P4.q_2.a);
+        return ((MarkOnboardingSeenCoroutine) b((T4.d) completion, (n5.B_2) scope)).g(P4.q_2.a);
     }
 }

@@ -3,18 +3,18 @@ package app.core;
 /**
  * Coroutine body that hands one fixed event to the view model.
  */
-public final class EmitDismissEventSuspend extends V4.j_2 implements c5.e_2 {
+public final class ShowWhatsNewSuspend extends V4.j_2 implements c5.e_2 {
 
     public final AppViewModel viewModel;
 
-    public EmitDismissEventSuspend(AppViewModel viewModel, T4.d completion) {
+    public ShowWhatsNewSuspend(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final T4.d b(T4.d completion, Object value) {
-        return new EmitDismissEventSuspend(this.viewModel, completion);
+        return new ShowWhatsNewSuspend(this.viewModel, completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EmitDismissEventSuspend extends V4.j_2 implements c5.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         n5.B_2 coroutineScope = (n5.B_2) scope;
-        EmitDismissEventSuspend lambda = (EmitDismissEventSuspend) b((T4.d) completion, coroutineScope);
+        ShowWhatsNewSuspend lambda = (ShowWhatsNewSuspend) b((T4.d) completion, coroutineScope);
         kotlin.Unit unit = P4.q_2.a;
         lambda.g(unit);
         return unit;

@@ -5,18 +5,18 @@ import q5.g0_2;
 /**
  * Runs one state update through the same copy-and-retry loop as onEvent.
  */
-public final class ClearFeedbackSuspend extends V4.j_2 implements c5.e_2 {
+public final class HideSwipeTutorialSuspend extends V4.j_2 implements c5.e_2 {
 
     public final AppViewModel viewModel;
 
-    public ClearFeedbackSuspend(AppViewModel viewModel, T4.d completion) {
+    public HideSwipeTutorialSuspend(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final T4.d b(T4.d completion, Object value) {
-        return new ClearFeedbackSuspend(viewModel, completion);
+        return new HideSwipeTutorialSuspend(viewModel, completion);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ClearFeedbackSuspend extends V4.j_2 implements c5.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         n5.B_2 coroutineScope = (n5.B_2) scope;
-        ClearFeedbackSuspend lambda = (ClearFeedbackSuspend) b((T4.d) completion, coroutineScope);
+        HideSwipeTutorialSuspend lambda = (HideSwipeTutorialSuspend) b((T4.d) completion, coroutineScope);
         kotlin.Unit unit = P4.q_2.a;
         lambda.g(unit);
         return unit;

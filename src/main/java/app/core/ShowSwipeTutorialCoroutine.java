@@ -6,18 +6,18 @@ import app.widget.WidgetHelpers;
  * A coroutine body that posts ShowSwipeTutorialEvent.INSTANCE to the view model and then completes with
  * P4.q_2.a.
  */
-public final class ResetStateCoroutine extends V4.j_2 implements c5.e_2 {
+public final class ShowSwipeTutorialCoroutine extends V4.j_2 implements c5.e_2 {
 
     public final AppViewModel viewModel;
 
-    public ResetStateCoroutine(AppViewModel viewModel, T4.d completion) {
+    public ShowSwipeTutorialCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public T4.d b(T4.d completion, Object value) {
-        final ResetStateCoroutine coroutine = new ResetStateCoroutine(viewModel, completion);
+        final ShowSwipeTutorialCoroutine coroutine = new ShowSwipeTutorialCoroutine(viewModel, completion);
         return coroutine;
     }
 
@@ -33,7 +33,7 @@ public final class ResetStateCoroutine extends V4.j_2 implements c5.e_2 {
     public Object k(final Object scope, final Object completion) {
         // Each run gets a new instance bound to the supplied completion. The scope argument only
         // passes through a cast.
-        return ((ResetStateCoroutine) b((T4.d) completion, (n5.B_2) scope))
+        return ((ShowSwipeTutorialCoroutine) b((T4.d) completion, (n5.B_2) scope))
                 .g(P4.q_2.a);
     }
 }

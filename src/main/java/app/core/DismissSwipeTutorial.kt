@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun AppViewModel.screenInitializer() {
+internal suspend fun AppViewModel.dismissSwipeTutorial() {
     // Not awaited, so feedback is cleared while settings may still be loading.
     dataStoreViewModel.viewModelScope.launch {
-        loadSettings(dataStoreViewModel)
+        markSwipeTooltipSeen(dataStoreViewModel)
     }
     withContext(Dispatchers.Main) {
-        clearFeedback(this@screenInitializer)
+        hideSwipeTutorial(this@dismissSwipeTutorial)
     }
 }

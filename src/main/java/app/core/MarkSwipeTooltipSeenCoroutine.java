@@ -4,18 +4,18 @@ import app.widget.WidgetHelpers;
 import settings.RefreshDataCoroutine;
 import settings.SettingsViewModel;
 
-public final class RefreshViewModelCoroutine extends V4.j_2 implements c5.e_2 {
+public final class MarkSwipeTooltipSeenCoroutine extends V4.j_2 implements c5.e_2 {
 
     public final AppViewModel viewModel;
 
-    public RefreshViewModelCoroutine(AppViewModel viewModel, T4.d completion) {
+    public MarkSwipeTooltipSeenCoroutine(AppViewModel viewModel, T4.d completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public T4.d b(T4.d completion, Object value) {
-        final RefreshViewModelCoroutine coroutine = new RefreshViewModelCoroutine(viewModel, completion);
+        final MarkSwipeTooltipSeenCoroutine coroutine = new MarkSwipeTooltipSeenCoroutine(viewModel, completion);
         return coroutine;
     }
 
@@ -34,6 +34,6 @@ public final class RefreshViewModelCoroutine extends V4.j_2 implements c5.e_2 {
 
     @Override
     public Object k(final Object scope, final Object completion) {
-        return ((RefreshViewModelCoroutine) b((T4.d) completion, (n5.B_2) scope)).g(P4.q_2.a);
+        return ((MarkSwipeTooltipSeenCoroutine) b((T4.d) completion, (n5.B_2) scope)).g(P4.q_2.a);
     }
 }
