@@ -1,7 +1,7 @@
 package E;
 
 import app.core.AppViewModel;
-import app.data.tasks.TaskListAction;
+import app.data.tasks.TaskListEvent;
 import app.data.tasks.TaskListViewModel;
 import app.tasks.MainViewModel;
 import app.tasks.TaskAction;
@@ -26,7 +26,7 @@ public class D0_2 extends d5.h implements store.DataStore, app.events.EventChann
         if (this.receiver instanceof AppViewModel) {
             ((AppViewModel) this.receiver).onEvent((app.core.AppEvent) event);
         } else if (this.receiver instanceof TaskListViewModel) {
-            ((TaskListViewModel) this.receiver).onEvent((TaskListAction) event);
+            ((TaskListViewModel) this.receiver).onEvent((TaskListEvent) event);
         } else {
             ((MainViewModel) this.receiver).onEvent((TaskAction) event);
         }

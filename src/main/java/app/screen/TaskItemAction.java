@@ -14,7 +14,7 @@ import model.TaskSelection;
 
 import app.data.tasks.RefreshListName;
 import app.data.tasks.EditTaskList;
-import app.data.tasks.TaskListEvent;
+import app.data.tasks.ToggleAddListDialog;
 import settings.SettingsViewModel;
 
 /**
@@ -59,10 +59,10 @@ public final class TaskItemAction implements c5.a_2 {
                 int id = taskList.id;
                 D0_2 onEvent = (D0_2) this.primary;
                 // Clicking the list that is already selected opens it for editing. EditTaskList is
-                // sent before TaskListEvent, and both go before the index update below.
+                // sent before ToggleAddListDialog, and both go before the index update below.
                 if (selected == id) {
                     onEvent.l(new EditTaskList(taskList));
-                    onEvent.l(TaskListEvent.INSTANCE);
+                    onEvent.l(ToggleAddListDialog.INSTANCE);
                 }
                 SettingsViewModel viewModel = (SettingsViewModel) this.secondary;
                 // The index is stored and the name refreshed on every click, including when the

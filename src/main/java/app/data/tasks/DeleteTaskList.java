@@ -2,7 +2,7 @@ package app.data.tasks;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
-public final class DeleteTaskList implements TaskListAction {
+public final class DeleteTaskList implements TaskListEvent {
     public final TaskList taskList;
 
     public DeleteTaskList(TaskList taskList) {

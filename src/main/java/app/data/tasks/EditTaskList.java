@@ -2,7 +2,7 @@ package app.data.tasks;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.TaskList;
 
-public final class EditTaskList implements TaskListAction {
+public final class EditTaskList implements TaskListEvent {
     public final TaskList taskList;
 
     public EditTaskList(TaskList taskList) {

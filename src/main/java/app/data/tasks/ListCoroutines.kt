@@ -5,11 +5,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The names TaskListViewModel and the list jobs beside it give the list coroutines written here
 // under other names.
-internal typealias SaveListCoroutine = ObserveLatestListId
-internal typealias ReloadListsCoroutine = InitializeTaskRepository
-internal typealias RefreshWidgetCoroutine = LogTaskListName
-internal typealias NotifyTaskListChangedCoroutine = WidgetsUpdateCoroutine
-
 internal fun LoadTaskListCoroutine(viewModel: TaskListViewModel) = ClearSelectionAction(viewModel, null)
 internal fun ClearTaskListCoroutine(viewModel: TaskListViewModel, taskList: TaskList) = DeleteTaskListAction(viewModel, taskList, null)
 internal fun SyncTaskListCoroutine(viewModel: TaskListViewModel, taskList: TaskList) = EditTaskListAction(viewModel, taskList, null)

@@ -1,6 +1,6 @@
 package app.data.tasks;
 
-public final class RefreshListName implements TaskListAction {
+public final class RefreshListName implements TaskListEvent {
     public final int taskListId;
 
     public RefreshListName(int taskListId) {

@@ -1,6 +1,6 @@
 package app.data.tasks;
 
-public final class SetListTitle implements TaskListAction {
+public final class SetListTitle implements TaskListEvent {
     public final String title;
 
     public SetListTitle(String title) {

@@ -34,15 +34,15 @@ class TaskListViewModel(
     /**
      * Holds the task lists, written only by TaskListsObserverCoroutine.
      */
-    val _themeState = MutableStateFlow<List<TaskList>>(emptyList())
+    val _taskLists = MutableStateFlow<List<TaskList>>(emptyList())
 
     val _uiState = MutableStateFlow(TaskListState())
     
     /**
-     * taskLists from _uiState is always replaced by _themeState. With no collector for 5 s
+     * taskLists from _uiState is always replaced by _taskLists. With no collector for 5 s
      * upstream stops and value stops tracking _uiState.
      */
-    val uiState: StateFlow<TaskListState> = combine(_uiState, _themeState) { ui, taskLists -> ui.copy(taskLists = taskLists) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TaskListState())
+    val uiState: StateFlow<TaskListState> = combine(_uiState, _taskLists) { ui, taskLists -> ui.copy(taskLists = taskLists) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TaskListState())
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -86,11 +86,11 @@ class TaskListViewModel(
     fun refreshWidget(i: Int) {
         Log.d("lmao", "refresh")
         viewModelScope.launch(Dispatchers.IO) {
-            RefreshWidgetCoroutine(this@TaskListViewModel, i).invoke()
+            SaveListNameCoroutine(this@TaskListViewModel, i).invoke()
         }
     }
 
-    fun onEvent(event: TaskListAction) {
+    fun onEvent(event: TaskListEvent) {
         when (event) {
             NewTaskListEvent -> _uiState.update { it.copy(isAddListDialogVisible = true) }
             DismissEvent -> {
@@ -140,7 +140,7 @@ class TaskListViewModel(
             HideAllTasksList -> {
                 viewModelScope.launch(Dispatchers.IO) { LoadTaskListAndNotify(this@TaskListViewModel).invoke() }
             }
-            TaskListEvent -> _uiState.update { it.copy(isAddListDialogVisible = !it.isAddListDialogVisible) }
+            ToggleAddListDialog -> _uiState.update { it.copy(isAddListDialogVisible = !it.isAddListDialogVisible) }
             ResetEvent, ClearSelectedList -> viewModelScope.launch { ClearMessageAfterDelay(this@TaskListViewModel).invoke() }
         }
     }

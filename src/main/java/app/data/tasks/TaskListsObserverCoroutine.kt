@@ -5,7 +5,7 @@ class TaskListsObserverCoroutine(private val viewModel: TaskListViewModel) {
     suspend operator fun invoke() {
         // Suspends for as long as the flow lives; each emission replaces the whole list.
         viewModel.taskListDao.getTaskListsFlow().collect { taskLists ->
-            viewModel._themeState.value = taskLists
+            viewModel._taskLists.value = taskLists
         }
     }
 }

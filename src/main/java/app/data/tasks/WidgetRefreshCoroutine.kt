@@ -7,7 +7,7 @@ class WidgetRefreshCoroutine(private val context: Context) {
 
     suspend operator fun invoke() {
         context.let {
-            // Runs on the caller's dispatcher; WidgetsUpdateCoroutine calls it on Main.
+            // Runs on the caller's dispatcher; NotifyTaskListChangedCoroutine calls it on Main.
             WidgetUpdater.updateWidgets(context)
         }
     }

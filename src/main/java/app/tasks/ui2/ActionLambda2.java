@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.events.EventChannel;
 
-import app.data.tasks.TaskListEvent;
+import app.data.tasks.ToggleAddListDialog;
 import app.data.tasks.TaskListState;
 
 import model.TaskSelection;
@@ -126,7 +126,7 @@ public final class ActionLambda2 implements c5.a_2 {
                 MutableIntState deleteSelectedId = (MutableIntState) this.callback;
                 Intrinsics.checkNotNullParameter(deleteSelectedId, "$deleteSelectedId$delegate");
                 // The event is sent even when id2 is null. In that case no delete state changes.
-                eventChannel.send(TaskListEvent.INSTANCE);
+                eventChannel.send(ToggleAddListDialog.INSTANCE);
                 Integer secondaryId = taskListState.id2;
                 if (secondaryId != null) {
                     int intValue = secondaryId;

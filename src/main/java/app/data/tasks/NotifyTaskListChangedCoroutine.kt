@@ -11,7 +11,7 @@ import app.widget.WidgetHelpers.Companion.setCurrentListId as saveListId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WidgetsUpdateCoroutine(
+class NotifyTaskListChangedCoroutine(
     private val viewModel: TaskListViewModel,
     private val taskListId: Int,
     private val emptyId : Int

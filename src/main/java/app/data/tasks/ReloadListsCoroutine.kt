@@ -1,6 +1,6 @@
 package app.data.tasks
 
-internal class InitializeTaskRepository(private val repository: TaskListViewModel) {
+internal class ReloadListsCoroutine(private val repository: TaskListViewModel) {
     suspend operator fun invoke() {
         // All setup is ensureDefaultList on this repository.
         TaskListViewModel.ensureDefaultList(repository)

@@ -4,7 +4,7 @@ import com.norritia.pleasebethelastrecyclerview.data.model.TaskList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ObserveLatestListId(
+internal class SaveListCoroutine(
     private val repository: TaskListViewModel,
     private val taskList: TaskList,
     private val state: TaskListState

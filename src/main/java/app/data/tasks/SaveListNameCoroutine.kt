@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LogTaskListName(
+internal class SaveListNameCoroutine(
     private val repository: TaskListViewModel,
     private val listId: Int
 ) {
