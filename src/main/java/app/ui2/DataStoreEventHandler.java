@@ -22,11 +22,11 @@ public final class DataStoreEventHandler implements c5.c_2 {
      * value passed to l must have the type its variant casts to, or it throws ClassCastException.
      */
     public final int variant;
-    public final SettingsViewModel $dataStoreViewModel;
+    public final SettingsViewModel settingsViewModel;
 
     public DataStoreEventHandler(SettingsViewModel settingsViewModel, int variant) {
         this.variant = variant;
-        this.$dataStoreViewModel = settingsViewModel;
+        this.settingsViewModel = settingsViewModel;
     }
 
     @Override
@@ -34,14 +34,13 @@ public final class DataStoreEventHandler implements c5.c_2 {
         switch (this.variant) {
             case 0:
                 ThemeMode themeSetting = (ThemeMode) value;
-                SettingsViewModel settingsViewModel = this.$dataStoreViewModel;
                 // The save job is handed to the view model's scope, which is cancelled when the
                 // view model is cleared. l returns without waiting for the save.
                 n5.C_2.w(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveThemeSettingJob(settingsViewModel, themeSetting, null), 3);
                 return P4.q_2.a;
             case 1:
                 float floatValue = ((Float) value).floatValue();
-                SettingsViewModel sizeViewModel = this.$dataStoreViewModel;
+                SettingsViewModel sizeViewModel = this.settingsViewModel;
                 // The float is truncated toward zero before saving, so 14.9f saves 14 and -0.5f
                 // saves 0. NaN saves 0, and values beyond the int range clamp to Integer.MIN_VALUE
                 // or Integer.MAX_VALUE.
@@ -49,17 +48,17 @@ public final class DataStoreEventHandler implements c5.c_2 {
                 return P4.q_2.a;
             case 2:
                 SortType sortSetting = (SortType) value;
-                SettingsViewModel sortViewModel = this.$dataStoreViewModel;
+                SettingsViewModel sortViewModel = this.settingsViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(sortViewModel), null, 0, new SaveSortSettingJob(sortViewModel, sortSetting, null), 3);
                 return P4.q_2.a;
             case 3:
                 ClockType dateSetting = (ClockType) value;
-                SettingsViewModel dateViewModel = this.$dataStoreViewModel;
+                SettingsViewModel dateViewModel = this.settingsViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(dateViewModel), null, 0, new SaveDateSettingJob(dateViewModel, dateSetting, null), 3);
                 return P4.q_2.a;
             default:
                 ThemeStyle layoutSetting = (ThemeStyle) value;
-                SettingsViewModel layoutViewModel = this.$dataStoreViewModel;
+                SettingsViewModel layoutViewModel = this.settingsViewModel;
                 n5.C_2.w(ViewModelKt.getViewModelScope(layoutViewModel), null, 0, new SaveLayoutSettingJob(layoutViewModel, layoutSetting, null), 3);
                 return P4.q_2.a;
         }

@@ -15,18 +15,18 @@ import textinput.TextFieldValue;
  * Launched-effect body that copies feedbackText from the app state into the text field state.
  */
 public final class SyncQueryEffect extends SuspendBlock implements BinaryFunction {
-    public final AppState $state;
-    public final MutableState $queryState$delegate;
+    public final AppState appState;
+    public final MutableState queryState;
 
     public SyncQueryEffect(AppState appState, MutableState queryState, Continuation continuation) {
         super(2, continuation);
-        this.$state = appState;
-        this.$queryState$delegate = queryState;
+        this.appState = appState;
+        this.queryState = queryState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SyncQueryEffect(this.$state, this.$queryState$delegate, continuation);
+        return new SyncQueryEffect(this.appState, this.queryState, continuation);
     }
 
     @Override
@@ -38,11 +38,10 @@ public final class SyncQueryEffect extends SuspendBlock implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         WidgetHelpers.throwIfFailed(obj);
         // Copy the feedback text into the field value, keeping the current selection
-        if (!Checks.areEqual(((TextFieldValue) this.$queryState$delegate.getValue()).annotatedString.text, this.$state.feedbackText)) {
-            MutableState queryState = this.$queryState$delegate;
+        if (!Checks.areEqual(((TextFieldValue) this.queryState.getValue()).annotatedString.text, this.appState.feedbackText)) {
             // Replaces only the text and keeps the current selection. For example, a caret at 3 is
             // still at 3 after the copy.
-            queryState.setValue(TextFieldValue.copy((TextFieldValue) queryState.getValue(), this.$state.feedbackText, ((TextFieldValue) this.$queryState$delegate.getValue()).selection));
+            queryState.setValue(TextFieldValue.copy((TextFieldValue) queryState.getValue(), this.appState.feedbackText, ((TextFieldValue) this.queryState.getValue()).selection));
         }
         return Unit.INSTANCE;
     }

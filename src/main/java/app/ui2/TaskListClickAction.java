@@ -11,24 +11,23 @@ import app.data.tasks.ResetEvent;
  */
 public final class TaskListClickAction implements c5.a_2 {
     public final int variant;
-    public final E.D0_2 $events;
+    public final E.D0_2 events;
 
     public TaskListClickAction(E.D0_2 events, int variant) {
         this.variant = variant;
-        this.$events = events;
+        this.events = events;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.$events.l(DismissEvent.INSTANCE);
+                this.events.l(DismissEvent.INSTANCE);
                 return P4.q_2.a;
             case 1:
-                this.$events.l(DismissEvent.INSTANCE);
+                this.events.l(DismissEvent.INSTANCE);
                 return P4.q_2.a;
             case 2:
-                E.D0_2 events = this.$events;
                 // The order matters: the dismiss event is sent before the reset event.
                 events.l(DismissEvent.INSTANCE);
                 events.l(ResetEvent.INSTANCE);
@@ -36,7 +35,7 @@ public final class TaskListClickAction implements c5.a_2 {
             default:
                 // The event is sent first and the analytics call follows, so logging never runs
                 // before the event is sent.
-                this.$events.l(NewTaskListEvent.INSTANCE);
+                this.events.l(NewTaskListEvent.INSTANCE);
                 Analytics.logEvent("new_task_list_clicked");
                 return P4.q_2.a;
         }

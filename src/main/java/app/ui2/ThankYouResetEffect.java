@@ -15,18 +15,18 @@ import strings.StringUtils;
  * flag into a fresh instance, so each run starts from the same captured values.
  */
 public final class ThankYouResetEffect extends SuspendBlock implements BinaryFunction {
-    public final AppState $state;
-    public final MutableState $showThankYou$delegate;
+    public final AppState appState;
+    public final MutableState showThankYouState;
 
     public ThankYouResetEffect(AppState appState, MutableState showThankYouState, Continuation continuation) {
         super(2, continuation);
-        this.$state = appState;
-        this.$showThankYou$delegate = showThankYouState;
+        this.appState = appState;
+        this.showThankYouState = showThankYouState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ThankYouResetEffect(this.$state, this.$showThankYou$delegate, continuation);
+        return new ThankYouResetEffect(this.appState, this.showThankYouState, continuation);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ThankYouResetEffect extends SuspendBlock implements BinaryFun
         // The resume value goes through throwIfFailed before any state is touched.
         WidgetHelpers.throwIfFailed(obj);
         // Hide the thank-you message once the feedback text is no longer blank
-        if (!StringUtils.isBlank(this.$state.feedbackText)) {
+        if (!StringUtils.isBlank(this.appState.feedbackText)) {
             // This effect only ever clears the flag. Blank text leaves it unchanged, and nothing
             // here sets it to true.
-            this.$showThankYou$delegate.setValue(Boolean.FALSE);
+            this.showThankYouState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

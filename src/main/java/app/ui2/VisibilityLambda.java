@@ -12,12 +12,12 @@ import runtime.MutableState;
 public final class VisibilityLambda implements Producer {
     public final int kind;
     public final Producer onHide;
-    public final MutableState showThankYou$delegate;
+    public final MutableState showThankYouState;
 
-    public VisibilityLambda(Producer producer, MutableState showThankYouState, int i) {
-        this.kind = i;
-        this.onHide = producer;
-        this.showThankYou$delegate = showThankYouState;
+    public VisibilityLambda(Producer onHide, MutableState showThankYouState, int kind) {
+        this.kind = kind;
+        this.onHide = onHide;
+        this.showThankYouState = showThankYouState;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class VisibilityLambda implements Producer {
             case 0:
                 Producer onHide = this.onHide;
                 Checks.checkNotNull(onHide, "$onHide");
-                MutableState showThankYou = this.showThankYou$delegate;
+                MutableState showThankYou = this.showThankYouState;
                 Checks.checkNotNull(showThankYou, "$showThankYou$delegate");
                 showThankYou.setValue(Boolean.FALSE);
                 onHide.invoke();
                 return Unit.INSTANCE;
             default:
                 Producer onHide2 = this.onHide;
-                MutableState toggledState = this.showThankYou$delegate;
+                MutableState toggledState = this.showThankYouState;
                 // Unboxes the current value, so the state must always hold a non-null Boolean.
                 toggledState.setValue(!((Boolean) toggledState.getValue()).booleanValue());
                 onHide2.invoke();

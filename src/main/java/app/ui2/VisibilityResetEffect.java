@@ -6,13 +6,13 @@ import app.tasks.TaskState;
  * Clears the visible state once the task title is no longer blank.
  */
 public final class VisibilityResetEffect extends V4.j_2 implements c5.e_2 {
-    public final TaskState $taskState;
-    public final T.a0_2 $visibleState;
+    public final TaskState taskState;
+    public final T.a0_2 visibleState;
 
     public VisibilityResetEffect(TaskState taskState, T.a0_2 visibleState, T4.d continuation) {
         super(2, continuation);
-        this.$taskState = taskState;
-        this.$visibleState = visibleState;
+        this.taskState = taskState;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class VisibilityResetEffect extends V4.j_2 implements c5.e_2 {
 
     @Override
     public final T4.d b(T4.d continuation, Object value) {
-        return new VisibilityResetEffect(this.$taskState, this.$visibleState, continuation);
+        return new VisibilityResetEffect(this.taskState, this.visibleState, continuation);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class VisibilityResetEffect extends V4.j_2 implements c5.e_2 {
         f.a_2.S(result);
         // It sets the state to false only when e0 reports false for the title. Otherwise the state
         // is left as is, and this effect never sets it back to true.
-        if (!l5.e_2.e0(this.$taskState.title)) {
-            this.$visibleState.setValue(Boolean.FALSE);
+        if (!l5.e_2.e0(this.taskState.title)) {
+            this.visibleState.setValue(Boolean.FALSE);
         }
         return P4.q_2.a;
     }
