@@ -15,42 +15,42 @@ import com.google.android.gms.internal.measurement.Y1_2;
  */
 public final class TaskScreenContent implements c5.e_2 {
     public final int variant;
-    public final TaskState $taskState;
+    public final TaskState taskState;
     /**
-     * These fields hold different types per variant. For example, $dataStoreViewModel is a
+     * These fields hold different types per variant. For example, dataStoreViewModel is a
      * SettingsViewModel under 0 but an E.D0_2 under 1. k casts them back, so read each field only
      * under the variant whose constructor set it.
      */
-    public final d5.h $dataStore;
-    public final Object $dataStoreViewModel;
-    public final kotlin.Function $onBack;
-    public final Object $sharedState;
+    public final d5.h onTaskEvent;
+    public final Object dataStoreViewModel;
+    public final kotlin.Function onBack;
+    public final Object sharedState;
     /**
      * This is an E.D0_2 under variant 0 and a c5.a_2 under variant 1.
      */
-    public final kotlin.Function $onHide;
-    public final c5.a_2 $onDismiss;
+    public final kotlin.Function onHide;
+    public final c5.a_2 onDismiss;
 
     public TaskScreenContent(TaskState taskState, E.D0_2 onTaskEvent, SettingsViewModel settingsViewModel, E.D0_2 onBackEvent, TaskListState taskListState, E.D0_2 onHideEvent, c5.a_2 onDismiss, int flags) {
         this.variant = 0;
-        this.$taskState = taskState;
-        this.$dataStore = onTaskEvent;
-        this.$dataStoreViewModel = settingsViewModel;
-        this.$onBack = onBackEvent;
-        this.$sharedState = taskListState;
-        this.$onHide = onHideEvent;
-        this.$onDismiss = onDismiss;
+        this.taskState = taskState;
+        this.onTaskEvent = onTaskEvent;
+        this.dataStoreViewModel = settingsViewModel;
+        this.onBack = onBackEvent;
+        this.sharedState = taskListState;
+        this.onHide = onHideEvent;
+        this.onDismiss = onDismiss;
     }
 
     public TaskScreenContent(E.D0_2 onTaskEvent, TaskState taskState, E.D0_2 onSheetEvent, c5.a_2 onBack, c5.a_2 onHide, AppState appState, c5.a_2 onDismiss, int flags) {
         this.variant = 1;
-        this.$dataStore = onTaskEvent;
-        this.$taskState = taskState;
-        this.$dataStoreViewModel = onSheetEvent;
-        this.$onBack = onBack;
-        this.$onHide = onHide;
-        this.$sharedState = appState;
-        this.$onDismiss = onDismiss;
+        this.onTaskEvent = onTaskEvent;
+        this.taskState = taskState;
+        this.dataStoreViewModel = onSheetEvent;
+        this.onBack = onBack;
+        this.onHide = onHide;
+        this.sharedState = appState;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -58,24 +58,22 @@ public final class TaskScreenContent implements c5.e_2 {
         switch (this.variant) {
             case 0:
                 T.r_2 composer = (T.r_2) composerArg;
-                TaskState taskState = this.$taskState;
                 // These casts succeed only for objects built with the variant 0 constructor.
-                E.D0_2 onTaskEvent = (E.D0_2) this.$dataStore;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.$dataStoreViewModel;
-                E.D0_2 onBackEvent = (E.D0_2) this.$onBack;
-                TaskListState taskListState = (TaskListState) this.$sharedState;
-                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.D0_2) this.$onHide, this.$onDismiss, composer, T.e_2.Z(33289));
+                E.D0_2 onTaskEvent = (E.D0_2) this.onTaskEvent;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.dataStoreViewModel;
+                E.D0_2 onBackEvent = (E.D0_2) this.onBack;
+                TaskListState taskListState = (TaskListState) this.sharedState;
+                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.D0_2) this.onHide, this.onDismiss, composer, T.e_2.Z(33289));
                 return P4.q_2.a;
             default:
                 T.r_2 sheetComposer = (T.r_2) composerArg;
                 // These casts succeed only for objects built with the variant 1 constructor.
-                E.D0_2 sheetTaskEvent = (E.D0_2) this.$dataStore;
-                TaskState sheetTaskState = this.$taskState;
-                E.D0_2 onSheetEvent = (E.D0_2) this.$dataStoreViewModel;
-                c5.a_2 onBack = (c5.a_2) this.$onBack;
-                c5.a_2 onHide = (c5.a_2) this.$onHide;
-                AppState appState = (AppState) this.$sharedState;
-                c5.a_2 onDismiss = this.$onDismiss;
+                E.D0_2 sheetTaskEvent = (E.D0_2) this.onTaskEvent;
+                TaskState sheetTaskState = this.taskState;
+                E.D0_2 onSheetEvent = (E.D0_2) this.dataStoreViewModel;
+                c5.a_2 onBack = (c5.a_2) this.onBack;
+                c5.a_2 onHide = (c5.a_2) this.onHide;
+                AppState appState = (AppState) this.sharedState;
                 UiScreensKt.feedbackDialog(sheetTaskEvent, sheetTaskState, onSheetEvent, onBack, onHide, appState, onDismiss, sheetComposer, T.e_2.Z(65));
                 return P4.q_2.a;
         }
