@@ -61,9 +61,9 @@ public final class ScreenContentLambda implements QuaternaryFunction {
     public final Object onSelect;
     public final Object state;
     public final Function onAction;
-    public final MutableState expandedState;
-    public final MutableState selectedTabState;
-    public final State snackbarState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final State thirdState;
     public final Object scope;
 
     /**
@@ -77,27 +77,27 @@ public final class ScreenContentLambda implements QuaternaryFunction {
         this.onSelect = taskListViewModel;
         this.state = settingsViewModel;
         this.onAction = mainFactory;
-        this.expandedState = taskStateHolder;
-        this.selectedTabState = appStateHolder;
-        this.snackbarState = taskListStateHolder;
+        this.firstState = taskStateHolder;
+        this.secondState = appStateHolder;
+        this.thirdState = taskListStateHolder;
         this.scope = navController;
     }
 
     /**
-     * Kind 0 is the feedback sheet content. selectedTabState holds the thank-you flag here, and
-     * expandedState holds the show flag.
+     * Kind 0 is the feedback sheet content. secondState holds the thank-you flag here, and
+     * firstState the show flag, thirdState the progress.
      */
     public ScreenContentLambda(Producer onClose, MutableState showState, Producer onHide, FunctionRef selectHandler, AppState appState, FunctionRef actionHandler, State progressState, CoroutineScope contextScope, MutableState thankYouState) {
         this.kind = 0;
         this.viewModel = onClose;
-        this.expandedState = showState;
+        this.firstState = showState;
         this.onEvent = onHide;
         this.onSelect = selectHandler;
         this.state = appState;
         this.onAction = actionHandler;
-        this.snackbarState = progressState;
+        this.thirdState = progressState;
         this.scope = contextScope;
-        this.selectedTabState = thankYouState;
+        this.secondState = thankYouState;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 Checks.checkNotNull(AnimatedContent, "$this$AnimatedContent");
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 Unit unit = Unit.INSTANCE;
-                MutableState a02 = this.expandedState;
+                MutableState a02 = this.firstState;
                 // True shows the thank-you content. False shows the feedback form in a column.
                 if (booleanValue) {
                     composer.startReplaceGroup(-567579550);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     TaskState taskState = new TaskState();
                     // Reading the progress state during composition means a change to its value
                     // recomposes this content.
-                    float fFloatValue = ((Number) this.snackbarState.getValue()).floatValue();
+                    float fFloatValue = ((Number) this.thirdState.getValue()).floatValue();
                     FunctionRef selectHandler = (FunctionRef) this.onSelect;
                     FunctionRef actionHandler = (FunctionRef) this.onAction;
                     AppState appState = (AppState) this.state;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                     composer.end(false);
                     // Not remembered, so a new action is created on every pass. It captures the
                     // thank-you flag.
-                    ScopeLaunchAction launchAction = new ScopeLaunchAction((CoroutineScope) this.scope, this.selectedTabState, 1);
+                    ScopeLaunchAction launchAction = new ScopeLaunchAction((CoroutineScope) this.scope, this.secondState, 1);
                     composer.startReplaceGroup(1498723588);
                     boolean changed4 = composer.changed(actionHandler);
                     Object remembered5 = composer.rememberedValue();
@@ -237,8 +237,8 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 Checks.checkNotNull(it, "it");
                 // Both state values are read here, so a change to either recomposes this
                 // destination.
-                TaskState currentTaskState = (TaskState) this.expandedState.getValue();
-                AppState appState2 = (AppState) this.selectedTabState.getValue();
+                TaskState currentTaskState = (TaskState) this.firstState.getValue();
+                AppState appState2 = (AppState) this.secondState.getValue();
                 // Each call builds new function references bound to the view models. None of them
                 // are remembered.
                 FunctionRef taskEventHandler = new E.D0_2(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 FunctionRef taskListEventHandler2 = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);
                 // Declared as State, but for kind 1 it holds a MutableState, which is why it is
                 // cast.
-                TaskListState taskListState = (TaskListState) ((MutableState) this.snackbarState).getValue();
+                TaskListState taskListState = (TaskListState) ((MutableState) this.thirdState).getValue();
                 ActionLambda navigateAction = new ActionLambda(11, (NavController) this.scope);
                 UiScreensKt.taskDrawerLayout(currentTaskState, (E.D0_2) taskEventHandler, (E.D0_2) appEventHandler, (SettingsViewModel) this.state, (E.D0_2) taskListEventHandler, navigateAction, (E.D0_2) taskListEventHandler2, taskListState, appState2, (MainViewModel) this.viewModel, (MainFactory) this.onAction, taskListViewModel, composer2, 134221832);
                 return Unit.INSTANCE;
