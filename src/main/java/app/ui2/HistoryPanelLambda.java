@@ -53,7 +53,7 @@ import textalign.TextAlign;
 import textstyle.TextStyle;
 
 /**
- * Kind 1 wraps a kind 0 instance in AppSurface. Kind 0 lays out the history column: a header, then
+ * Kind 1 wraps a kind 0 instance in surfaceBox. Kind 0 lays out the history column: a header, then
  * either an empty-state box or the deleted-task list.
  */
 public final class HistoryPanelLambda implements BinaryFunction {

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 /**
  * Index 0 draws the task editor column. Any other index wraps a new index-0 copy in
- * UiScreensKt.StyledBox with the same arguments.
+ * UiScreensKt.surfaceBox with the same arguments.
  */
 public final class MainScreenContent implements c5.e_2 {
     public final int index;

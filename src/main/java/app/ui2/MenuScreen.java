@@ -8,7 +8,7 @@ import settings.SettingsViewModel;
 
 /**
  * Index 0 draws the menu column. Any other index wraps a new index-0 instance inside
- * UiScreensKt.StyledBox with the same two handlers and the same settings.
+ * UiScreensKt.surfaceBox with the same two handlers and the same settings.
  */
 public final class MenuScreen implements c5.e_2 {
     public final int index;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.measurement.x1_2;
 
 /**
- * Kind 1 wraps AppSurface and builds a kind 0 instance as its content. Kind 0 reads the show flag
+ * Kind 1 wraps surfaceBox and builds a kind 0 instance as its content. Kind 0 reads the show flag
  * and passes every captured value to ScreenContentLambda unchanged.
  */
 public final class ScaffoldLambda implements BinaryFunction {

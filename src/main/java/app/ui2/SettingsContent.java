@@ -38,7 +38,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import app.ui.UiScreensKt;
 
-// caseIndex 0 draws the settings column; any other value wraps it in a StyledBox.
+// caseIndex 0 draws the settings column; any other value wraps it in surfaceBox.
 public final class SettingsContent implements BinaryFunction {
     public final int caseIndex;
     public final Producer onBack;
@@ -131,7 +131,7 @@ public final class SettingsContent implements BinaryFunction {
             }
             default: {
                 // Any caseIndex other than 0 builds a caseIndex 0 instance with the same
-                // references and draws it inside StyledBox, so nesting is only one level deep. A
+                // references and draws it inside surfaceBox, so nesting is only one level deep. A
                 // new instance is built on each pass and passed with a fixed key.
                 Composer composer = (Composer) obj0;
                 if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Click action: runs handleClick with the context, then the stored dialog callback. kind 0 and the
+ * Click action: runs vibrateDevice with the context, then the stored dialog callback. kind 0 and the
  * default branch behave the same. kind 1 differs only in the checked name.
  */
 public final class ShowDialogAction implements Producer {
@@ -31,7 +31,7 @@ public final class ShowDialogAction implements Producer {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Producer producer = this.onShowDialog;
                 Intrinsics.checkNotNullParameter(producer, "$onShowAddTaskDialog");
-                // handleClick runs before the callback, so its effect comes before the dialog
+                // vibrateDevice runs before the callback, so its effect comes before the dialog
                 // opens.
                 WidgetHelpers.vibrateDevice(context);
                 producer.invoke();
