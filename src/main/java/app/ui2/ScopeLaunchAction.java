@@ -10,12 +10,12 @@ import runtime.MutableState;
  */
 public final class ScopeLaunchAction implements Producer, TaskSaveState {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState thankYouState;
+    public final MutableState flagState;
     public final int kind;
 
-    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, MutableState thankYouState, int kind) {
+    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, MutableState flagState, int kind) {
         this.scope = scope;
-        this.thankYouState = thankYouState;
+        this.flagState = flagState;
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class ScopeLaunchAction implements Producer, TaskSaveState {
     public final Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    this.thankYouState.setValue(Boolean.TRUE);
+                    this.flagState.setValue(Boolean.TRUE);
                     return P4.q_2.a;
                 });
         return P4.q_2.a;
