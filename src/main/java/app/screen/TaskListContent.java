@@ -298,11 +298,11 @@ public final class TaskListContent implements c5.f_2 {
                         c5.a_2 navigator3 = (c5.a_2) navigator3Cached;
 
                         composer.p(false);
-                        EmptyClickAction mainFactory = new EmptyClickAction(0);
-                        s5.e_2 title = (s5.e_2) this.loading;
+                        EmptyClickAction onDismissRequest = new EmptyClickAction(0);
+                        s5.e_2 coroutineScope = (s5.e_2) this.loading;
                         // EmptyClickAction and ScreenActionLambda are created on every pass;
                         // only navigator3 comes from the cache.
-                        u1_2.e(null, navigator3, mainFactory, new ScreenActionLambda(title, appState, scope2, 11), composer, 384);
+                        u1_2.e(null, navigator3, onDismissRequest, new ScreenActionLambda(coroutineScope, appState, scope2, 11), composer, 384);
                     }
                     composer.p(false);
 
