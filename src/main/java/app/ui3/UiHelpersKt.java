@@ -854,7 +854,7 @@ public abstract class UiHelpersKt {
             UiModifier fullBorderModifier = newInteriorBgModifier.then(new BorderModifierNodeElement(borderStroke.width, borderBrush, shapeRef));
             composer.startReplaceGroup(-1911832035);
             Object rememberedJ = composer.rememberedValue();
-            InteractionSource lambda4BArgument = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
             composer.endGroup(false);
             composer.startReplaceGroup(-1911829840);
             // 32 means the onClick slot reads Different. The click lambda is then rebuilt so it
@@ -868,7 +868,7 @@ public abstract class UiHelpersKt {
             Producer combinedOnClick = (Producer) cachedOnClick;
             composer.endGroup(false);
 
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.f(fullBorderModifier, lambda4BArgument, null, combinedOnClick, 252);
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.f(fullBorderModifier, interactionSource, null, combinedOnClick, 252);
 
             LayoutPolicy contentLayout1 = BoxHelpers.boxPolicy(Alignments.center, false); // Box
             int hashCode2 = composer.compoundKeyHash;
@@ -924,7 +924,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceGroup(1826896613);
             Object rememberedJ = composer.rememberedValue();
             ComposeMarker unitPolicy = ComposerDefaults.empty;
-            InteractionSource lambda4BArgument = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
             composer.endGroup(false);
             composer.startReplaceGroup(1826899463);
             boolean shouldCacheOnClick = (flags & 112) == 32;
@@ -936,7 +936,7 @@ public abstract class UiHelpersKt {
             Producer combinedOnClick = (Producer) cachedOnClick;
             composer.endGroup(false);
 
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, lambda4BArgument, null, false, null, combinedOnClick, 28);
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, interactionSource, null, false, null, combinedOnClick, 28);
             UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier, 0.0f, 16, 0.0f, 16, 5);
 
             RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Arrangements.horizontal, Alignments.rowCenter, composer, 54); // Row layout measure policy
@@ -983,11 +983,11 @@ public abstract class UiHelpersKt {
     /**
      * Title bar with the back arrow at the start and the title centred in the same box.
      */
-    public static final void personalizeHeader(UiModifier modifierParam, Producer productProducer, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(productProducer, "onBack");
+    public static final void personalizeHeader(UiModifier modifierParam, Producer onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1958829366);
 
-        int flags = changed | 6 | (composer.changedInstance(productProducer) ? 32 : 16);
+        int flags = changed | 6 | (composer.changedInstance(onBack) ? 32 : 16);
         UiModifier finalModifier;
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1028,19 +1028,19 @@ public abstract class UiHelpersKt {
             composer.startReplaceGroup(2101698147);
             Object rememberedJ = composer.rememberedValue();
             ComposeMarker unitPolicy = ComposerDefaults.empty;
-            InteractionSource lambda4BArgument = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
             composer.endGroup(false);
             composer.startReplaceGroup(2101701260);
             boolean shouldCacheOnClick = (flags & 112) == 32;
             Object cachedOnClick = composer.rememberedValue();
             if (shouldCacheOnClick || cachedOnClick == unitPolicy) {
-                cachedOnClick = new CallbackLambda(productProducer, 21);
+                cachedOnClick = new CallbackLambda(onBack, 21);
                 composer.updateRememberedValue(cachedOnClick);
             }
             Producer combinedOnClick = (Producer) cachedOnClick;
             composer.endGroup(false);
 
-            UiModifier clickableModifier = androidx.compose.foundation.a_2.c(paddedModifier2, lambda4BArgument, null, false, null, combinedOnClick, 28);
+            UiModifier clickableModifier = androidx.compose.foundation.a_2.c(paddedModifier2, interactionSource, null, false, null, combinedOnClick, 28);
 
             ImageIconKt.icon(arrowBackIcon, "back arrow", clickableModifier, 0L, composer, 48, 8);
 
@@ -1055,7 +1055,7 @@ public abstract class UiHelpersKt {
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new HeaderRestarter(finalModifier, productProducer, changed, 4);
+            updateScope.updateBlock = new HeaderRestarter(finalModifier, onBack, changed, 4);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class UiHelpersKt {
             rememberedCanvas = new AnimationDrawable();
             composer.updateRememberedValue(rememberedCanvas);
         }
-        AnimationDrawable canvasStub = (AnimationDrawable) rememberedCanvas;
+        AnimationDrawable canvas = (AnimationDrawable) rememberedCanvas;
         composer.endGroup(false);
 
         composer.startReplaceableGroup(185152232);
@@ -1085,7 +1085,7 @@ public abstract class UiHelpersKt {
             rememberedMatrix = new Matrix();
             composer.updateRememberedValue(rememberedMatrix);
         }
-        Matrix composeMatrix = (Matrix) rememberedMatrix;
+        Matrix matrix = (Matrix) rememberedMatrix;
         composer.endGroup(false);
 
         composer.startReplaceableGroup(185152312);
@@ -1111,14 +1111,11 @@ public abstract class UiHelpersKt {
             int height = destBounds.height();
 
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            UiModifier AndroidView_androidKtModifier = modifier.then(new LottieAnimationSizeElement(width, height));
+            UiModifier sizedModifier = modifier.then(new LottieAnimationSizeElement(width, height));
 
-            AnimationDrawable canvas = canvasStub;
-            Matrix matrix = composeMatrix;
-            MutableStateHolder a0State = state;
-            AnimationDrawLambda lottieDrawer = new AnimationDrawLambda(destBounds, matrix, canvas, composition, context1, progress, a0State, 0);
+            AnimationDrawLambda lottieDrawer = new AnimationDrawLambda(destBounds, matrix, canvas, composition, context1, progress, state, 0);
 
-            SupportHelpers.canvas(AndroidView_androidKtModifier, lottieDrawer, composer, 0);
+            SupportHelpers.canvas(sizedModifier, lottieDrawer, composer, 0);
 
             UiModifier finalModifier = modifier;
             RecomposeScope endRestartScope = composer.endRestartGroup();
@@ -1141,23 +1138,23 @@ public abstract class UiHelpersKt {
      * Dialog wrapper for the settings sheet. The restarter receives every argument so this
      * function can recompose on its own.
      */
-    public static final void settingsDialog(int changed, SettingsViewModel settingsViewModel, ContentSlot firstSlot, ContentSlot secondSlot, Composer composer, Producer productProducer1, Producer productProducer2, UiModifier modifier4) {
-        Intrinsics.checkNotNullParameter(productProducer1, "onBack");
+    public static final void settingsDialog(int changed, SettingsViewModel settingsViewModel, ContentSlot firstSlot, ContentSlot secondSlot, Composer composer, Producer onBack, Producer onDismiss, UiModifier modifier) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(settingsViewModel, "dataStoreViewModel");
-        Intrinsics.checkNotNullParameter(productProducer2, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.startRestartGroup(2058465473);
 
-        int dirty = changed | 6 | (composer.changedInstance(firstSlot) ? 32 : 16) | (composer.changedInstance(secondSlot) ? 256 : 128) | (composer.changedInstance(productProducer1) ? 2048 : 1024) | (composer.changedInstance(productProducer2) ? 131072 : 65536);
+        int dirty = changed | 6 | (composer.changedInstance(firstSlot) ? 32 : 16) | (composer.changedInstance(secondSlot) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
 
         UiModifier finalModifier;
         // 74898 is six parameter slots, each reading Same (2 shifted by 0, 3, 6, 9, 12 and 15
         // bits), with the force bit clear.
         if ((dirty & 374491) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            finalModifier = modifier4;
+            finalModifier = modifier;
         } else {
-            EmptyModifier modifier5 = EmptyModifier.instance;
+            EmptyModifier baseModifier = EmptyModifier.instance;
 
             Context localContext1 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
@@ -1173,34 +1170,34 @@ public abstract class UiHelpersKt {
             boolean requireCallbackUpdate = (dirty & 458752) == 131072;
             Object rememberedCallbackProducer = composer.rememberedValue();
             if (requireCallbackUpdate || rememberedCallbackProducer == unitPolicy) {
-                rememberedCallbackProducer = new CallbackLambda(productProducer2, 20);
+                rememberedCallbackProducer = new CallbackLambda(onDismiss, 20);
                 composer.updateRememberedValue(rememberedCallbackProducer);
             }
             Producer dismissProducer = (Producer) rememberedCallbackProducer;
             composer.endGroup(false);
 
-            UiModifier finalSheetModifier = androidx.compose.foundation.layout.c_2.m(modifier5, 350);
+            UiModifier finalSheetModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 350);
 
             DialogKt.dialog(dismissProducer, finalSheetModifier, null,
-                    ComposableLambdas.create(147054843, new FilterSheetLambda(productProducer1, firstSlot, settingsViewModel, localContext1, coroutineScope2, secondSlot, 1), composer),
+                    ComposableLambdas.create(147054843, new FilterSheetLambda(onBack, firstSlot, settingsViewModel, localContext1, coroutineScope2, secondSlot, 1), composer),
                     composer, 3072, 4);
-            finalModifier = modifier5;
+            finalModifier = baseModifier;
         }
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SettingsDialogRestarter(finalModifier, firstSlot, secondSlot, productProducer1, settingsViewModel, productProducer2, changed);
+            updateScope.updateBlock = new SettingsDialogRestarter(finalModifier, firstSlot, secondSlot, onBack, settingsViewModel, onDismiss, changed);
         }
     }
 
     /**
      * Picker over every ClockType in declaration order, defaulting to TWENTY_FOUR_HOUR.
      */
-    public static final void clockTypePicker(c5.c_2 useCaseInstance, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
+    public static final void clockTypePicker(c5.c_2 onSelect, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataStoreViewModel, "dataStoreViewModel");
         composer.startRestartGroup(2021531296);
 
-        int flags = (composer.changedInstance(useCaseInstance) ? 4 : 2) | changed;
+        int flags = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1210,14 +1207,14 @@ public abstract class UiHelpersKt {
             SelectorLambda formatter = new SelectorLambda(19);
             ClockType defaultValue = ClockType.TWENTY_FOUR_HOUR;
 
-            // Shifting left by 3 moves the slot-0 bits of useCaseInstance into slot 1, because it
+            // Shifting left by 3 moves the slot-0 bits of onSelect into slot 1, because it
             // is settingPicker's second argument.
-            SharedHelpers.settingPicker("Clock Type", useCaseInstance, dataStoreViewModel, clockTypeFlow, saver, validator, formatter, defaultValue, null, composer, (flags << 3 & 112) | 0xdb7206, 0x100);
+            SharedHelpers.settingPicker("Clock Type", onSelect, dataStoreViewModel, clockTypeFlow, saver, validator, formatter, defaultValue, null, composer, (flags << 3 & 112) | 0xdb7206, 0x100);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerRestarter(changed, 4, useCaseInstance, dataStoreViewModel);
+            scope.updateBlock = new PickerRestarter(changed, 4, onSelect, dataStoreViewModel);
         }
     }
 
@@ -1225,11 +1222,11 @@ public abstract class UiHelpersKt {
      * Picker over every WeekDay in declaration order, defaulting to MONDAY. The flags are handled
      * as in clockTypePicker.
      */
-    public static final void firstDayOfWeekPicker(c5.c_2 useCaseInstance2, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
+    public static final void firstDayOfWeekPicker(c5.c_2 onSelect, SettingsViewModel dataStoreViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataStoreViewModel, "dataStoreViewModel");
         composer.startRestartGroup(1921438074);
 
-        int flags = (composer.changedInstance(useCaseInstance2) ? 4 : 2) | changed;
+        int flags = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if ((flags & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1239,12 +1236,12 @@ public abstract class UiHelpersKt {
             SelectorLambda formatter = new SelectorLambda(18);
             FirstDayOfWeek defaultValue = FirstDayOfWeek.MONDAY;
 
-            SharedHelpers.settingPicker("First Day of Week", useCaseInstance2, dataStoreViewModel, firstDayFlow, saver, validator, formatter, defaultValue, null, composer, (flags << 3 & 112) | 0xdb7206, 0x100);
+            SharedHelpers.settingPicker("First Day of Week", onSelect, dataStoreViewModel, firstDayFlow, saver, validator, formatter, defaultValue, null, composer, (flags << 3 & 112) | 0xdb7206, 0x100);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerRestarter(changed, 3, useCaseInstance2, dataStoreViewModel);
+            scope.updateBlock = new PickerRestarter(changed, 3, onSelect, dataStoreViewModel);
         }
     }
 
