@@ -549,10 +549,10 @@ public abstract class UiHelpersKt {
 
         r.startReplaceGroup(-254776030);
         Object rememberedState = r.rememberedValue();
-        ComposeMarker unitPolicy = ComposerDefaults.empty;
+        ComposeMarker empty = ComposerDefaults.empty;
         // The expanded flag is created only in the first composition and then reused. Both
         // remembered lambdas act on this same state.
-        if (rememberedState == unitPolicy) {
+        if (rememberedState == empty) {
             rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeMarker.structuralPolicy);
             r.updateRememberedValue(rememberedState);
         }
@@ -562,10 +562,10 @@ public abstract class UiHelpersKt {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 
         r.startReplaceGroup(-254770873);
-        Object rememberedJ = r.rememberedValue();
-        InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(r) : rememberedJ);
+        Object rememberedSource = r.rememberedValue();
+        InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(r) : rememberedSource);
         Object cachedPressProducer = GroupShortcuts.nextGroupValue(-254768012, r, false);
-        if (cachedPressProducer == unitPolicy) {
+        if (cachedPressProducer == empty) {
             cachedPressProducer = new ToggleLambda(expandedState, 9);
             r.updateRememberedValue(cachedPressProducer);
         }
@@ -610,7 +610,7 @@ public abstract class UiHelpersKt {
 
         r.startReplaceGroup(-254752824);
         Object cachedDpValue = r.rememberedValue();
-        if (cachedDpValue == unitPolicy) {
+        if (cachedDpValue == empty) {
             cachedDpValue = new ToggleLambda(expandedState, 10);
             r.updateRememberedValue(cachedDpValue);
         }
@@ -822,8 +822,8 @@ public abstract class UiHelpersKt {
 
             composer.startReplaceGroup(-1911865504);
             Object rememberedFloat = composer.rememberedValue();
-            ComposeMarker unitPolicy = ComposerDefaults.empty;
-            if (rememberedFloat == unitPolicy) {
+            ComposeMarker empty = ComposerDefaults.empty;
+            if (rememberedFloat == empty) {
                 // The scale starts at 1 and is created once per slot. PressEffect animates it
                 // while this composable stays in the tree.
                 rememberedFloat = Animatables.create(1.0f);
@@ -831,7 +831,7 @@ public abstract class UiHelpersKt {
             }
             Animatable scaleAnim = (Animatable) rememberedFloat;
             Object rememberedIsPressed = GroupShortcuts.nextGroupValue(-1911863496, composer, false);
-            if (rememberedIsPressed == unitPolicy) {
+            if (rememberedIsPressed == empty) {
                 rememberedIsPressed = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedIsPressed);
             }
@@ -853,15 +853,15 @@ public abstract class UiHelpersKt {
             SolidBrush borderBrush = borderStroke.brush;
             UiModifier fullBorderModifier = newInteriorBgModifier.then(new BorderModifierNodeElement(borderStroke.width, borderBrush, shapeRef));
             composer.startReplaceGroup(-1911832035);
-            Object rememberedJ = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            Object rememberedSource = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedSource);
             composer.endGroup(false);
             composer.startReplaceGroup(-1911829840);
             // 32 means the onClick slot reads Different. The click lambda is then rebuilt so it
             // never holds an outdated callback. Otherwise the remembered one is reused.
             boolean shouldCacheOnClick = (flags & 112) == 32;
             Object cachedOnClick = composer.rememberedValue();
-            if (shouldCacheOnClick || cachedOnClick == unitPolicy) {
+            if (shouldCacheOnClick || cachedOnClick == empty) {
                 cachedOnClick = new ClickLambda(onClickProducer, isPressedState, 1);
                 composer.updateRememberedValue(cachedOnClick);
             }
@@ -922,14 +922,14 @@ public abstract class UiHelpersKt {
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1826896613);
-            Object rememberedJ = composer.rememberedValue();
-            ComposeMarker unitPolicy = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            Object rememberedSource = composer.rememberedValue();
+            ComposeMarker empty = ComposerDefaults.empty;
+            InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedSource);
             composer.endGroup(false);
             composer.startReplaceGroup(1826899463);
             boolean shouldCacheOnClick = (flags & 112) == 32;
             Object cachedOnClick = composer.rememberedValue();
-            if (shouldCacheOnClick || cachedOnClick == unitPolicy) {
+            if (shouldCacheOnClick || cachedOnClick == empty) {
                 cachedOnClick = new CallbackLambda(onClickProducer, 22);
                 composer.updateRememberedValue(cachedOnClick);
             }
@@ -1026,14 +1026,14 @@ public abstract class UiHelpersKt {
             UiModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.l(clickableSize, 0.0f, 0.0f, 12, 0.0f, 11); // end padding of 12
 
             composer.startReplaceGroup(2101698147);
-            Object rememberedJ = composer.rememberedValue();
-            ComposeMarker unitPolicy = ComposerDefaults.empty;
-            InteractionSource interactionSource = (InteractionSource) ((rememberedJ == unitPolicy) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedJ);
+            Object rememberedSource = composer.rememberedValue();
+            ComposeMarker empty = ComposerDefaults.empty;
+            InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedSource);
             composer.endGroup(false);
             composer.startReplaceGroup(2101701260);
             boolean shouldCacheOnClick = (flags & 112) == 32;
             Object cachedOnClick = composer.rememberedValue();
-            if (shouldCacheOnClick || cachedOnClick == unitPolicy) {
+            if (shouldCacheOnClick || cachedOnClick == empty) {
                 cachedOnClick = new CallbackLambda(onBack, 21);
                 composer.updateRememberedValue(cachedOnClick);
             }
@@ -1071,8 +1071,8 @@ public abstract class UiHelpersKt {
         // ones on each recomposition.
         composer.startReplaceableGroup(185152185);
         Object rememberedCanvas = composer.rememberedValue();
-        ComposeMarker unitPolicy = ComposerDefaults.empty;
-        if (rememberedCanvas == unitPolicy) {
+        ComposeMarker empty = ComposerDefaults.empty;
+        if (rememberedCanvas == empty) {
             rememberedCanvas = new AnimationDrawable();
             composer.updateRememberedValue(rememberedCanvas);
         }
@@ -1081,7 +1081,7 @@ public abstract class UiHelpersKt {
 
         composer.startReplaceableGroup(185152232);
         Object rememberedMatrix = composer.rememberedValue();
-        if (rememberedMatrix == unitPolicy) {
+        if (rememberedMatrix == empty) {
             rememberedMatrix = new Matrix();
             composer.updateRememberedValue(rememberedMatrix);
         }
@@ -1093,7 +1093,7 @@ public abstract class UiHelpersKt {
         // from the old composition is not reused.
         boolean compositionChanged = composer.changed(composition);
         Object rememberedState = composer.rememberedValue();
-        if (compositionChanged || rememberedState == unitPolicy) {
+        if (compositionChanged || rememberedState == empty) {
             rememberedState = RuntimeHelpers.mutableStateOf(null, ComposeMarker.structuralPolicy);
             composer.updateRememberedValue(rememberedState);
         }
@@ -1159,17 +1159,17 @@ public abstract class UiHelpersKt {
             Context localContext1 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             Object rememberedScope = composer.rememberedValue();
-            ComposeMarker unitPolicy = ComposerDefaults.empty;
+            ComposeMarker empty = ComposerDefaults.empty;
             // The coroutine scope survives recompositions, so tasks launched from the sheet are
             // not cancelled by a redraw.
-            ScopeHolder recomposeScope = (ScopeHolder) ((rememberedScope == unitPolicy) ? RuntimeUtils.createScope(RuntimeHelpers.effectContext(composer), composer) : rememberedScope);
+            ScopeHolder recomposeScope = (ScopeHolder) ((rememberedScope == empty) ? RuntimeUtils.createScope(RuntimeHelpers.effectContext(composer), composer) : rememberedScope);
             CoroutineScope coroutineScope2 = recomposeScope.scope;
 
             composer.startReplaceGroup(-483276378);
             // Remember again only when the dismiss callback changed
             boolean requireCallbackUpdate = (dirty & 458752) == 131072;
             Object rememberedCallbackProducer = composer.rememberedValue();
-            if (requireCallbackUpdate || rememberedCallbackProducer == unitPolicy) {
+            if (requireCallbackUpdate || rememberedCallbackProducer == empty) {
                 rememberedCallbackProducer = new CallbackLambda(onDismiss, 20);
                 composer.updateRememberedValue(rememberedCallbackProducer);
             }
