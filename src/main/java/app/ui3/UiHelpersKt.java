@@ -541,87 +541,87 @@ public abstract class UiHelpersKt {
     /**
      * There is no skip check, so every recomposition rebuilds the row and the expandable section.
      */
-    public static final void drawAppIcon(Context context, Composer r, int changed) {
+    public static final void drawAppIcon(Context context, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
-        r.startRestartGroup(2036443832);
+        composer.startRestartGroup(2036443832);
 
         EmptyModifier modifier = EmptyModifier.instance;
 
-        r.startReplaceGroup(-254776030);
-        Object rememberedState = r.rememberedValue();
+        composer.startReplaceGroup(-254776030);
+        Object rememberedState = composer.rememberedValue();
         ComposeMarker empty = ComposerDefaults.empty;
         // The expanded flag is created only in the first composition and then reused. Both
         // remembered lambdas act on this same state.
         if (rememberedState == empty) {
             rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposeMarker.structuralPolicy);
-            r.updateRememberedValue(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         MutableStateHolder expandedState = (MutableStateHolder) rememberedState;
-        r.endGroup(false);
+        composer.endGroup(false);
 
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 
-        r.startReplaceGroup(-254770873);
-        Object rememberedSource = r.rememberedValue();
-        InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(r) : rememberedSource);
-        Object cachedPressProducer = GroupShortcuts.nextGroupValue(-254768012, r, false);
+        composer.startReplaceGroup(-254770873);
+        Object rememberedSource = composer.rememberedValue();
+        InteractionSource interactionSource = (InteractionSource) ((rememberedSource == empty) ? GroupShortcuts.rememberInteractionSource(composer) : rememberedSource);
+        Object cachedPressProducer = GroupShortcuts.nextGroupValue(-254768012, composer, false);
         if (cachedPressProducer == empty) {
             cachedPressProducer = new ToggleLambda(expandedState, 9);
-            r.updateRememberedValue(cachedPressProducer);
+            composer.updateRememberedValue(cachedPressProducer);
         }
         Producer pressProducer = (Producer) cachedPressProducer;
-        r.endGroup(false);
+        composer.endGroup(false);
 
         UiModifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement, interactionSource, null, false, null, pressProducer, 28);
 
         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier, 0.0f, 16, 0.0f, 16, 5); // vertical padding of 16
 
-        RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Arrangements.horizontal, Alignments.rowCenter, r, 54); // Row layout measure policy
-        int hashCode1 = r.compoundKeyHash;
-        LocalsMap localCompositionPtrs1 = r.currentLocals();
-        UiModifier aggregatedModifier1 = ModifierTools.materialize(r, paddedModifier);
+        RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Arrangements.horizontal, Alignments.rowCenter, composer, 54); // Row layout measure policy
+        int hashCode1 = composer.compoundKeyHash;
+        LocalsMap localCompositionPtrs1 = composer.currentLocals();
+        UiModifier aggregatedModifier1 = ModifierTools.materialize(composer, paddedModifier);
         NodeConstructor nodeFactory1 = NodeSetters.constructor;
 
-        r.startNode();
-        if (r.inserting) {
-            r.createNode(nodeFactory1);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory1);
         } else {
-            r.useNode();
+            composer.useNode();
         }
-        RuntimeHelpers.updateNode(r, NodeSetters.setMeasurePolicy, rowLayout);
-        RuntimeHelpers.updateNode(r, NodeSetters.setLocals, localCompositionPtrs1);
+        RuntimeHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, rowLayout);
+        RuntimeHelpers.updateNode(composer, NodeSetters.setLocals, localCompositionPtrs1);
         HashSetter pathProperty1 = NodeSetters.setCompositeHash;
         // The composite hash is written only on insert or when it changed, avoiding a node update
         // on every pass.
-        if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), hashCode1)) {
-            RuntimeUtils.updateCompositeHash(hashCode1, r, hashCode1, pathProperty1);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            RuntimeUtils.updateCompositeHash(hashCode1, composer, hashCode1, pathProperty1);
         }
-        RuntimeHelpers.updateNode(r, NodeSetters.setModifier, aggregatedModifier1);
+        RuntimeHelpers.updateNode(composer, NodeSetters.setModifier, aggregatedModifier1);
 
-        ThemeTokens themeTokens1 = (ThemeTokens) r.consume(LocalThemeTokens.local);
+        ThemeTokens themeTokens1 = (ThemeTokens) composer.consume(LocalThemeTokens.local);
         FontFamilyRef fontFamily1 = themeTokens1.bodyStyle;
         UiModifier textModifier = androidx.compose.foundation.layout.b_2.l(EmptyModifier.instance, 0.0f, 0.0f, 10, 0.0f, 11); // end padding of 10
 
-        TextKt.text("App Icon", textModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily1, r, 54, 0, 65532);
+        TextKt.text("App Icon", textModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily1, composer, 54, 0, 65532);
 
-        r.endGroup(true); // End Row
+        composer.endGroup(true); // End Row
 
         boolean shouldExpand = (Boolean) expandedState.getValue();
 
-        r.startReplaceGroup(-254752824);
-        Object cachedDpValue = r.rememberedValue();
-        if (cachedDpValue == empty) {
-            cachedDpValue = new ToggleLambda(expandedState, 10);
-            r.updateRememberedValue(cachedDpValue);
+        composer.startReplaceGroup(-254752824);
+        Object cachedRotation = composer.rememberedValue();
+        if (cachedRotation == empty) {
+            cachedRotation = new ToggleLambda(expandedState, 10);
+            composer.updateRememberedValue(cachedRotation);
         }
-        Producer rotationProducer = (Producer) cachedDpValue;
-        r.endGroup(false);
+        Producer rotationProducer = (Producer) cachedRotation;
+        composer.endGroup(false);
 
-        SharedHelpers.expandableSection(shouldExpand, rotationProducer, 0L, ComposableLambdas.create(521223337, new app.taskui.WidgetConfigContent(3, context), r), r, 3120, 4);
+        SharedHelpers.expandableSection(shouldExpand, rotationProducer, 0L, ComposableLambdas.create(521223337, new app.taskui.WidgetConfigContent(3, context), composer), composer, 3120, 4);
 
         // A null scope means nothing read during this pass can invalidate it, so no restarter is
         // needed.
-        RecomposeScope endRestartScope = r.endRestartGroup();
+        RecomposeScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             endRestartScope.updateBlock = new AppIconRestarter(modifier, context, changed);
         }
