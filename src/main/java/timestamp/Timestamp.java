@@ -1,7 +1,7 @@
 package timestamp;
 
 import Q4.UiScreensKt;
-import P4.ImportResult;
+import kotlin.Pair;
 import T.TimestampFormatter;
 import app.functions.UnaryFunction;
 
@@ -73,19 +73,19 @@ public final class Timestamp implements Comparable<Timestamp>, Parcelable {
     }
 
     public Timestamp(Date date) {
-        ImportResult importResult;
+        Pair importResult;
         // Division truncates toward zero, so before the epoch the remainder comes out negative.
         long time = date.getTime() / 1000;
         int nanos = (int) ((date.getTime() % 1000) * 1000000);
         // A negative remainder (date before the epoch) borrows one second
         if (nanos < 0) {
             // Example: -1500 ms gives -1 s and -500000000 ns, corrected to -2 s and 500000000 ns.
-            importResult = new ImportResult(Long.valueOf(time - 1), Integer.valueOf(nanos + 1000000000));
+            importResult = new Pair(Long.valueOf(time - 1), Integer.valueOf(nanos + 1000000000));
         } else {
-            importResult = new ImportResult(Long.valueOf(time), Integer.valueOf(nanos));
+            importResult = new Pair(Long.valueOf(time), Integer.valueOf(nanos));
         }
-        long longValue = ((Number) importResult.seconds).longValue();
-        int intValue = ((Number) importResult.nanoseconds).intValue();
+        long longValue = ((Number) importResult.getFirst()).longValue();
+        int intValue = ((Number) importResult.getSecond()).intValue();
         TimestampValidator.validate(longValue, intValue);
         this.seconds = longValue;
         this.nanoseconds = intValue;

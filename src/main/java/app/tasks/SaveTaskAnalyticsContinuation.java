@@ -13,13 +13,13 @@ import app.analytics.FirebaseAnalyticsHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Maps;
+import kotlin.collections.MapsKt;
 
 import app.widget.WidgetHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import core.ImportResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
@@ -52,18 +52,18 @@ public final class SaveTaskAnalyticsContinuation extends SuspendLambda implement
         // Keys must be iterated in descending order for the first match to be the highest bucket.
         // For example, priority 950 skips 1000 and matches 900, giving "above_900". Priority 1000
         // also gives "above_900" because the test is strict.
-        Map eventPriorityMapping = Maps.mapOf(new ImportResult[]{
-                new ImportResult(new Integer(1000), "above_1000"),
-                new ImportResult(new Integer(900), "above_900"),
-                new ImportResult(new Integer(800), "above_800"),
-                new ImportResult(new Integer(700), "above_700"),
-                new ImportResult(new Integer(600), "above_600"),
-                new ImportResult(new Integer(500), "above_500"),
-                new ImportResult(new Integer(400), "above_400"),
-                new ImportResult(new Integer(300), "above_300"),
-                new ImportResult(new Integer(200), "above_200"),
-                new ImportResult(new Integer(100), "above_100"),
-                new ImportResult(new Integer(0), "above_0")
+        Map eventPriorityMapping = MapsKt.mapOf(new Pair[]{
+                new Pair(new Integer(1000), "above_1000"),
+                new Pair(new Integer(900), "above_900"),
+                new Pair(new Integer(800), "above_800"),
+                new Pair(new Integer(700), "above_700"),
+                new Pair(new Integer(600), "above_600"),
+                new Pair(new Integer(500), "above_500"),
+                new Pair(new Integer(400), "above_400"),
+                new Pair(new Integer(300), "above_300"),
+                new Pair(new Integer(200), "above_200"),
+                new Pair(new Integer(100), "above_100"),
+                new Pair(new Integer(0), "above_0")
         });
         // Any exception from analytics is caught and only logged, so it never escapes this
         // coroutine.

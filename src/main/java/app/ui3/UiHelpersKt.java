@@ -85,7 +85,7 @@ import geometry.OffsetBits;
 import shared.SharedHelpers;
 
 import kotlin.Unit;
-import values.ImportResult;
+import kotlin.Pair;
 
 import results.Failures;
 
@@ -534,8 +534,8 @@ public abstract class UiHelpersKt {
                 Math.max(0.0f, SizeBits.height(size) - amount));
     }
 
-    public static final ImportResult pairOf(Object first, Object second) {
-        return new ImportResult(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**
