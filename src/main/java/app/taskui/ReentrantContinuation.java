@@ -17,6 +17,6 @@ public final class ReentrantContinuation extends V4.c_2 {
 		// The sign bit marks a resumed call; the lower bits keep the state index.
 		this.stateIndex |= Integer.MIN_VALUE;
 		this.owner.b(null, null, this);
-		return U4.a_2.COROUTINE_SUSPENDED;
+		return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 	}
 }

@@ -1579,15 +1579,15 @@ public abstract class UiScreensKt {
             long dateColor = due != null && due.longValue() <= Instant.now().toEpochMilli() ? theme.AppColors.Overdue : style.dueColor;
             // The date text goes into the subtitle only when the row is not shown in the overdue
             // color.
-            if (!graphics.ColorValues.same(dateColor, theme.AppColors.Overdue) && !strings.Texts.isBlank(dueText)) {
+            if (!graphics.ColorValues.same(dateColor, theme.AppColors.Overdue) && !kotlin.text.StringsKt.isBlank(dueText)) {
                 subtitle.l = dueText;
             }
-            boolean dueBlank = strings.Texts.isBlank(dueText);
+            boolean dueBlank = kotlin.text.StringsKt.isBlank(dueText);
             String label = task.note;
-            if (!dueBlank && !strings.Texts.isBlank(label)) {
+            if (!dueBlank && !kotlin.text.StringsKt.isBlank(label)) {
                 subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, " | ");
             }
-            if (!strings.Texts.isBlank(label)) {
+            if (!kotlin.text.StringsKt.isBlank(label)) {
                 subtitle.l = runtime.RuntimeHelpers.appendTo(new StringBuilder(), (String) subtitle.l, label);
             }
             J1.m_2 sizeMod = util.SharedUtils.sizeModifier(J1.k_2.a);

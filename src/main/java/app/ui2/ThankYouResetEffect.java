@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendBlock;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body used as a launched effect. create copies the captured app state and thank-you
@@ -39,7 +39,7 @@ public final class ThankYouResetEffect extends SuspendBlock implements BinaryFun
         // The resume value goes through throwIfFailed before any state is touched.
         WidgetHelpers.throwIfFailed(obj);
         // Hide the thank-you message once the feedback text is no longer blank
-        if (!StringUtils.isBlank(this.appState.feedbackText)) {
+        if (!StringsKt.isBlank(this.appState.feedbackText)) {
             // This effect only ever clears the flag. Blank text leaves it unchanged, and nothing
             // here sets it to true.
             this.showThankYouState.setValue(Boolean.FALSE);

@@ -113,7 +113,7 @@ import appicon.AppIconRestarter;
 import collections.ListHelpers;
 import collections.ScaleHelpers;
 import collections.ArrayHelpers;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.options.ClockType;
 import app.options.FirstDayOfWeek;
@@ -724,7 +724,7 @@ public abstract class UiHelpersKt {
         if (!released) {
             List history = change.history;
             if (history == null) {
-                history = EmptyItems.instance;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

@@ -19,7 +19,7 @@ public final class TaskListState {
      * edited.
      */
     public TaskListState() {
-        this(Q4.v_2.l, false, "", null, null);
+        this(kotlin.collections.CollectionsKt.emptyList(), false, "", null, null);
     }
 
     public TaskListState(List taskLists, boolean isAddListDialogVisible, String listTitle, Integer selectedListId, Integer editingTaskId) {
