@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's Continuation, as the decompiled code names it. It is the hub of the
-// continuation's names: it extends each other name, so an app continuation passes as any of them.
+// Stand-in for Kotlin's Continuation, as the decompiled code names it: m() is getContext.
 package T4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d<T> extends kotlin.coroutines.Continuation<T>, Continuation<T> {
+public interface d<T> extends kotlin.coroutines.Continuation<T> {
     /** A continuation from Kotlin or kotlinx, seen under this name. */
     static d of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d) {

@@ -1,13 +1,13 @@
 package settings;
 
-import V4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation11 extends ContinuationImpl {
     public Object result;
     public final A1.MappedFlowCollector function;
     public int label;
 
-    public SettingsContinuation11(A1.MappedFlowCollector collector, T4.Continuation completion) {
+    public SettingsContinuation11(A1.MappedFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = collector;
     }

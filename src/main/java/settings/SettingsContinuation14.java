@@ -1,13 +1,13 @@
 package settings;
 
-import V4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation14 extends ContinuationImpl {
     public Object result;
     public final A1.MappedFlowCollector function;
     public int label;
 
-    public SettingsContinuation14(A1.MappedFlowCollector collector, T4.Continuation completion) {
+    public SettingsContinuation14(A1.MappedFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = collector;
     }
