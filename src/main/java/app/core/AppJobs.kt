@@ -15,9 +15,9 @@ open class ViewModelJob(private val body: suspend () -> Unit) : c5.e_2<Any?, Any
     override fun k(scope: Any?, completion: Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-class FirstFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.firstFlowCollector() })
-class SecondFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.secondFlowCollector() })
-class ThirdFlowCollector(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.thirdFlowCollector() })
+class CollectOnboardingFlagJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.collectOnboardingFlag() })
+class CollectSwipeTooltipFlagJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.collectSwipeTooltipFlag() })
+class CollectOnboardingFlagForWhatsNewJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.collectOnboardingFlagForWhatsNew() })
 class AppStateLoadSuspend(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.startupSequence() })
 class UploadResetter(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.uploadResetter() })
 class DismissSwipeTutorialJob(viewModel: AppViewModel, completion: Any?) : ViewModelJob({ viewModel.dismissSwipeTutorial() })

@@ -33,9 +33,9 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         CoroutineScope scope = androidx.lifecycle.S_2.j(this);
         u5.c_2 ioDispatcher = n5.L.b;
         // These four coroutines start on n5.L.b as soon as the model is constructed.
-        n5.C_2.w(scope, ioDispatcher, 0, new FirstFlowCollector(this, null), 2);
-        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new SecondFlowCollector(this, null), 2);
-        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new ThirdFlowCollector(this, null), 2);
+        n5.C_2.w(scope, ioDispatcher, 0, new CollectOnboardingFlagJob(this, null), 2);
+        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new CollectSwipeTooltipFlagJob(this, null), 2);
+        n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new CollectOnboardingFlagForWhatsNewJob(this, null), 2);
         n5.C_2.w(androidx.lifecycle.S_2.j(this), ioDispatcher, 0, new AppStateLoadSuspend(this, null), 2);
     }
 

@@ -21,13 +21,13 @@ class FlagCollector(
 
     override suspend fun emit(value: Any?) {
         when (flagType) {
-            0 -> collectFirstFlow(viewModel, value == true)
-            1 -> collectSecondFlow(viewModel, value == true)
-            else -> collectThirdFlow(viewModel, value == true)
+            0 -> onOnboardingFlag(viewModel, value == true)
+            1 -> onSwipeTooltipFlag(viewModel, value == true)
+            else -> onOnboardingFlagForWhatsNew(viewModel, value == true)
         }
     }
 
-    private suspend fun collectFirstFlow(viewModel: AppViewModel, value: Boolean) {
+    private suspend fun onOnboardingFlag(viewModel: AppViewModel, value: Boolean) {
         if (!value) return
         // The table check runs on IO, and state changes switch to Main afterwards.
         val isEmpty = withContext(Dispatchers.IO) {
@@ -39,7 +39,7 @@ class FlagCollector(
         }
     }
 
-    private suspend fun collectSecondFlow(viewModel: AppViewModel, value: Boolean) {
+    private suspend fun onSwipeTooltipFlag(viewModel: AppViewModel, value: Boolean) {
         if (value) {
             withContext(Dispatchers.Main) {
                 showSwipeTutorial(viewModel)
@@ -47,7 +47,7 @@ class FlagCollector(
         }
     }
 
-    private suspend fun collectThirdFlow(viewModel: AppViewModel, value: Boolean) {
+    private suspend fun onOnboardingFlagForWhatsNew(viewModel: AppViewModel, value: Boolean) {
         if (!value) return
         val isEmpty = withContext(Dispatchers.IO) {
             viewModel.emptyTasksCheck()
