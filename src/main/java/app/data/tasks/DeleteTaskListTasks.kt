@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class DeleteTaskListTasks(
-    private val repository: TaskListViewModel,
+    private val viewModel: TaskListViewModel,
     private val taskList: TaskList
 ) {
     /**
@@ -16,21 +16,21 @@ internal class DeleteTaskListTasks(
      * notify.
      */
     suspend operator fun invoke() {
-        val existingTaskList = repository.taskListDao.findTaskListById(1)
+        val existingTaskList = viewModel.taskListDao.findTaskListById(1)
         existingTaskList?.let {
             withContext(Dispatchers.Main) {
-                ClearTaskListCoroutine(repository, it)()
+                ClearTaskListCoroutine(viewModel, it)()
             }
         }
         // Runs before deletion while the tasks can still be queried; first() takes one snapshot.
-        repository.taskDao.getTasksByListId(taskList.id).first().forEach { task ->
-            repository.notificationHelper.cancelTaskNotification(task.id)
+        viewModel.taskDao.getTasksByListId(taskList.id).first().forEach { task ->
+            viewModel.notificationHelper.cancelTaskNotification(task.id)
         }
-        repository.taskListDao.deleteTaskList(taskList)
+        viewModel.taskListDao.deleteTaskList(taskList)
         // Launched, not awaited; widgets move to the default list (id 1).
-        repository.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             NotifyTaskListChangedCoroutine(
-                repository,
+                viewModel,
                 taskList.id,
                 existingTaskList?.id ?: 1
             )()

@@ -7,17 +7,17 @@ import kotlinx.coroutines.withContext
 /**
  * Creates the All Tasks list when absent, then loads lists on Main only if the row exists.
  */
-internal class EnsureAllTasksList(private val repository: TaskListViewModel) {
+internal class EnsureAllTasksList(private val viewModel: TaskListViewModel) {
     suspend operator fun invoke() {
         // -2 is the id of the "All Tasks" list
-        if (!repository.taskListDao.exists(-2)) {
+        if (!viewModel.taskListDao.exists(-2)) {
             // Inserted only when missing, so repeated calls never add a second -2 row.
-            repository.taskListDao.insertTaskList(TaskList("All Tasks", -2, 4))
+            viewModel.taskListDao.insertTaskList(TaskList("All Tasks", -2, 4))
         }
 
-        if (repository.taskListDao.exists(-2)) {
+        if (viewModel.taskListDao.exists(-2)) {
             withContext(Dispatchers.Main) {
-                LoadTaskListCoroutine(repository)()
+                LoadTaskListCoroutine(viewModel)()
             }
         }
     }

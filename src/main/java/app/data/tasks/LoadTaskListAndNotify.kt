@@ -6,28 +6,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class LoadTaskListAndNotify(private val repository: TaskListViewModel) {
+internal class LoadTaskListAndNotify(private val viewModel: TaskListViewModel) {
     suspend operator fun invoke() {
-            val allTasksList = repository.taskListDao.getTaskListFlow(-2).first()
+            val allTasksList = viewModel.taskListDao.getTaskListFlow(-2).first()
             // Stays null when the flow's first emission has no list, which skips the sync below.
-            val defaultList = allTasksList?.let { repository.taskListDao.findTaskListById(1) }
+            val defaultList = allTasksList?.let { viewModel.taskListDao.findTaskListById(1) }
             // Sync runs only while the selected list is the All Tasks list (-2).
-            if (allTasksList != null && repository.dataStoreViewModel.taskListId.value == -2 && defaultList != null) {
+            if (allTasksList != null && viewModel.dataStoreViewModel.taskListId.value == -2 && defaultList != null) {
                 withContext(Dispatchers.Main) {
-                    SyncTaskListCoroutine(repository, defaultList)()
+                    SyncTaskListCoroutine(viewModel, defaultList)()
                 }
             }
             if (allTasksList != null) {
                 // Launched, not awaited, and falls back to id 1 when no list was re-read.
-                repository.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     NotifyTaskListChangedCoroutine(
-                        repository,
+                        viewModel,
                         allTasksList.id,
                         defaultList?.id ?: 1
                     )()
                 }
             }
             // Deletion proceeds at once, without waiting for the launched notification.
-            allTasksList?.let { repository.taskListDao.deleteTaskList(it) }
+            allTasksList?.let { viewModel.taskListDao.deleteTaskList(it) }
         }
 }

@@ -5,18 +5,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveListCoroutine(
-    private val repository: TaskListViewModel,
+    private val viewModel: TaskListViewModel,
     private val taskList: TaskList,
     private val state: TaskListState
 ) {
     suspend operator fun invoke() {
-        val latestId = repository.taskListDao.upsertTaskList(taskList)
+        val latestId = viewModel.taskListDao.upsertTaskList(taskList)
         // Observation is skipped while a task is being edited, but the widget refresh always runs.
         if (state.editingTaskId == null) {
             withContext(Dispatchers.Main) {
-                ObserveTaskListCoroutine(repository, latestId)()
+                ObserveTaskListCoroutine(viewModel, latestId)()
             }
         }
-        repository.refreshWidget(latestId.toInt())
+        viewModel.refreshWidget(latestId.toInt())
     }
 }
