@@ -97,7 +97,7 @@ class TaskScreenTest {
             // The reminder is rescheduled after the row is written.
             repeat(250) { if (alarms.peekNextScheduledAlarm()?.triggerAtMs != millis) { looper.idle(); Thread.sleep(20) } }
             assertEquals(millis, alarms.peekNextScheduledAlarm()?.triggerAtMs)
-            assertEquals(listOf("Buy oat milk"), shown(controller, listOf("Buy milk", "Buy oat milk")))
+            assertShown(listOf("Buy oat milk"), controller, listOf("Buy milk", "Buy oat milk"))
         }
     }
 
@@ -106,11 +106,11 @@ class TaskScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             addThreeTasks(controller)
             val titles = listOf("Ask", "Bake", "Call")
-            assertEquals(listOf("Call", "Bake", "Ask"), shown(controller, titles))
+            assertShown(listOf("Call", "Bake", "Ask"), controller, titles)
             fromMenu(controller, "Title")
-            assertEquals(listOf("Ask", "Bake", "Call"), shown(controller, titles))
+            assertShown(listOf("Ask", "Bake", "Call"), controller, titles)
             fromMenu(controller, "Due date")
-            assertEquals(listOf("Bake", "Ask", "Call"), shown(controller, titles))
+            assertShown(listOf("Bake", "Ask", "Call"), controller, titles)
             assertEquals(SortType.DUE_DATE, controller.get().getSettingsViewModel().sortingOption.value)
         }
     }
@@ -122,15 +122,15 @@ class TaskScreenTest {
             val titles = listOf("Ask", "Bake", "Call")
             val settings = controller.get().getSettingsViewModel()
             fromMenu(controller, "Today")
-            assertEquals(listOf("Bake"), shown(controller, titles))
+            assertShown(listOf("Bake"), controller, titles)
             assertEquals(DueDateFilterType.TODAY, settings.dueDateFilter.value)
             fromMenu(controller, "Weekly")
-            assertEquals(listOf("Bake"), shown(controller, titles))
+            assertShown(listOf("Bake"), controller, titles)
             clearFilters(controller)
-            assertEquals(listOf("Call", "Bake", "Ask"), shown(controller, titles))
+            assertShown(listOf("Call", "Bake", "Ask"), controller, titles)
             assertEquals(listOf(DueDateFilterType.NONE, RecurrenceType.NONE), listOf(settings.dueDateFilter.value, settings.recurrenceOption.value))
             fromMenu(controller, "Weekly")
-            assertEquals(listOf("Bake", "Ask"), shown(controller, titles))
+            assertShown(listOf("Bake", "Ask"), controller, titles)
         }
     }
 
@@ -183,10 +183,12 @@ class TaskScreenTest {
         looper.idleFor(Duration.ofSeconds(1))
     }
 
-    /** The given titles in the order the screen shows them. */
-    private fun shown(controller: ActivityController<MainActivity>, titles: List<String>): List<String> {
+    /** The given titles show in this order, once the database's answer has reached the screen. */
+    private fun assertShown(expected: List<String>, controller: ActivityController<MainActivity>, titles: List<String>) {
         looper.idleFor(Duration.ofSeconds(1))
-        return controller.get().composition()!!.screen().texts().filter { it in titles }
+        val shown = { controller.get().composition()!!.screen().texts().filter { it in titles } }
+        repeat(250) { if (shown() != expected) { looper.idle(); Thread.sleep(20) } }
+        assertEquals(expected, shown())
     }
 
     private fun tasksWhen(controller: ActivityController<MainActivity>, done: (List<Task>) -> Boolean): List<Task> {
