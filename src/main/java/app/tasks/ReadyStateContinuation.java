@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import async.CoroutineBuilders;
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import model.OnboardingState;
 
@@ -46,9 +46,9 @@ public final class ReadyStateContinuation extends SuspendLambda implements Funct
         // Launched in the settings view model's scope, so it is cancelled with that view model
         // rather than with mainViewModel.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SetOnboardingStateContinuation(settingsViewModel, OnboardingState.READY, null), 3);
-        // Runs independently of the launch above on Dispatchers.DEFAULT. The two have no ordering
+        // Runs independently of the launch above on Dispatchers.Default. The two have no ordering
         // between them.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.DEFAULT, 0, new ReviewShownLogContinuation(2, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getDefault(), 0, new ReviewShownLogContinuation(2, null), 2);
         return Unit.INSTANCE;
     }
 
