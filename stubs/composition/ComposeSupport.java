@@ -7,12 +7,12 @@ public class ComposeSupport {
     public ComposeSupport() {
     }
 
-    public static Object setNodeValue(Object p0, Object p1, Object p2) {
-        T.e_2.V((runtime.Composer) p0, p1, p2);
+    public static Object setNodeValue(Object composer, Object setter, Object value) {
+        T.e_2.V((runtime.Composer) composer, setter, value);
         return null;
     }
 
-    public static int updateChangedFlags(Object p0) {
+    public static int updateChangedFlags(Object flags) {
         return 0;
     }
 }

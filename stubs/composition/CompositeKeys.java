@@ -7,8 +7,8 @@ public class CompositeKeys {
     public CompositeKeys() {
     }
 
-    public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        T.n_2.q((Integer) p0, (runtime.Composer) p1, (Integer) p2, p3);
+    public static Object applyCompositeKeyHash(Object hash, Object composer, Object value, Object setter) {
+        T.n_2.q((Integer) hash, (runtime.Composer) composer, (Integer) value, setter);
         return null;
     }
 }

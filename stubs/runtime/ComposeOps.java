@@ -7,13 +7,13 @@ public class ComposeOps {
     public ComposeOps() {
     }
 
-    public static Object applySetter(Object p0, Object p1, Object p2) {
-        T.e_2.V((Composer) p0, p1, p2);
+    public static Object applySetter(Object composer, Object setter, Object value) {
+        T.e_2.V((Composer) composer, setter, value);
         return null;
     }
 
-    public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        T.e_2.f((Composer) p0, (kotlin.jvm.functions.Function2) p1, p2);
+    public static Object launchedEffect(Object composer, Object block, Object key) {
+        T.e_2.f((Composer) composer, (kotlin.jvm.functions.Function2) block, key);
         return null;
     }
 }

@@ -7,12 +7,12 @@ public class ComposerKt {
     public ComposerKt() {
     }
 
-    public static Object set(Object p0, Object p1, Object p2) {
-        T.e_2.V((Composer) p0, p1, p2);
+    public static Object set(Object composer, Object setter, Object value) {
+        T.e_2.V((Composer) composer, setter, value);
         return null;
     }
 
-    public static int updateChangedFlags(Object p0) {
+    public static int updateChangedFlags(Object flags) {
         return 0;
     }
 }

@@ -7,8 +7,8 @@ public class KeyUpdates {
     public KeyUpdates() {
     }
 
-    public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        T.n_2.q((Integer) p0, (Composer) p1, (Integer) p2, p3);
+    public static Object updateKeyHash(Object hash, Object composer, Object value, Object setter) {
+        T.n_2.q((Integer) hash, (Composer) composer, (Integer) value, setter);
         return null;
     }
 }

@@ -12,8 +12,8 @@ public class RuntimeHelpers {
     }
 
     /** Kotlin's string template: text followed by the value */
-    public static String concat(Object p0, Object p1) {
-        return String.valueOf(p0) + p1;
+    public static String concat(Object text, Object value) {
+        return String.valueOf(text) + value;
     }
 
     /** createCompositionCoroutineScope (T.n_2.e) */

@@ -27,12 +27,12 @@ public class RuntimeUtils {
         return T.e_2.N(value, (T.U_2) policy);
     }
 
-    public static int updateChangedFlags(Object p0) {
+    public static int updateChangedFlags(Object flags) {
         return 0;
     }
 
-    public static Object updateCompositeHash(Object p0, Object p1, Object p2, Object p3) {
-        T.n_2.q((Integer) p0, (Composer) p1, (Integer) p2, p3);
+    public static Object updateCompositeHash(Object hash, Object composer, Object value, Object setter) {
+        T.n_2.q((Integer) hash, (Composer) composer, (Integer) value, setter);
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class ViewModelLocals {
     public ViewModelLocals() {
     }
 
-    public static androidx.lifecycle.d0_2 currentOwner(Object p0) {
-        return (androidx.lifecycle.d0_2) ((runtime.Composer) p0).k(ownerLocal);
+    public static androidx.lifecycle.d0_2 currentOwner(Object composer) {
+        return (androidx.lifecycle.d0_2) ((runtime.Composer) composer).k(ownerLocal);
     }
 }
