@@ -31,7 +31,7 @@ class TaskCompletionCoroutine(
             val updatedDoneTask = task.copy(isCompleted = true)
             repository.updateTask(updatedDoneTask)
             delay(1000)
-            // Cancel the notification using the notification system
+            // The widgets show the task done (the receiver has cancelled the notification).
             WidgetUpdater.updateWidgets(context)
         } catch (e: Exception) {
             Log.e("TAG", "Error processing task completion", e)
