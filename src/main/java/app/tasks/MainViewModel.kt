@@ -54,7 +54,7 @@ class MainViewModel(
     @JvmField val state: g0_2<Any?> = T_2.b(TaskState())
 
     /** The current list's id (task_list_id; -2 is All Tasks). */
-    @JvmField val index: g0_2<Any?> = T_2.b(settingsViewModel.taskListId.value)
+    @JvmField val taskListId: g0_2<Any?> = T_2.b(settingsViewModel.taskListId.value)
 
     @JvmField val recurrenceFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.recurrenceOption.value)
     @JvmField val dueDateFilterFlow: g0_2<Any?> = T_2.b(settingsViewModel.dueDateFilter.value)
@@ -67,12 +67,12 @@ class MainViewModel(
 
     private val refreshCount = T_2.b(0)
 
-    private val listTasks = combine(index, refreshCount) { id, _ -> id as Int }.flatMapLatest { id ->
+    private val listTasks = combine(taskListId, refreshCount) { id, _ -> id as Int }.flatMapLatest { id ->
         if (id == ALL_TASKS_LIST_ID) taskDao.getAllTasks() else taskDao.getTasksByListId(id)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val visibleTasks = combine(sortFlow, recurrenceFilterFlow, dueDateFilterFlow, index, listTasks) { a, b, c, d, e ->
+    private val visibleTasks = combine(sortFlow, recurrenceFilterFlow, dueDateFilterFlow, taskListId, listTasks) { a, b, c, d, e ->
         PairTasksCoroutine(null).invoke(a, b, c, d, e, null)
     }.map { value ->
         val (filters, current) = value as Pair<Triple<SortType, RecurrenceType, DueDateFilterType>, Pair<Int, List<Task>>>
@@ -190,7 +190,7 @@ class MainViewModel(
         val editing = form.editingTask
         val dueDate = form.dueDate?.let { LocalDateTime.of(it, form.dueTime ?: LocalTime.MIDNIGHT).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
         val task = Task(editing?.id ?: 0, form.title.trim(), form.priority, form.text, dueDate,
-            form.selectedList?.id ?: editing?.listId ?: (index.value as Int).takeIf { it != ALL_TASKS_LIST_ID } ?: 1, form.recurrenceType, editing?.isCompleted ?: false)
+            form.selectedList?.id ?: editing?.listId ?: (taskListId.value as Int).takeIf { it != ALL_TASKS_LIST_ID } ?: 1, form.recurrenceType, editing?.isCompleted ?: false)
         edit(::closedForm)
         launchJob {
             val saved = if (editing == null) task.copy(id = taskDao.insert(task).toInt()) else task.also { taskDao.update(it) }

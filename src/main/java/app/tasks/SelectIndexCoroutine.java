@@ -40,7 +40,7 @@ public final class SelectIndexCoroutine extends j_2 implements Function2 {
     @Override
     public final Object g(Object obj) {
         f.a_2.S(obj);
-        g0_2 mutableStateFlow = this.viewModel.index;
+        g0_2 mutableStateFlow = this.viewModel.taskListId;
         Integer value = new Integer(this.index);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, value);

@@ -90,7 +90,7 @@ class MainViewModelTest {
     @Test
     fun addWhileAllTasksIsShownSavesToTheDefaultList() {
         settings.setTaskListId(MainViewModel.ALL_TASKS_LIST_ID)
-        waitFor { vm.index.value == MainViewModel.ALL_TASKS_LIST_ID }
+        waitFor { vm.taskListId.value == MainViewModel.ALL_TASKS_LIST_ID }
         add("Water plants")
         assertEquals(1, task("Water plants").listId)
     }
