@@ -1,4 +1,4 @@
-// Stand-in for the name the settings dialog gives the app's event sinks (E.D0_2 implements it): l(event) hands the event on.
+// Stand-in for the name the settings dialog gives the app's event sinks (E.EventReference implements it): l(event) hands the event on.
 package common;
 
 public interface ContentSlot {

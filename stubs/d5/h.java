@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl, as the decompiled code names it (E.D0_2, the app's
+// Stand-in for Kotlin's FunctionReferenceImpl, as the decompiled code names it (E.EventReference, the app's
 // event references, extends it).
 package d5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's event sink (the event function reference, E.D0_2 elsewhere), as the decompiled
+// Stand-in for the app's event sink (the event function reference, E.EventReference elsewhere), as the decompiled
 // code names it: it is the onListEvent that Y1_2.c is handed.
 package textinput;
 

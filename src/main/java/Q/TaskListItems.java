@@ -1,6 +1,6 @@
 package Q;
 
-import E.D0_2;
+import E.EventReference;
 
 import T.a0_2;
 import T.e0_2;
@@ -25,10 +25,10 @@ public final class TaskListItems implements c5.g_2 {
     public final a0_2 selectedIndex;
     public final e0_2 deleteSelectedId;
     public final a0_2 deleteSelected;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final SettingsViewModel viewModel;
 
-    public TaskListItems(List taskLists, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, D0_2 onEvent, SettingsViewModel viewModel, int kind) {
+    public TaskListItems(List taskLists, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, EventReference onEvent, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.taskLists = taskLists;
         this.visible = visible;

@@ -30,7 +30,7 @@ public final class ValueLambda implements c5.c_2 {
         }
         U0.z_2 fieldValue = (U0.z_2) value;
         ((runtime.MutableStateHolder) second).setValue(fieldValue);
-        ((E.D0_2) first).l(new app.core.SetFeedbackTextEvent(fieldValue.a.l));
+        ((E.EventReference) first).l(new app.core.SetFeedbackTextEvent(fieldValue.a.l));
         return P4.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * The name some files give the app's event references (E.D0_2).
+ * The name some files give the app's event references (E.EventReference).
  */
 public interface FunctionRef extends app.functions.UnaryFunction, c5.c_2 {
     @Override

@@ -32,7 +32,7 @@ public final class FilterSheetLambda implements c5.e_2 {
             return P4.q_2.a;
         }
         app.ui3.UiHelpersKt.personalizeHeader(null, onBack, composer, 0);
-        app.ui3.UiHelpersKt.themeFontRow(null, new app.ui2.ScreenClickHandler((E.D0_2) firstSlot, 4), composer, 0);
+        app.ui3.UiHelpersKt.themeFontRow(null, new app.ui2.ScreenClickHandler((E.EventReference) firstSlot, 4), composer, 0);
         app.ui3.UiHelpersKt.clockTypePicker(new app.ui2.DataStoreEventHandler(settingsViewModel, 3), settingsViewModel, composer, 0);
         app.ui3.UiHelpersKt.firstDayOfWeekPicker(new app.taskui.SettingsCallbacks(scope, settingsViewModel, secondSlot, 3), settingsViewModel, composer, 0);
         app.ui3.UiHelpersKt.drawAppIcon(context, composer, 0);

@@ -29,13 +29,13 @@ public final class TaskListComposables {
         x.u_2 listState = x.x_2.a(0, composer, 0);
         // The selected list is the stored task list id (TaskItemAction compares each row's id to it).
         T.a0_2 selectedIndex = T.e_2.w(dataStoreViewModel.taskListId, composer, 8);
-        new BaseScreenLambda(navigator, taskListState, taskState, (E.D0_2) onEventHandler, dataStoreViewModel, (E.D0_2) onListEvent, (E.D0_2) onRowEvent, listState, selectedIndex).k(composer, 0);
+        new BaseScreenLambda(navigator, taskListState, taskState, (E.EventReference) onEventHandler, dataStoreViewModel, (E.EventReference) onListEvent, (E.EventReference) onRowEvent, listState, selectedIndex).k(composer, 0);
         composer.r();
     }
 
     /** The menu: filter, sort and view options (sent to onTaskEvent) and the screen entries (sent to onScreenEvent). */
-    public static void MenuDialog(TaskState taskState, E.D0_2 onTaskEvent, ui.Modifier modifier, SettingsViewModel dataStoreViewModel,
-            E.D0_2 onScreenEvent, c5.a_2 onDismiss, Composer composer, int changed) {
+    public static void MenuDialog(TaskState taskState, E.EventReference onTaskEvent, ui.Modifier modifier, SettingsViewModel dataStoreViewModel,
+            E.EventReference onScreenEvent, c5.a_2 onDismiss, Composer composer, int changed) {
         composer.U(-1534212466);
         new MenuScreen(onTaskEvent, dataStoreViewModel, onScreenEvent, 1).k(composer, 0);
         composer.screen().action("click", (Function0) onDismiss, "Dismiss", false);

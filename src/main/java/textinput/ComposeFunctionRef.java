@@ -1,7 +1,7 @@
 package textinput;
 
 /**
- * The name some files give the app's event references (E.D0_2, which implements it), so one
+ * The name some files give the app's event references (E.EventReference, which implements it), so one
  * reference passes under each of its names.
  */
 public interface ComposeFunctionRef extends refs.FunctionRef, callbacks.FunctionReferenceCallback {

@@ -17,7 +17,7 @@ public final class EditTaskSheetKt {
     private EditTaskSheetKt() {
     }
 
-    public static void EditTaskSheet(TaskState taskState, E.D0_2 onTaskEvent, f0.q_2 modifier, SettingsViewModel dataStoreViewModel, E.D0_2 dialogState,
+    public static void EditTaskSheet(TaskState taskState, E.EventReference onTaskEvent, f0.q_2 modifier, SettingsViewModel dataStoreViewModel, E.EventReference dialogState,
             c5.a_2 onDismiss, Composer composer, int changed) {
         composer.U(-1152624190);
         TaskUiComponents.text(taskState.title.isEmpty() ? "I want to..." : taskState.title, f0.n_2.a, composer);

@@ -1,7 +1,7 @@
 package app.events;
 
 /**
- * The name the task screens give the app's event references (E.D0_2), when they send an event.
+ * The name the task screens give the app's event references (E.EventReference), when they send an event.
  */
 public interface EventChannel extends app.viewmodel.TaskViewModel {
 }

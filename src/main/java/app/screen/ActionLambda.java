@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.widget.WidgetHelpers;
 import settings.SettingsViewModel;
 
-import E.D0_2;
+import E.EventReference;
 
 import w.T_2;
 
@@ -30,9 +30,9 @@ public final class ActionLambda implements c5.e_2 {
     public final int changed;
 
     /**
-     * Kind 0 stores the TaskListViewModel in extraArgument and a D0_2 in trailingContent.
+     * Kind 0 stores the TaskListViewModel in extraArgument and a EventReference in trailingContent.
      */
-    public ActionLambda(D0_2 contentScope, c5.a_2 onAction, TaskState taskState, MainViewModel viewModel, TaskListViewModel taskListViewModel, SettingsViewModel dataStoreViewModel, D0_2 trailingContent, int changed) {
+    public ActionLambda(EventReference contentScope, c5.a_2 onAction, TaskState taskState, MainViewModel viewModel, TaskListViewModel taskListViewModel, SettingsViewModel dataStoreViewModel, EventReference trailingContent, int changed) {
         this.kind = 0;
         this.contentScope = contentScope;
         this.onAction = onAction;
@@ -48,7 +48,7 @@ public final class ActionLambda implements c5.e_2 {
      * Kind 1 stores the padding in extraArgument and a ClickActionLambda in trailingContent. The
      * casts in k rely on this pairing.
      */
-    public ActionLambda(D0_2 contentScope, c5.a_2 onAction, TaskState taskState, MainViewModel viewModel, T_2 padding, SettingsViewModel dataStoreViewModel, ClickActionLambda trailingContent, int changed) {
+    public ActionLambda(EventReference contentScope, c5.a_2 onAction, TaskState taskState, MainViewModel viewModel, T_2 padding, SettingsViewModel dataStoreViewModel, ClickActionLambda trailingContent, int changed) {
         this.kind = 1;
         this.contentScope = contentScope;
         this.onAction = onAction;
@@ -70,7 +70,7 @@ public final class ActionLambda implements c5.e_2 {
                 // value is not otherwise used.
                 composer = (T.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                D0_2 scope = (D0_2) this.contentScope;
+                EventReference scope = (EventReference) this.contentScope;
                 c5.a_2 taskAction = this.onAction;
                 d5.j_2.e(taskAction, "$onCompletion");
                 TaskState state = this.taskState;
@@ -82,12 +82,12 @@ public final class ActionLambda implements c5.e_2 {
                 d5.j_2.e(settingsViewModel, "$dataStoreViewModel");
                 // The lowest bit of changed is forced on before passing it. For example, 6 becomes
                 // 7, and 7 stays 7.
-                AppUtils.TaskScreen(scope, taskAction, state, taskViewModel, taskListViewModel, settingsViewModel, (D0_2) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
+                AppUtils.TaskScreen(scope, taskAction, state, taskViewModel, taskListViewModel, settingsViewModel, (EventReference) this.trailingContent, composer, T.e_2.Z(this.changed | 1));
                 return P4.q_2.a;
             default:
                 composer = (T.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                D0_2 scope2 = (D0_2) this.contentScope;
+                EventReference scope2 = (EventReference) this.contentScope;
                 c5.a_2 onClearFilters = this.onAction;
                 d5.j_2.e(onClearFilters, "$onClearFilters");
                 TaskState state2 = this.taskState;

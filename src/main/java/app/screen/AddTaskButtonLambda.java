@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import Q.U0_2;
 import Q.Z0_2;
@@ -19,13 +19,13 @@ import app.taskui.EmptyClickAction;
  */
 public final class AddTaskButtonLambda implements c5.e_2 {
     public final int kind;
-    public final D0_2 menuHandler, addHandler;
+    public final EventReference menuHandler, addHandler;
     public final Context context;
 
     /**
      * i selects the kind; the outer button always passes 0 for its inner content.
      */
-    public AddTaskButtonLambda(D0_2 menuHandler, Context context, D0_2 addHandler, int i) {
+    public AddTaskButtonLambda(EventReference menuHandler, Context context, EventReference addHandler, int i) {
         this.kind = i;
         this.menuHandler = menuHandler;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import android.content.Context;
 
@@ -12,9 +12,9 @@ public final class AddTaskClickHandler implements c5.a_2 {
 
     public final int kind;
     public final Context context;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
 
-    public AddTaskClickHandler(int i, D0_2 handler, Context context) {
+    public AddTaskClickHandler(int i, EventReference handler, Context context) {
         kind = i;
         this.context = context;
         this.onEvent = handler;
@@ -28,7 +28,7 @@ public final class AddTaskClickHandler implements c5.a_2 {
             case 0-> {
                 Context context = this.context;
                 d5.j_2.e(context, "$context");
-                D0_2 handler = onEvent;
+                EventReference handler = onEvent;
 
                 WidgetHelpers.vibrateDevice(context);
                 handler.l(ShowAddTask.INSTANCE);
@@ -38,7 +38,7 @@ public final class AddTaskClickHandler implements c5.a_2 {
             default -> {
                 Context context2 = this.context;
                 d5.j_2.e(context2, "$context");
-                D0_2 handler2 = onEvent;
+                EventReference handler2 = onEvent;
 
                 WidgetHelpers.vibrateDevice(context2);
                 handler2.l(ShowAddTask.INSTANCE);

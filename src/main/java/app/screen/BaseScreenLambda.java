@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Function;
 
-import E.D0_2;
+import E.EventReference;
 
 import Q.P1_2;
 import Q.S0_2;
@@ -46,7 +46,7 @@ public final class BaseScreenLambda implements c5.e_2 {
      * Kind 0 puts appState in viewModel, the MainViewModel in taskListViewModel, the list view
      * model in menuHandler, the drawer in drawerState and the scope in sheetState.
      */
-    public BaseScreenLambda(TaskState taskState, AppState appState, MainViewModel mainViewModel, D0_2 dialogHandler, SettingsViewModel settingsViewModel, MainFactory navigation, TaskListViewModel taskListViewModel, t.r_2 drawer, s5.e_2 scope) {
+    public BaseScreenLambda(TaskState taskState, AppState appState, MainViewModel mainViewModel, EventReference dialogHandler, SettingsViewModel settingsViewModel, MainFactory navigation, TaskListViewModel taskListViewModel, t.r_2 drawer, s5.e_2 scope) {
         kind = 0;
         this.taskState = taskState;
         this.viewModel = appState;
@@ -64,7 +64,7 @@ public final class BaseScreenLambda implements c5.e_2 {
      * Kind 1 puts screenActionLambda in viewModel, taskListState in taskListViewModel,
      * navigationHandler in navigation and listState in drawerState.
      */
-    public BaseScreenLambda(ScreenActionLambda screenActionLambda, TaskListState taskListState, TaskState taskState, D0_2 dialogHandler, SettingsViewModel settingsViewModel, D0_2 navigationHandler, D0_2 menuHandler, x.u_2 listState, a0_2 sheetState) {
+    public BaseScreenLambda(ScreenActionLambda screenActionLambda, TaskListState taskListState, TaskState taskState, EventReference dialogHandler, SettingsViewModel settingsViewModel, EventReference navigationHandler, EventReference menuHandler, x.u_2 listState, a0_2 sheetState) {
         kind = 1;
         this.viewModel = screenActionLambda;
         this.taskListViewModel = taskListState;
@@ -92,9 +92,9 @@ public final class BaseScreenLambda implements c5.e_2 {
 
                     // A new onEvent handler bound to taskViewModel is created on every pass
                     // through this branch.
-                    D0_2 onEvent = new D0_2(1, taskViewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 9);
+                    EventReference onEvent = new EventReference(1, taskViewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 9);
                     MainFactory requestReview = (MainFactory) this.navigation;
-                    D0_2 dialogHandler = (D0_2) showDialog;
+                    EventReference dialogHandler = (EventReference) showDialog;
                     TaskListViewModel listViewModel = (TaskListViewModel) menuHandler;
                     // The flags are the fixed 147095560, one below the value TaskStateLambda
                     // passes.
@@ -155,7 +155,7 @@ public final class BaseScreenLambda implements c5.e_2 {
 
                     // TaskScreenContent gets the kind 1 fields cast back to their constructor
                     // types. Changing the kind 1 constructor mapping breaks these casts.
-                    P1_2.a(clickableModifier2, null, null, null, null, 0, 0L, 0L, null, b0.c_2.c(-474808170, new TaskScreenContent((TaskListState) taskListViewModel, taskState, (D0_2) showDialog, dataStoreViewModel, (D0_2) navigation, (D0_2) menuHandler, (x.u_2) drawerState, (a0_2) sheetState), composer2), composer2, 805306368, 510);
+                    P1_2.a(clickableModifier2, null, null, null, null, 0, 0L, 0L, null, b0.c_2.c(-474808170, new TaskScreenContent((TaskListState) taskListViewModel, taskState, (EventReference) showDialog, dataStoreViewModel, (EventReference) navigation, (EventReference) menuHandler, (x.u_2) drawerState, (a0_2) sheetState), composer2), composer2, 805306368, 510);
                 }
                 return P4.q_2.a;
             }

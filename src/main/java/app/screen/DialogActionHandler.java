@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import app.tasks.ConfirmDialog;
 import app.tasks.DismissDialog;
@@ -8,9 +8,9 @@ import app.tasks.ShowAddTask;
 
 public final class DialogActionHandler implements c5.a_2 {
     public final int kind;
-    public final D0_2 viewModel;
+    public final EventReference viewModel;
 
-    public DialogActionHandler(D0_2 handler, int i) {
+    public DialogActionHandler(EventReference handler, int i) {
         this.kind = i;
         this.viewModel = handler;
     }

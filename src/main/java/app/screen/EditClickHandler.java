@@ -1,15 +1,15 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import app.analytics.Analytics;
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.EditTask;
 
 public final class EditClickHandler implements c5.c_2 {
-    public final D0_2 viewModel;
+    public final EventReference viewModel;
 
-    public EditClickHandler(D0_2 handler) {
+    public EditClickHandler(EventReference handler) {
         viewModel = handler;
     }
 

@@ -1,15 +1,15 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.CompleteTask;
 
 public final class EditTaskHandler implements c5.c_2 {
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final Task task;
 
-    public EditTaskHandler(D0_2 handler, Task task) {
+    public EditTaskHandler(EventReference handler, Task task) {
         onEvent = handler;
         this.task = task;
     }

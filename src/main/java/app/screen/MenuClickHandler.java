@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import app.widget.WidgetHelpers;
 
 public final class MenuClickHandler implements c5.a_2 {
     public final int kind;
-    public final D0_2 viewModel;
+    public final EventReference viewModel;
     public final Context context;
 
-    public MenuClickHandler(int i, D0_2 handler, Context context) {
+    public MenuClickHandler(int i, EventReference handler, Context context) {
         this.kind = i;
         this.viewModel = handler;
         this.context = context;
@@ -25,7 +25,7 @@ public final class MenuClickHandler implements c5.a_2 {
         // OpenMenuEvent again, then the analytics log. Keep the two branches matching if either changes.
         switch (kind) {
             case 0 -> {
-                D0_2 handler = viewModel;
+                EventReference handler = viewModel;
 
                 Context context = this.context;
                 d5.j_2.e(context, "$context");
@@ -36,7 +36,7 @@ public final class MenuClickHandler implements c5.a_2 {
                 return P4.q_2.a;
             }
             default -> {
-                D0_2 handler2 = viewModel;
+                EventReference handler2 = viewModel;
 
                 Context context2 = this.context;
                 d5.j_2.e(context2, "$context");

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import app.core.AppState;
 import app.data.tasks.TaskListState;
@@ -17,19 +17,19 @@ import settings.SettingsViewModel;
  */
 public final class ScreenContentLambda implements c5.e_2 {
     public final TaskState taskState;
-    public final D0_2 showDialog;
-    public final D0_2 addTaskHandler;
+    public final EventReference showDialog;
+    public final EventReference addTaskHandler;
     public final SettingsViewModel dataStoreViewModel;
-    public final D0_2 editHandler;
+    public final EventReference editHandler;
     public final app.lambdas.ActionLambda drawerState;
-    public final D0_2 menuHandler;
+    public final EventReference menuHandler;
     public final TaskListState taskListState;
     public final AppState appState;
     public final MainViewModel taskViewModel;
     public final MainFactory requestReview;
     public final TaskListViewModel taskListViewModel;
 
-    public ScreenContentLambda(TaskState taskState, D0_2 showDialog, D0_2 addTaskHandler, SettingsViewModel settingsViewModel, D0_2 editHandler, app.lambdas.ActionLambda drawerState, D0_2 menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
+    public ScreenContentLambda(TaskState taskState, EventReference showDialog, EventReference addTaskHandler, SettingsViewModel settingsViewModel, EventReference editHandler, app.lambdas.ActionLambda drawerState, EventReference menuHandler, TaskListState taskListState, AppState appState, MainViewModel viewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
     this.taskState = taskState;
         this.showDialog = showDialog;
         this.addTaskHandler = addTaskHandler;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import com.norritia.pleasebethelastrecyclerview.data.model.Task;
 import app.tasks.ui2.ClickActionLambda;
@@ -9,10 +9,10 @@ public final class SyncAddHandler implements c5.c_2 {
 
             public final s5.e_2 scope;
     public final ClickActionLambda clickAction;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final Task task;
 
-    public SyncAddHandler(s5.e_2 scope, ClickActionLambda clickActionLambda, D0_2 handler, Task task){
+    public SyncAddHandler(s5.e_2 scope, ClickActionLambda clickActionLambda, EventReference handler, Task task){
         this.scope = scope;
         clickAction = clickActionLambda;
         onEvent = handler;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import T.a0_2;
 import T.e0_2;
@@ -29,7 +29,7 @@ public final class TaskItemAction implements c5.a_2 {
     public final Object secondary;
     public final a0_2 state;
 
-    public TaskItemAction(TaskList taskList, D0_2 onEvent, SettingsViewModel viewModel, a0_2 selectedIndex) {
+    public TaskItemAction(TaskList taskList, EventReference onEvent, SettingsViewModel viewModel, a0_2 selectedIndex) {
         this.kind = 0;
         this.taskList = taskList;
         this.primary = onEvent;
@@ -57,7 +57,7 @@ public final class TaskItemAction implements c5.a_2 {
                 int selected = ((Number) this.state.getValue()).intValue();
                 TaskList taskList = this.taskList;
                 int id = taskList.id;
-                D0_2 onEvent = (D0_2) this.primary;
+                EventReference onEvent = (EventReference) this.primary;
                 // Clicking the list that is already selected opens it for editing. EditTaskList is
                 // sent before ToggleAddListDialog, and both go before the index update below.
                 if (selected == id) {

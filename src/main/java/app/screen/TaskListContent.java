@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import app.widget.WidgetHelpers;
 import background.BackgroundDialogs;
 import callbacks.FunctionReferenceCallback;
-import E.D0_2;
+import E.EventReference;
 import app.ui.FeedbackDialogs;
 import app.ui.ExactAlarmPermissionDialog;
 import settings.SettingsViewModel;
@@ -59,7 +59,7 @@ public final class TaskListContent implements c5.f_2 {
     public final MainViewModel taskViewModel;
     public final SettingsViewModel dataStoreViewModel;
     public final TaskListViewModel taskListViewModel;
-    public final D0_2 onAppEvent;
+    public final EventReference onAppEvent;
     public final Object visibility;
     public final Object uiState;
     public final Object loading;
@@ -70,7 +70,7 @@ public final class TaskListContent implements c5.f_2 {
      * and visibility is a handler. uiState chooses between the task section and the layout with
      * two animated blocks.
      */
-    public TaskListContent(TaskState taskState, D0_2 onTaskEvent, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, D0_2 onAppEvent, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
+    public TaskListContent(TaskState taskState, EventReference onTaskEvent, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, TaskListViewModel taskListViewModel, EventReference onAppEvent, c5.a_2 visibility, a0_2 uiState, a0_2 loading, a0_2 title) {
         this.kind = 0;
         this.taskState = taskState;
         this.onTaskEvent = onTaskEvent;
@@ -90,7 +90,7 @@ public final class TaskListContent implements c5.f_2 {
      * onTaskEvent and onAppEvent share a type, so swapping them still compiles but reverses which
      * callback every handler below receives.
      */
-    public TaskListContent(D0_2 onTaskEvent, TaskState taskState, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppState visibility, D0_2 onAppEvent, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
+    public TaskListContent(EventReference onTaskEvent, TaskState taskState, MainViewModel taskViewModel, SettingsViewModel dataStoreViewModel, AppState visibility, EventReference onAppEvent, TaskListViewModel taskListViewModel, MainFactory uiState, s5.e_2 loading, String title) {
         this.kind = 1;
         this.onTaskEvent = onTaskEvent;
         this.taskState = taskState;
@@ -137,7 +137,7 @@ public final class TaskListContent implements c5.f_2 {
                         // as the boolean argument of D1_2.a.
                         boolean hasDialogTask = taskState.dialogTask != null;
                         composer.S(-537232679);
-                        D0_2 onTaskEvent = (D0_2) this.onTaskEvent;
+                        EventReference onTaskEvent = (EventReference) this.onTaskEvent;
 
                         boolean onTaskEventChanged = composer.f(onTaskEvent);
                         c5.a_2 onCompletion = (c5.a_2) this.visibility;
@@ -252,7 +252,7 @@ public final class TaskListContent implements c5.f_2 {
                     // navigator2 is the callback stored in this.onTaskEvent. The DialogActionHandler
                     // variants 0 to 3 below are each built from it alone, while most dialog
                     // handlers depend on scope2.
-                    D0_2 navigator2 = (D0_2) this.onTaskEvent;
+                    EventReference navigator2 = (EventReference) this.onTaskEvent;
 
                     boolean onClearFiltersChanged = composer.f(navigator2);
                     Object onClearFiltersCached = composer.G();
@@ -281,7 +281,7 @@ public final class TaskListContent implements c5.f_2 {
                     // so several dialogs below can be composed on the same pass, in source order.
                     AppState appState = (AppState) this.visibility;
                     boolean showWhatsNew = appState.isWhatsNewDialogVisible;
-                    D0_2 scope2 = this.onAppEvent;
+                    EventReference scope2 = this.onAppEvent;
                     if (showWhatsNew) {
                         composer.S(328904963);
                         boolean navigator3Changed = composer.f(scope2);
@@ -385,7 +385,7 @@ public final class TaskListContent implements c5.f_2 {
                         TaskListViewModel taskListState2 = this.taskListViewModel;
                         // Built on every pass; it refers to onEvent of taskListState2, which is
                         // this.taskListViewModel.
-                        E.D0_2 onEventReference = new E.D0_2(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
+                        E.EventReference onEventReference = new E.EventReference(1, taskListState2, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 10);
                         composer.S(328974914);
                         boolean navigator6Changed = composer.f(scope2);
                         Object navigator6Cached = composer.G();

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import Q.TaskListItems;
 
@@ -31,10 +31,10 @@ public final class TaskListContent2 implements Function1 {
     public final a0_2 selectedIndex;
     public final e0_2 deleteSelectedId;
     public final a0_2 deleteSelected;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final SettingsViewModel viewModel;
 
-    public TaskListContent2(TaskListState taskListState, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, D0_2 onEvent, SettingsViewModel viewModel) {
+    public TaskListContent2(TaskListState taskListState, a0_2 visible, a0_2 taskListToDelete, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, EventReference onEvent, SettingsViewModel viewModel) {
         this.taskListState = taskListState;
         this.visible = visible;
         this.taskListToDelete = taskListToDelete;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import T.U_2;
 import T.a0_2;
@@ -49,12 +49,12 @@ public final class TaskScreenContent implements Function3 {
     public final Object scope;
     public final Object selection;
     public final SettingsViewModel viewModel;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final Object target;
     public final Object tracker;
     public final a0_2 selectedIndex;
 
-    public TaskScreenContent(TaskListState taskListState, TaskState taskState, D0_2 onTaskEvent, SettingsViewModel viewModel, D0_2 onEvent, D0_2 onListEvent, x.u_2 lazyListState, a0_2 selectedIndex) {
+    public TaskScreenContent(TaskListState taskListState, TaskState taskState, EventReference onTaskEvent, SettingsViewModel viewModel, EventReference onEvent, EventReference onListEvent, x.u_2 lazyListState, a0_2 selectedIndex) {
         this.kind = 1;
         this.data = taskListState;
         this.scope = taskState;
@@ -66,7 +66,7 @@ public final class TaskScreenContent implements Function3 {
         this.selectedIndex = selectedIndex;
     }
 
-    public TaskScreenContent(TaskList taskList, androidx.compose.foundation.lazy.a_2 itemScope, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, D0_2 onEvent, SettingsViewModel viewModel, a0_2 taskListToDelete) {
+    public TaskScreenContent(TaskList taskList, androidx.compose.foundation.lazy.a_2 itemScope, a0_2 selectedIndex, e0_2 deleteSelectedId, a0_2 deleteSelected, EventReference onEvent, SettingsViewModel viewModel, a0_2 taskListToDelete) {
         this.kind = 0;
         this.data = taskList;
         this.scope = itemScope;
@@ -97,7 +97,7 @@ public final class TaskScreenContent implements Function3 {
                 // 3 and deleteSelectedId 3, row 3 is never SELECTED.
                 TaskSelection taskSelection = id == selected && id != deleteSelectedId.h() ? TaskSelection.SELECTED : id == deleteSelectedId.h() ? ((TaskSelection) deleteSelected.getValue()) == TaskSelection.DELETE_SELECTED ? TaskSelection.DELETE_SELECTED : TaskSelection.UNSELECTED : TaskSelection.UNSELECTED;
                 f0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a((androidx.compose.foundation.lazy.a_2) this.scope, 2);
-                D0_2 onEvent = this.onEvent;
+                EventReference onEvent = this.onEvent;
                 SettingsViewModel viewModel = this.viewModel;
                 // The select action is rebuilt on every pass. The delete action is rebuilt only
                 // when f(taskList) is true or the slot still holds T.m_2.a.
@@ -163,7 +163,7 @@ public final class TaskScreenContent implements Function3 {
                     composer.p(false);
                     composer.S(98529991);
                     int dialogId = deleteSelectedId.h();
-                    D0_2 onListEvent = (D0_2) this.target;
+                    EventReference onListEvent = (EventReference) this.target;
                     // Every value except -1 shows the dialog, -2 included.
                     if (dialogId != -1) {
                         String title = ((TaskList) taskListToDelete.getValue()).title;
@@ -185,12 +185,12 @@ public final class TaskScreenContent implements Function3 {
                     composer.S(98562896);
                     TaskListState taskListState = (TaskListState) this.data;
                     boolean dialogVisible = taskListState.isAddListDialogVisible;
-                    D0_2 onEvent = this.onEvent;
+                    EventReference onEvent = this.onEvent;
                     // The edit dialog depends only on dialogVisible, so it can be composed in the
                     // same pass as the delete dialog.
                     if (dialogVisible) {
                         ActionLambda2 onSave = new ActionLambda2(onListEvent, taskListState, taskListToDelete, deleteSelected, deleteSelectedId);
-                        D0_2 onTaskEvent = (D0_2) this.selection;
+                        EventReference onTaskEvent = (EventReference) this.selection;
                         Y1_2.a((TaskState) this.scope, onTaskEvent, this.viewModel, onEvent, taskListState, onListEvent, onSave, composer, 33288);
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import E.D0_2;
+import E.EventReference;
 
 import app.core.AppState;
 import app.data.tasks.TaskListViewModel;
@@ -17,14 +17,14 @@ import settings.SettingsViewModel;
 public final class TaskStateLambda implements c5.e_2 {
     public final TaskState taskState;
     public final AppState appState;
-    public final D0_2 addTaskHandler;
-    public final D0_2 editTaskHandler;
+    public final EventReference addTaskHandler;
+    public final EventReference editTaskHandler;
     public final MainViewModel taskViewModel;
     public final SettingsViewModel dataStoreViewModel;
     public final MainFactory requestReview;
     public final TaskListViewModel taskListViewModel;
 
-    public TaskStateLambda(TaskState taskState, AppState appState, D0_2 addTaskHandler, D0_2 editTaskHandler, MainViewModel viewModel, SettingsViewModel settingsViewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
+    public TaskStateLambda(TaskState taskState, AppState appState, EventReference addTaskHandler, EventReference editTaskHandler, MainViewModel viewModel, SettingsViewModel settingsViewModel, MainFactory requestReview, TaskListViewModel taskListViewModel, int i){
     this.taskState = taskState;
         this.appState = appState;
         this.addTaskHandler = addTaskHandler;

@@ -1,6 +1,6 @@
 package app.taskui;
 
-import E.D0_2;
+import E.EventReference;
 
 import T.a0_2;
 
@@ -103,7 +103,7 @@ public final class SettingsCallbacks implements c5.c_2 {
                 s5.e_2 coroutineScope = (s5.e_2) this.first;
                 SettingsViewModel dataStoreViewModel = (SettingsViewModel) this.second;
                 d5.j_2.e(dataStoreViewModel, "$dataStoreViewModel");
-                D0_2 state = (D0_2) this.third;
+                EventReference state = (EventReference) this.third;
                 d5.j_2.e(weekDay, "it");
                 n5.C_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, continuation) -> app.ui2.LaunchFirstDayUpdateKt.LaunchFirstDayUpdate(dataStoreViewModel, weekDay, state, (kotlin.coroutines.Continuation) continuation), 3);
                 return P4.q_2.a;

@@ -1,6 +1,6 @@
 package app.taskui;
 
-import E.D0_2;
+import E.EventReference;
 
 import app.tasks.MainViewModel;
 import app.data.tasks.TaskListViewModel;
@@ -29,10 +29,10 @@ public final class SettingsDialogs implements c5.e_2 {
     public final Object onDismiss;
 
     /**
-     * Here onEdit carries a D0_2 state and onDismiss a TaskListViewModel. Branch 2 casts them back
+     * Here onEdit carries a EventReference state and onDismiss a TaskListViewModel. Branch 2 casts them back
      * to those types.
      */
-    public SettingsDialogs(MainViewModel viewModel, D0_2 onEdit, List data, TaskListViewModel onDismiss, int changed) {
+    public SettingsDialogs(MainViewModel viewModel, EventReference onEdit, List data, TaskListViewModel onDismiss, int changed) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
@@ -40,7 +40,7 @@ public final class SettingsDialogs implements c5.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SettingsDialogs(RecurrenceType data, c5.c_2 onEdit, MainViewModel viewModel, D0_2 onDismiss, int changed) {
+    public SettingsDialogs(RecurrenceType data, c5.c_2 onEdit, MainViewModel viewModel, EventReference onDismiss, int changed) {
         this.kind = 1;
         this.data = data;
         this.onEdit = onEdit;
@@ -95,14 +95,14 @@ public final class SettingsDialogs implements c5.e_2 {
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 d5.j_2.e(viewModel, "$viewModel");
                 int i2 = T.e_2.Z(513);
-                D1_2.k(recurrenceFromEdit, onRecurrenceTypeSelected, viewModel, (D0_2) this.onDismiss, composer2, i2);
+                D1_2.k(recurrenceFromEdit, onRecurrenceTypeSelected, viewModel, (EventReference) this.onDismiss, composer2, i2);
                 return P4.q_2.a;
             case 2:
                 T.r_2 composer3 = (T.r_2) value;
                 ((Integer) changed).getClass();
                 MainViewModel viewModel2 = (MainViewModel) this.viewModel;
                 d5.j_2.e(viewModel2, "$viewModel");
-                D0_2 state = (D0_2) this.onEdit;
+                EventReference state = (EventReference) this.onEdit;
                 List deletedTasks = (List) this.data;
                 d5.j_2.e(deletedTasks, "$deletedTasks");
                 AppUtils.DeletedTaskList(viewModel2, state, deletedTasks, (TaskListViewModel) this.onDismiss, composer3, T.e_2.Z(4617));

@@ -661,9 +661,9 @@ public abstract class UiScreensKt {
         return encoded >>> 1 ^ -(1L & encoded);
     }
 
-    public static final void taskDrawerLayout(app.tasks.TaskState taskState, E.D0_2 drawerAction,
-            E.D0_2 eventHandler, SettingsViewModel dataStoreViewModel, E.D0_2 editAction,
-            app.lambdas.ActionLambda taskAction, E.D0_2 extraAction, app.data.tasks.TaskListState taskListState,
+    public static final void taskDrawerLayout(app.tasks.TaskState taskState, E.EventReference drawerAction,
+            E.EventReference eventHandler, SettingsViewModel dataStoreViewModel, E.EventReference editAction,
+            app.lambdas.ActionLambda taskAction, E.EventReference extraAction, app.data.tasks.TaskListState taskListState,
             AppState appState, MainViewModel taskViewModel, app.main.MainFactory requestReview,
             TaskListViewModel listViewModel, runtime.Composer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
@@ -759,7 +759,7 @@ public abstract class UiScreensKt {
             }
             composer.beginReplaceGroup(-1957700294);
             tasklist.TaskListComposables.TaskListScreen(taskState,
-                    new E.D0_2(1, taskViewModel, MainViewModel.class, "onEvent",
+                    new E.EventReference(1, taskViewModel, MainViewModel.class, "onEvent",
                     "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 8),
                     eventHandler, dataStoreViewModel, null, editAction, new app.tasks.ui2.ScreenActionLambda(taskAction, scope, dragState, 9),
                     editAction, taskListState, composer, 134221832);
@@ -985,8 +985,8 @@ public abstract class UiScreensKt {
         return channel <= 0.04045F ? channel / 12.92F : (float) Math.pow((channel + 0.055F) / 1.055F, 2.4000000953674316);
     }
 
-    public static final void feedbackDialog(E.D0_2 submitAction, app.tasks.TaskState taskState,
-            E.D0_2 eventHandler, c5.a_2 onBack, c5.a_2 onHide, AppState appState,
+    public static final void feedbackDialog(E.EventReference submitAction, app.tasks.TaskState taskState,
+            E.EventReference eventHandler, c5.a_2 onBack, c5.a_2 onHide, AppState appState,
             c5.a_2 onDismiss, runtime.UiComposer composer, int changed) {
         lang.Checks.requireParam(taskState, "taskState");
         lang.Checks.requireParam(onBack, "onBack");
@@ -1837,7 +1837,7 @@ public abstract class UiScreensKt {
         }
         runtime.RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new app.ui2.ScreenContent((E.D0_2) submitAction, onHide, (f0.n_2) currentModifier, canSave, form, onSave, changed);
+            restartScope.updater = new app.ui2.ScreenContent((E.EventReference) submitAction, onHide, (f0.n_2) currentModifier, canSave, form, onSave, changed);
         }
     }
 

@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements TernaryFunction {
         LaunchAction primaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 0);
         LaunchAction secondaryAction = new LaunchAction(scope, (app.viewmodel.TaskViewModel) dataStore, task, (androidx.compose.runtime.MutableState) visibleState, 1);
         TaskListViewModel taskListViewModel = this.taskListViewModel;
-        AppUtils.DeletedTaskItem(task, (E.D0_2) dataStore, viewModel, taskListViewModel, primaryAction, secondaryAction, (T.r_2) $composer, 4608);
+        AppUtils.DeletedTaskItem(task, (E.EventReference) dataStore, viewModel, taskListViewModel, primaryAction, secondaryAction, (T.r_2) $composer, 4608);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import E.D0_2;
+import E.EventReference;
 import textalign.TextAlign;
 import textstyle.TextStyle;
 
@@ -58,7 +58,7 @@ import textstyle.TextStyle;
  */
 public final class HistoryPanelLambda implements BinaryFunction {
     public final int kind;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final Context context;
     public final Producer onClick;
     public final MainViewModel viewModel;
@@ -66,7 +66,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
     public final MutableState expandedState;
     public final MutableState historyItemsState;
 
-    public HistoryPanelLambda(D0_2 onEvent, Context context, Producer onClick, MainViewModel viewModel, TaskListViewModel taskListViewModel, MutableState expandedState, MutableState historyItemsState, int kind) {
+    public HistoryPanelLambda(EventReference onEvent, Context context, Producer onClick, MainViewModel viewModel, TaskListViewModel taskListViewModel, MutableState expandedState, MutableState historyItemsState, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.context = context;
@@ -118,7 +118,7 @@ public final class HistoryPanelLambda implements BinaryFunction {
                     // the header's flag.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(1364671090);
-                    D0_2 eventHandler = this.onEvent;
+                    EventReference eventHandler = this.onEvent;
                     boolean changed = composer.changed(eventHandler);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerMarkers.EMPTY;

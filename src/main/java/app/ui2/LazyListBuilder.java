@@ -14,7 +14,7 @@ import kotlin.Unit;
 import composables.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemKeyLambda;
-import E.D0_2;
+import E.EventReference;
 
 /**
  * Fills a LazyColumn. Kind 0 lists deleted tasks, with extra holding the TaskListViewModel. Other
@@ -23,11 +23,11 @@ import E.D0_2;
 public final class LazyListBuilder implements UnaryFunction {
     public final int kind;
     public final Object items;
-    public final D0_2 onEvent;
+    public final EventReference onEvent;
     public final MainViewModel viewModel;
     public final Object extra;
 
-    public LazyListBuilder(Object items, D0_2 onEvent, MainViewModel viewModel, Object extra, int kind) {
+    public LazyListBuilder(Object items, EventReference onEvent, MainViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.onEvent = onEvent;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements UnaryFunction {
             case 0:
                 List deletedTasks = (List) this.items;
                 Checks.checkNotNull(deletedTasks, "$deletedTasks");
-                D0_2 deletedHandler = this.onEvent;
+                EventReference deletedHandler = this.onEvent;
                 MainViewModel mainViewModel2 = this.viewModel;
                 Checks.checkNotNull(mainViewModel2, "$viewModel");
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.extra;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements UnaryFunction {
             default:
                 TaskState taskState = (TaskState) this.items;
                 Checks.checkNotNull(taskState, "$taskState");
-                D0_2 taskHandler = this.onEvent;
+                EventReference taskHandler = this.onEvent;
                 MainViewModel mainViewModel = this.viewModel;
                 Checks.checkNotNull(mainViewModel, "$viewModel");
                 ClickActionLambda clickActionLambda = (ClickActionLambda) this.extra;

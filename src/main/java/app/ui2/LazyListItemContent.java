@@ -141,7 +141,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         // The click handler is rebuilt when dataStore changes, so it does not keep
                         // dispatching to a replaced store.
                         if (dataStoreChanged || rememberedValue == empty) {
-                            rememberedValue = new EditClickHandler((E.D0_2) dataStore);
+                            rememberedValue = new EditClickHandler((E.EventReference) dataStore);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         c5.c_2 onClick = (c5.c_2) rememberedValue;
@@ -149,7 +149,7 @@ public final class LazyListItemContent extends Lambda implements QuaternaryFunct
                         ClickActionLambda actions = (ClickActionLambda) this.extra;
                         // SyncAddHandler and EditTaskHandler are created fresh on every
                         // recomposition, unlike the remembered onClick.
-                        WidgetHelpers.TaskItem(modifier, task, onClick, new SyncAddHandler((s5.e_2) scope, actions, (E.D0_2) dataStore, task), new EditTaskHandler((E.D0_2) dataStore, task), this.viewModel, (T.r_2) $composer, 262208);
+                        WidgetHelpers.TaskItem(modifier, task, onClick, new SyncAddHandler((s5.e_2) scope, actions, (E.EventReference) dataStore, task), new EditTaskHandler((E.EventReference) dataStore, task), this.viewModel, (T.r_2) $composer, 262208);
                         // Closes the outer group opened with key 209067459.
                         $composer.end(false);
                     }

@@ -98,7 +98,7 @@ public final class MenuScreen implements c5.e_2 {
                     composer.p(false);
                     v2.ListComposables.RecurrenceFilterOptions(onViewSelected, settings, composer, 64);
                     composer.S(-383772062);
-                    E.D0_2 screenHandler = (E.D0_2) this.screenEventHandler;
+                    E.EventReference screenHandler = (E.EventReference) this.screenEventHandler;
                     boolean historyChanged = composer.f(screenHandler);
                     Object historyAction = composer.G();
                     if (historyChanged || historyAction == empty) {

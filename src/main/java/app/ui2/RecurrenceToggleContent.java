@@ -25,7 +25,7 @@ public final class RecurrenceToggleContent implements c5.g_2 {
     public final c5.c_2 onEvent;
     public final T.a0_2 itemState;
     /**
-     * This holds an E.D0_2 under variant 0 and a T.a0_2 under variant 1. Each branch of i casts it
+     * This holds an E.EventReference under variant 0 and a T.a0_2 under variant 1. Each branch of i casts it
      * back to that type, so it must match the constructor that was used.
      */
     public final Object eventSink;
@@ -46,7 +46,7 @@ public final class RecurrenceToggleContent implements c5.g_2 {
      * Recurrence-toggle constructor (variant 0). It differs from the list constructor only in
      * parameter order and types, so the argument types decide which variant is built.
      */
-    public RecurrenceToggleContent(c5.c_2 onEvent, E.D0_2 eventSink, T.a0_2 state, T.a0_2 itemState) {
+    public RecurrenceToggleContent(c5.c_2 onEvent, E.EventReference eventSink, T.a0_2 state, T.a0_2 itemState) {
         this.variant = 0;
         this.onEvent = onEvent;
         this.eventSink = eventSink;
@@ -69,7 +69,7 @@ public final class RecurrenceToggleContent implements c5.g_2 {
                     // removed.
                     repeatComposer.S(-1354492902);
                     f0.q_2 repeatRowPadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 11, 0.0f, 11, 5);
-                    w.B_2.a(repeatRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(605370104, new ChipRowContent(this.onEvent, (E.D0_2) this.eventSink, this.state), repeatComposer), repeatComposer, 1573302);
+                    w.B_2.a(repeatRowPadding, w.i_2.d, 0, 0, null, b0.c_2.c(605370104, new ChipRowContent(this.onEvent, (E.EventReference) this.eventSink, this.state), repeatComposer), repeatComposer, 1573302);
                     repeatComposer.p(false);
                 } else {
                     repeatComposer.S(-1352362458);

@@ -27,16 +27,16 @@ import app.core.ShowTutorialDialogEvent;
  */
 public final class ScreenClickHandler implements c5.a_2 {
     public final int index;
-    public final E.D0_2 eventHandler;
+    public final E.EventReference eventHandler;
 
-    public ScreenClickHandler(E.D0_2 eventHandler, int index) {
+    public ScreenClickHandler(E.EventReference eventHandler, int index) {
         this.index = index;
         this.eventHandler = eventHandler;
     }
 
     @Override
     public final Object c() {
-        E.D0_2 handler = this.eventHandler;
+        E.EventReference handler = this.eventHandler;
         // Branches that send several events send them in the order written. Reordering them
         // changes which event the handler receives first.
         switch (this.index) {

@@ -66,7 +66,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 6. This differs from the kind 5 overload only in argument order, so swapping onBack and
      * the first state selects the other screen.
      */
-    public ScreenContent(f0.q_2 modifier, E.D0_2 firstState, E.D0_2 secondState, c5.a_2 onBack, SettingsViewModel dataStoreViewModel, c5.a_2 onDismiss, int flags) {
+    public ScreenContent(f0.q_2 modifier, E.EventReference firstState, E.EventReference secondState, c5.a_2 onBack, SettingsViewModel dataStoreViewModel, c5.a_2 onDismiss, int flags) {
         this.kind = 6;
         this.modifier = modifier;
         this.dialogState = firstState;
@@ -80,7 +80,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 5. Here onBack goes to taskState and the second state to onEdit; kind 6 stores them the
      * other way round. k reads each accordingly.
      */
-    public ScreenContent(f0.q_2 modifier, c5.a_2 onBack, E.D0_2 firstState, E.D0_2 secondState, SettingsViewModel dataStoreViewModel, c5.a_2 onDismiss, int flags) {
+    public ScreenContent(f0.q_2 modifier, c5.a_2 onBack, E.EventReference firstState, E.EventReference secondState, SettingsViewModel dataStoreViewModel, c5.a_2 onDismiss, int flags) {
         this.kind = 5;
         this.modifier = modifier;
         this.taskState = onBack;
@@ -93,7 +93,7 @@ public final class ScreenContent implements c5.e_2 {
     /**
      * Kind 0. onEdit must be a d5.h instance, or construction throws ClassCastException.
      */
-    public ScreenContent(f0.q_2 modifier, TaskState taskState, c5.c_2 onEdit, MainViewModel viewModel, SettingsViewModel dataStoreViewModel, E.D0_2 dialogState, int flags) {
+    public ScreenContent(f0.q_2 modifier, TaskState taskState, c5.c_2 onEdit, MainViewModel viewModel, SettingsViewModel dataStoreViewModel, E.EventReference dialogState, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.taskState = taskState;
@@ -103,7 +103,7 @@ public final class ScreenContent implements c5.e_2 {
         this.dialogState = dialogState;
     }
 
-    public ScreenContent(TaskState taskState, E.D0_2 sheetState, f0.q_2 modifier, SettingsViewModel dataStoreViewModel, E.D0_2 dialogState, c5.a_2 onDismiss, int flags) {
+    public ScreenContent(TaskState taskState, E.EventReference sheetState, f0.q_2 modifier, SettingsViewModel dataStoreViewModel, E.EventReference dialogState, c5.a_2 onDismiss, int flags) {
         this.kind = 4;
         this.taskState = taskState;
         this.onEdit = sheetState;
@@ -134,7 +134,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 2. The two states go to modifier and dialogState, onBack to taskState and onDismiss to
      * dataStoreViewModel.
      */
-    public ScreenContent(MainViewModel viewModel, E.D0_2 firstState, E.D0_2 secondState, c5.a_2 onBack, TaskListViewModel taskListViewModel, c5.a_2 onDismiss, int flags) {
+    public ScreenContent(MainViewModel viewModel, E.EventReference firstState, E.EventReference secondState, c5.a_2 onBack, TaskListViewModel taskListViewModel, c5.a_2 onDismiss, int flags) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.modifier = firstState;
@@ -148,7 +148,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 1. onHide is kept in modifier, alignment in taskState, canSave in onEdit, content in
      * viewModel and onSave in dataStoreViewModel.
      */
-    public ScreenContent(E.D0_2 dialogState, kotlin.jvm.functions.Function0 onHide, f0.n_2 alignment, kotlin.jvm.functions.Function0 canSave, TaskSaveState content, kotlin.jvm.functions.Function0 onSave, int flags) {
+    public ScreenContent(E.EventReference dialogState, kotlin.jvm.functions.Function0 onHide, f0.n_2 alignment, kotlin.jvm.functions.Function0 canSave, TaskSaveState content, kotlin.jvm.functions.Function0 onSave, int flags) {
         this.kind = 1;
         this.dialogState = dialogState;
         this.modifier = onHide;
@@ -162,7 +162,7 @@ public final class ScreenContent implements c5.e_2 {
      * Kind 3. The dialog state goes to taskState, and the two LaunchAction objects go to
      * dataStoreViewModel and dialogState, in that order.
      */
-    public ScreenContent(DeletedTask deletedTask, E.D0_2 dialogState, MainViewModel viewModel, TaskListViewModel taskListViewModel, LaunchAction firstAction, LaunchAction secondAction, int flags) {
+    public ScreenContent(DeletedTask deletedTask, E.EventReference dialogState, MainViewModel viewModel, TaskListViewModel taskListViewModel, LaunchAction firstAction, LaunchAction secondAction, int flags) {
         this.kind = 3;
         this.modifier = deletedTask;
         this.taskState = dialogState;
@@ -185,7 +185,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((TaskState) this.taskState, "$taskState");
                 d5.j_2.e((MainViewModel) this.viewModel, "$viewModel");
                 d5.j_2.e((SettingsViewModel) this.dataStoreViewModel, "$dataStoreViewModel");
-                D1_2.n((f0.q_2) this.modifier, (TaskState) this.taskState, (c5.c_2) this.onEdit, (MainViewModel) this.viewModel, (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, composer, T.e_2.Z(36929));
+                D1_2.n((f0.q_2) this.modifier, (TaskState) this.taskState, (c5.c_2) this.onEdit, (MainViewModel) this.viewModel, (SettingsViewModel) this.dataStoreViewModel, (E.EventReference) this.dialogState, composer, T.e_2.Z(36929));
                 return P4.q_2.a;
             }
             case 1: {
@@ -194,7 +194,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((c5.a_2) this.modifier, "$onHide");
                 d5.j_2.e((c5.a_2) this.onEdit, "$canSave");
                 d5.j_2.e((c5.a_2) this.dataStoreViewModel, "$onSave");
-                UiScreensKt.sendButton((E.D0_2) this.dialogState, (c5.a_2) this.modifier, (f0.n_2) this.taskState, (c5.a_2) this.onEdit, (SheetContentLambda) this.viewModel, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(1));
+                UiScreensKt.sendButton((E.EventReference) this.dialogState, (c5.a_2) this.modifier, (f0.n_2) this.taskState, (c5.a_2) this.onEdit, (SheetContentLambda) this.viewModel, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(1));
                 return P4.q_2.a;
             }
             case 2: {
@@ -203,7 +203,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((MainViewModel) this.viewModel, "$viewModel");
                 d5.j_2.e((c5.a_2) this.taskState, "$onBack");
                 d5.j_2.e((c5.a_2) this.dataStoreViewModel, "$onDismiss");
-                AppUtils.HistoryDialog((MainViewModel) this.viewModel, (E.D0_2) this.modifier, (E.D0_2) this.dialogState, (c5.a_2) this.taskState, (TaskListViewModel) this.onEdit, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(32777));
+                AppUtils.HistoryDialog((MainViewModel) this.viewModel, (E.EventReference) this.modifier, (E.EventReference) this.dialogState, (c5.a_2) this.taskState, (TaskListViewModel) this.onEdit, (c5.a_2) this.dataStoreViewModel, composer, T.e_2.Z(32777));
                 return P4.q_2.a;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class ScreenContent implements c5.e_2 {
                 ((Integer) changed).intValue();
                 d5.j_2.e((DeletedTask) this.modifier, "$deletedTask");
                 d5.j_2.e((MainViewModel) this.viewModel, "$viewModel");
-                AppUtils.DeletedTaskItem((DeletedTask) this.modifier, (E.D0_2) this.taskState, (MainViewModel) this.viewModel, (TaskListViewModel) this.onEdit, (LaunchAction) this.dataStoreViewModel, (LaunchAction) this.dialogState, composer, T.e_2.Z(4609));
+                AppUtils.DeletedTaskItem((DeletedTask) this.modifier, (E.EventReference) this.taskState, (MainViewModel) this.viewModel, (TaskListViewModel) this.onEdit, (LaunchAction) this.dataStoreViewModel, (LaunchAction) this.dialogState, composer, T.e_2.Z(4609));
                 return P4.q_2.a;
             }
             case 4: {
@@ -220,7 +220,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((TaskState) this.taskState, "$taskState");
                 d5.j_2.e((SettingsViewModel) this.dataStoreViewModel, "$dataStoreViewModel");
                 d5.j_2.e((c5.a_2) this.viewModel, "$onDismiss");
-                EditTaskSheetKt.EditTaskSheet((TaskState) this.taskState, (E.D0_2) this.onEdit, (f0.q_2) this.modifier, (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, (c5.a_2) this.viewModel, composer, T.e_2.Z(4105));
+                EditTaskSheetKt.EditTaskSheet((TaskState) this.taskState, (E.EventReference) this.onEdit, (f0.q_2) this.modifier, (SettingsViewModel) this.dataStoreViewModel, (E.EventReference) this.dialogState, (c5.a_2) this.viewModel, composer, T.e_2.Z(4105));
                 return P4.q_2.a;
             }
             case 5: {
@@ -231,7 +231,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((c5.a_2) this.viewModel, "$onDismiss");
                 // This callee takes the Z value first and the composer in the middle, unlike most
                 // other cases.
-                WidgetHelpers.DataOptionsDialog(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, (E.D0_2) this.onEdit, composer, (c5.a_2) this.taskState, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
+                WidgetHelpers.DataOptionsDialog(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.EventReference) this.dialogState, (E.EventReference) this.onEdit, composer, (c5.a_2) this.taskState, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
                 return P4.q_2.a;
             }
             case 6: {
@@ -241,7 +241,7 @@ public final class ScreenContent implements c5.e_2 {
                 d5.j_2.e((SettingsViewModel) this.dataStoreViewModel, "$dataStoreViewModel");
                 d5.j_2.e((c5.a_2) this.viewModel, "$onDismiss");
                 // Same argument order as kind 5, but the second state comes from taskState.
-                UiHelpersKt.settingsDialog(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.D0_2) this.dialogState, (E.D0_2) this.taskState, composer, (c5.a_2) this.onEdit, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
+                UiHelpersKt.settingsDialog(T.e_2.Z(32769), (SettingsViewModel) this.dataStoreViewModel, (E.EventReference) this.dialogState, (E.EventReference) this.taskState, composer, (c5.a_2) this.onEdit, (c5.a_2) this.viewModel, (f0.q_2) this.modifier);
                 return P4.q_2.a;
             }
             case 7: {

@@ -241,16 +241,16 @@ public final class ScreenContentLambda implements QuaternaryFunction {
                 AppState appState2 = (AppState) this.secondState.getValue();
                 // Each call builds new function references bound to the view models. None of them
                 // are remembered.
-                FunctionRef taskEventHandler = new E.D0_2(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
-                FunctionRef appEventHandler = new E.D0_2(1, (AppViewModel) this.onEvent, AppViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
+                FunctionRef taskEventHandler = new E.EventReference(1, (MainViewModel) this.viewModel, MainViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/task/TaskEvent;)V", 0, 4);
+                FunctionRef appEventHandler = new E.EventReference(1, (AppViewModel) this.onEvent, AppViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 5);
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.onSelect;
-                FunctionRef taskListEventHandler = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 6);
-                FunctionRef taskListEventHandler2 = new E.D0_2(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);
+                FunctionRef taskListEventHandler = new E.EventReference(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 6);
+                FunctionRef taskListEventHandler2 = new E.EventReference(1, taskListViewModel, TaskListViewModel.class, "onEvent", "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/taskList/TaskListEvent;)V", 0, 7);
                 // Declared as State, but for kind 1 it holds a MutableState, which is why it is
                 // cast.
                 TaskListState taskListState = (TaskListState) ((MutableState) this.thirdState).getValue();
                 ActionLambda navigateAction = new ActionLambda(11, (NavController) this.scope);
-                UiScreensKt.taskDrawerLayout(currentTaskState, (E.D0_2) taskEventHandler, (E.D0_2) appEventHandler, (SettingsViewModel) this.state, (E.D0_2) taskListEventHandler, navigateAction, (E.D0_2) taskListEventHandler2, taskListState, appState2, (MainViewModel) this.viewModel, (MainFactory) this.onAction, taskListViewModel, composer2, 134221832);
+                UiScreensKt.taskDrawerLayout(currentTaskState, (E.EventReference) taskEventHandler, (E.EventReference) appEventHandler, (SettingsViewModel) this.state, (E.EventReference) taskListEventHandler, navigateAction, (E.EventReference) taskListEventHandler2, taskListState, appState2, (MainViewModel) this.viewModel, (MainFactory) this.onAction, taskListViewModel, composer2, 134221832);
                 return Unit.INSTANCE;
         }
     }

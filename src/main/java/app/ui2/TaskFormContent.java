@@ -9,7 +9,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.lambdas.ActionLambda;
 import kotlinx.coroutines.CoroutineScope;
-import E.D0_2;
+import E.EventReference;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -43,7 +43,7 @@ import ui.ModifierMaterializer;
 public final class TaskFormContent implements BinaryFunction {
     public final int kind;
     public final TaskListState uiState;
-    public final D0_2 model;
+    public final EventReference model;
     public final TextInputState textState;
     public final Colors colors;
     public final TextInputState notesState;
@@ -51,7 +51,7 @@ public final class TaskFormContent implements BinaryFunction {
     public final CoroutineScope onSelect;
     public final MutableState selectedDate;
 
-    public TaskFormContent(TaskListState taskListState, D0_2 taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, CoroutineScope launchScope, MutableState mutableState, int kind) {
+    public TaskFormContent(TaskListState taskListState, EventReference taskEditorModel, TextInputState textInputState, Colors colors, TextInputState notesInputState, ReadableState readableState, CoroutineScope launchScope, MutableState mutableState, int kind) {
         this.kind = kind;
         this.uiState = taskListState;
         this.model = taskEditorModel;
@@ -100,7 +100,7 @@ public final class TaskFormContent implements BinaryFunction {
                     // Editing mode means a non-null editingTaskId. A null id means not editing.
                     boolean isEditing = uiState.editingTaskId != null;
                     composer.startReplaceGroup(-1292442896);
-                    D0_2 model = this.model;
+                    EventReference model = this.model;
                     boolean modelChanged = composer.changed(model);
                     Object modelCallback = composer.rememberedValue();
                     EmptyValue empty = Slots.EMPTY;

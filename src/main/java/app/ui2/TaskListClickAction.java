@@ -11,9 +11,9 @@ import app.data.tasks.ResetEvent;
  */
 public final class TaskListClickAction implements c5.a_2 {
     public final int variant;
-    public final E.D0_2 events;
+    public final E.EventReference events;
 
-    public TaskListClickAction(E.D0_2 events, int variant) {
+    public TaskListClickAction(E.EventReference events, int variant) {
         this.variant = variant;
         this.events = events;
     }

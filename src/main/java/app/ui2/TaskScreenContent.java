@@ -18,7 +18,7 @@ public final class TaskScreenContent implements c5.e_2 {
     public final TaskState taskState;
     /**
      * These fields hold different types per variant. For example, dataStoreViewModel is a
-     * SettingsViewModel under 0 but an E.D0_2 under 1. k casts them back, so read each field only
+     * SettingsViewModel under 0 but an E.EventReference under 1. k casts them back, so read each field only
      * under the variant whose constructor set it.
      */
     public final d5.h onTaskEvent;
@@ -26,12 +26,12 @@ public final class TaskScreenContent implements c5.e_2 {
     public final kotlin.Function onBack;
     public final Object sharedState;
     /**
-     * This is an E.D0_2 under variant 0 and a c5.a_2 under variant 1.
+     * This is an E.EventReference under variant 0 and a c5.a_2 under variant 1.
      */
     public final kotlin.Function onHide;
     public final c5.a_2 onDismiss;
 
-    public TaskScreenContent(TaskState taskState, E.D0_2 onTaskEvent, SettingsViewModel settingsViewModel, E.D0_2 onBackEvent, TaskListState taskListState, E.D0_2 onHideEvent, c5.a_2 onDismiss, int flags) {
+    public TaskScreenContent(TaskState taskState, E.EventReference onTaskEvent, SettingsViewModel settingsViewModel, E.EventReference onBackEvent, TaskListState taskListState, E.EventReference onHideEvent, c5.a_2 onDismiss, int flags) {
         this.variant = 0;
         this.taskState = taskState;
         this.onTaskEvent = onTaskEvent;
@@ -42,7 +42,7 @@ public final class TaskScreenContent implements c5.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public TaskScreenContent(E.D0_2 onTaskEvent, TaskState taskState, E.D0_2 onSheetEvent, c5.a_2 onBack, c5.a_2 onHide, AppState appState, c5.a_2 onDismiss, int flags) {
+    public TaskScreenContent(E.EventReference onTaskEvent, TaskState taskState, E.EventReference onSheetEvent, c5.a_2 onBack, c5.a_2 onHide, AppState appState, c5.a_2 onDismiss, int flags) {
         this.variant = 1;
         this.onTaskEvent = onTaskEvent;
         this.taskState = taskState;
@@ -59,18 +59,18 @@ public final class TaskScreenContent implements c5.e_2 {
             case 0:
                 T.r_2 composer = (T.r_2) composerArg;
                 // These casts succeed only for objects built with the variant 0 constructor.
-                E.D0_2 onTaskEvent = (E.D0_2) this.onTaskEvent;
+                E.EventReference onTaskEvent = (E.EventReference) this.onTaskEvent;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.dataStoreViewModel;
-                E.D0_2 onBackEvent = (E.D0_2) this.onBack;
+                E.EventReference onBackEvent = (E.EventReference) this.onBack;
                 TaskListState taskListState = (TaskListState) this.sharedState;
-                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.D0_2) this.onHide, this.onDismiss, composer, T.e_2.Z(33289));
+                Y1_2.a(taskState, onTaskEvent, settingsViewModel, onBackEvent, taskListState, (E.EventReference) this.onHide, this.onDismiss, composer, T.e_2.Z(33289));
                 return P4.q_2.a;
             default:
                 T.r_2 sheetComposer = (T.r_2) composerArg;
                 // These casts succeed only for objects built with the variant 1 constructor.
-                E.D0_2 sheetTaskEvent = (E.D0_2) this.onTaskEvent;
+                E.EventReference sheetTaskEvent = (E.EventReference) this.onTaskEvent;
                 TaskState sheetTaskState = this.taskState;
-                E.D0_2 onSheetEvent = (E.D0_2) this.dataStoreViewModel;
+                E.EventReference onSheetEvent = (E.EventReference) this.dataStoreViewModel;
                 c5.a_2 onBack = (c5.a_2) this.onBack;
                 c5.a_2 onHide = (c5.a_2) this.onHide;
                 AppState appState = (AppState) this.sharedState;

@@ -25,7 +25,7 @@ class ActivityDelegate private constructor(
     @JvmField val context: Context?,
     private val launcher: e.f_2?,
     private val settingsStore: SettingsStore?,
-    private val onEvent: E.D0_2?,
+    private val onEvent: E.EventReference?,
     private val modelClass: d5.d?,
     private val factoryProducer: c5.a_2<*>?,
 ) {
@@ -34,7 +34,7 @@ class ActivityDelegate private constructor(
     constructor(modelClass: d5.d, storeProducer: c5.a_2<*>, factoryProducer: c5.a_2<*>, extrasProducer: c5.a_2<*>) :
         this(null, null, null, null, null, modelClass, factoryProducer)
 
-    constructor(activity: Activity, context: Context, launcher: e.f_2, onEvent: E.D0_2, settingsStore: SettingsStore) :
+    constructor(activity: Activity, context: Context, launcher: e.f_2, onEvent: E.EventReference, settingsStore: SettingsStore) :
         this(activity, context, launcher, settingsStore, onEvent, null, null)
 
     fun getValue(): X_2 = model ?: (factoryProducer!!.c() as Z_2).a(modelClass!!.a).also { model = it }

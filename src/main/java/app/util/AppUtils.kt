@@ -1,6 +1,6 @@
 package app.util
 
-import E.D0_2
+import E.EventReference
 
 import E0.t0_2
 
@@ -990,8 +990,8 @@ abstract class AppUtils {
         @JvmStatic
         fun HistoryDialog(
             viewModel: TaskViewModel,
-            primaryHost: D0_2,
-            secondaryHost: D0_2,
+            primaryHost: EventReference,
+            secondaryHost: EventReference,
             onBack: c5.a_2<*>,
             taskListViewModel: TaskListViewModel,
             onDismiss: c5.a_2<*>,
@@ -1055,7 +1055,7 @@ abstract class AppUtils {
         @JvmStatic
         fun DeletedTaskItem(
             deletedTask: DeletedTask,
-            primaryHost: D0_2,
+            primaryHost: EventReference,
             viewModel: TaskViewModel,
             taskListViewModel: TaskListViewModel,
             onRecover: TaskActionLambda,
@@ -1209,7 +1209,7 @@ abstract class AppUtils {
         @JvmStatic
         fun DeletedTaskList(
             viewModel: TaskViewModel,
-            primaryHost: D0_2,
+            primaryHost: EventReference,
             deletedTasks: List<*>,
             taskListViewModel: TaskListViewModel,
             composer: T.r_2,
@@ -1229,13 +1229,13 @@ abstract class AppUtils {
 
         @JvmStatic
         fun TaskScreen(
-            primaryHost: D0_2,
+            primaryHost: EventReference,
             onCompletion: c5.a_2<*>,
             taskState: TaskState,
             taskViewModel: TaskViewModel,
             taskListViewModel: TaskListViewModel,
             dataStoreViewModel: DataStoreViewModel,
-            secondaryHost: D0_2,
+            secondaryHost: EventReference,
             composer: T.r_2,
             changed: Int
         ) {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The name the Kotlin helpers give the event reference they send to (E.D0_2).
+ * The name the Kotlin helpers give the event reference they send to (E.EventReference).
  */
 public interface TaskViewModel {
     void send(Object event);

@@ -890,8 +890,8 @@ class WidgetHelpers(
         fun DataOptionsDialog(
             changed: Int,
             dataStoreViewModel: SettingsViewModel,
-            primaryState: E.D0_2?,
-            secondaryState: E.D0_2?,
+            primaryState: E.EventReference?,
+            secondaryState: E.EventReference?,
             composer: T.r_2,
             onBack: c5.a_2<*>,
             onDismiss: c5.a_2<*>,
@@ -1440,7 +1440,7 @@ class WidgetHelpers(
 
         @JvmStatic
         fun FilteredTaskList(
-            primaryState: E.D0_2?,
+            primaryState: E.EventReference?,
             onClearFilters: c5.a_2<*>,
             taskState: TaskState,
             viewModel: MainViewModel,
@@ -1593,8 +1593,8 @@ class WidgetHelpers(
         fun MainScreen(
             taskState: TaskState,
             appState: AppState,
-            primaryState: E.D0_2?,
-            secondaryState: E.D0_2?,
+            primaryState: E.EventReference?,
+            secondaryState: E.EventReference?,
             taskViewModel: MainViewModel,
             dataStoreViewModel: SettingsViewModel,
             listActions: app.main.MainFactory?,

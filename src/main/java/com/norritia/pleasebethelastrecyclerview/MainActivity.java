@@ -26,7 +26,7 @@ import app.util.ActivityDelegate;
 
 import settings.SettingsViewModel;
 
-import E.D0_2;
+import E.EventReference;
 
 import E2.p_2;
 
@@ -200,7 +200,7 @@ public final class MainActivity extends m_2 {
 
         // Set up permission manager
         AppViewModel appViewModel = (AppViewModel) this.appViewModel.getValue();
-        D0_2 onEvent = new D0_2(1, appViewModel, AppViewModel.class, "onEvent",
+        EventReference onEvent = new EventReference(1, appViewModel, AppViewModel.class, "onEvent",
                 "onEvent(Lcom/norritia/pleasebethelastrecyclerview/viewmodel/app/AppEvent;)V", 0, 3);
         // Reads appPreferences, so it must stay after the SettingsStore lookup above.
         permissionManager = new ActivityDelegate(this, this, launcher, onEvent, appPreferences);

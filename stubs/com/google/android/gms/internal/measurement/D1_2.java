@@ -142,10 +142,10 @@ public final class D1_2 {
         composer.U(-1357049468);
         T.a0_2 state = (T.a0_2) remember(composer, recurrence);
         T.a0_2 expanded = (T.a0_2) remember(composer, false);
-        new app.ui2.RecurrenceToggleContent((c5.c_2) onSelect, (E.D0_2) eventHandler, state, expanded).i(runtime.Renderer.scope(), expanded.getValue(), composer, 0);
+        new app.ui2.RecurrenceToggleContent((c5.c_2) onSelect, (E.EventReference) eventHandler, state, expanded).i(runtime.Renderer.scope(), expanded.getValue(), composer, 0);
         T.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.taskui.SettingsDialogs(recurrence, (c5.c_2) onSelect, viewModel, (E.D0_2) eventHandler, changed);
+            scope.d = new app.taskui.SettingsDialogs(recurrence, (c5.c_2) onSelect, viewModel, (E.EventReference) eventHandler, changed);
         }
     }
 

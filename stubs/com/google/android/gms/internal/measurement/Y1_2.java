@@ -48,8 +48,8 @@ public final class Y1_2 {
     // The app's list editor composables.
 
     /** The list sheet: its header, the list's name and save; shown while the list dialog is open. */
-    public static void a(app.tasks.TaskState taskState, E.D0_2 onTaskEvent, settings.SettingsViewModel settingsViewModel, E.D0_2 onEvent,
-            app.data.tasks.TaskListState listState, E.D0_2 onListEvent, kotlin.jvm.functions.Function0 onSave, runtime.Composer composer, int changed) {
+    public static void a(app.tasks.TaskState taskState, E.EventReference onTaskEvent, settings.SettingsViewModel settingsViewModel, E.EventReference onEvent,
+            app.data.tasks.TaskListState listState, E.EventReference onListEvent, kotlin.jvm.functions.Function0 onSave, runtime.Composer composer, int changed) {
         composer.U(-1720093519);
         boolean editing = listState.editingTaskId != null;
         d(null, () -> onListEvent.l(app.data.tasks.DismissEvent.INSTANCE), onSave, editing, composer, 0);
@@ -70,7 +70,7 @@ public final class Y1_2 {
         composer.U(-2114717339);
         String title = listState.listTitle;
         app.tasks.ui.TaskUiComponents.text(title == null || title.isEmpty() ? "List name" : title, f0.n_2.a, composer);
-        composer.screen().action("change", (kotlin.jvm.functions.Function1) text -> ((E.D0_2) onListEvent).l(new app.data.tasks.SetListTitle((String) text)), "List name", false);
+        composer.screen().action("change", (kotlin.jvm.functions.Function1) text -> ((E.EventReference) onListEvent).l(new app.data.tasks.SetListTitle((String) text)), "List name", false);
         composer.r();
     }
 

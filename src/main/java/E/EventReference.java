@@ -11,12 +11,12 @@ import app.tasks.TaskAction;
  * model it calls. The UI calls l(event), dispatch(event) or send(event); each hands the event on. It is
  * also each other name the files give these references.
  */
-public class D0_2 extends d5.h implements store.DataStore, app.events.EventChannel,
+public class EventReference extends d5.h implements store.DataStore, app.events.EventChannel,
         refs.FunctionRef, callbacks.FunctionReferenceCallback, textinput.ComposeFunctionRef, app.events.ComposeFunctionRef,
         sheet.SheetState, common.ContentSlot {
     public final int kind;
 
-    public D0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public EventReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
